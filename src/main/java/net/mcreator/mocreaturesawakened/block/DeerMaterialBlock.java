@@ -1,0 +1,64 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wool-based material block registered under "deer_material".
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class DeerMaterialBlock extends MocreaturesawakenedModElements.ModElement {
+	/**
+	 * Null until the registry injects the block with this id.
+	 */
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:deer_material")
+	public static Block block = null;
+
+	public DeerMaterialBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered before the item, whose supplier reads the block field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)),
+						Reg.key(block)));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same wool material, sound and strength values as the other wool material blocks.
+			super(Mat.of("WOOL").m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "deer_material");
+		}
+
+		/**
+		 * Returns 15 regardless of arguments.
+		 */
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+			return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the end log, an axis-oriented block, and its item.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class EndLogBlock extends MocreaturesawakenedModElements.ModElement
+{
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:end_log")
+public static Block block = null;
+
+	
+	public EndLogBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 1774);
+	}
+
+	@Override
+	public void initElements() 
+	{
+		this.elements.blocks.add(() -> (Block)new CustomBlock());
+			// Reads the static block field lazily, so block registration must come first.
+			this.elements.items.add(() -> (Item)Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)), Reg.key(block)));	
+}
+
+	
+	public static class CustomBlock extends Block
+	{
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+		
+		public CustomBlock() 
+		{
+			super(Mat.of("WOOD")
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(1F, 10F)
+				.m_60953_((bs) -> {return 4;})
+		 	);
+		 		// After the properties are set, the default state is set to the one with AXIS Y.
+		 		// An unoriented log therefore stands upright.
+		 		this.m_49959_((BlockState)((BlockState)(((BlockState)this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y)));
+		 		Reg.name(this, "end_log");
+}
+
+		@Override
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			// Returns the constant 15 regardless of state or position.
+			return 15;
+		}
+		
+		@Override
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) 
+		{
+			// AXIS must be declared here. The constructor, placement and rotation all read or set
+			// it, and a property missing from the definition cannot be set on a state.
+			builder.m_61104_(new Property[] {AXIS});
+			
+	}
+		
+		@Override
+		public BlockState m_5573_(BlockPlaceContext context) 
+		{
+			// The axis comes from the context's face direction. Placing against a side face gives
+			// a horizontal log, and the top or bottom gives Y.
+			return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+	}
+		@Override
+		public BlockState m_6843_(BlockState state, Rotation rot) 
+		{
+			// Only quarter turns swap X and Z. A half turn or no turn keeps the axis, and Y is
+			// never changed.
+			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
+			{
+			if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X)
+			{
+				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.Z));
+			}
+			else if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z)
+			{
+				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.X));
+			}
+		}
+		return state;}
+		
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
+			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			// Falls back to one log when the loot table yields nothing. The fallback list is a
+			// singletonList and cannot be modified.
+			if(!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}}
+	
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the magic crystal block and its item in the mod item tab.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class MagicCrystalblockBlock extends MocreaturesawakenedModElements.ModElement {
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:magic_crystalblock")
+	public static Block block = null;
+	public MagicCrystalblockBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 1550);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is made lazily, so the @ObjectHolder field stays null until block registration
+		// fills it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the static block field, so it must run after block registration
+		// or it wraps null.
+		elements.items.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)), Reg.key(block)));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Mat.of("METAL").m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "magic_crystalblock");
+		}
+
+		/**
+		 * Always returns 15, whatever the state or position.
+		 */
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain cobblestone-type block for the ogre lair, with no world generation of its own.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class OgreLairCobblestoneBlock extends MocreaturesawakenedModElements.ModElement {
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:ogre_lair_cobblestone")
+	public static Block block = null;
+
+	public OgreLairCobblestoneBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 970);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab)), Reg.key(block)));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Stone sounds, strength 1.25, resistance 10 and no emitted light.
+			super(Mat.of("STONE").m_60918_(SoundType.f_56742_).m_60913_(1.25f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "ogre_lair_cobblestone");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

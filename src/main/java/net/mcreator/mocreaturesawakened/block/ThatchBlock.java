@@ -1,0 +1,68 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.RetroMocVariantsItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MocreaturesawakenedModElements.ModElement.Tag
+public class ThatchBlock extends MocreaturesawakenedModElements.ModElement {
+	/**
+	 * Filled in by registry id after registration; it is null before that.
+	 */
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:thatch")
+	public static Block block = null;
+
+	public ThatchBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 1511);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier comes first because the item supplier below wraps the static field,
+		// which is only filled in once the block is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), RetroMocVariantsItemGroup.tab)), Reg.key(block)));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Shares the "LEAVES" material and its sound with the thatch slab, so the two blocks
+			// stay consistent.
+			super(Mat.of("LEAVES").m_60918_(SoundType.f_56740_)
+							.m_60913_(1f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "thatch");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			// An empty loot table result falls back to dropping one of this block; any non-empty
+			// result is returned unchanged.
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.mocreaturesawakened.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.WyvernlairItemGroup;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MocreaturesawakenedModElements.ModElement.Tag
+public class WYVERNLAIRSTONEBRICKBlock extends MocreaturesawakenedModElements.ModElement {
+	/**
+	 * Filled in by the registry for this id; null before registration.
+	 */
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:wyvernlairstonebrick")
+	public static Block block = null;
+
+	public WYVERNLAIRSTONEBRICKBlock(MocreaturesawakenedModElements instance) {
+		super(instance, 762);
+	}
+
+	@Override
+	public void initElements() {
+		// The item lambda wraps the static field, so the block must be registered before the item.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), WyvernlairItemGroup.tab)), Reg.key(block)));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// "STONE" material, but with a different sound constant from the other stone blocks in
+			// this mod.
+			super(Mat.of("STONE").m_60918_(SoundType.f_56742_)
+							.m_60913_(1f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "wyvernlairstonebrick");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			// The loot table result is kept unless it is empty, in which case one of this block is
+			// dropped.
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

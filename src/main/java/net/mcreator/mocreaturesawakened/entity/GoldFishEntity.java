@@ -1,0 +1,233 @@
+package net.mcreator.mocreaturesawakened.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.entity.renderer.GoldFishRenderer;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureAnimalsItemGroup;
+import net.mcreator.mocreaturesawakened.procedures.GoldFishEntityDiesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MocreaturesawakenedModElements.ModElement.Tag
+public class GoldFishEntity extends MocreaturesawakenedModElements.ModElement {
+	public static EntityType entity = null;
+	public GoldFishEntity(MocreaturesawakenedModElements instance) {
+		super(instance, 2535);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldFishRenderer.GoldFishRenderer_ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.4f, 0.4f).m_20712_("gold_fish"), "gold_fish"));
+		elements.items.add(() -> (Item) Reg.name(new ForgeSpawnEggItem(() -> entity, -39424, -26317,
+				Reg.tab(new Item.Properties(), MocreatureAnimalsItemGroup.tab)), "gold_fish_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("river").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("minecraft:windswept_hills").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("minecraft:windswept_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("dark_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("minecraft:windswept_savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).add(new MobSpawnSettings.SpawnerData(entity, 6, 3, 6));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static class CustomEntity extends PathfinderMob {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
+			super(type, world);
+			f_21364_ = 0;
+			m_21557_(false);
+			m_21441_(BlockPathTypes.WATER, 0);
+			// Swimming movement: turns toward the target and pitches up or down while in water
+			this.f_21342_ = new MoveControl(this) {
+				@Override
+				public void m_8126_() {
+					if (CustomEntity.this.m_20069_()) {
+						CustomEntity.this.m_20256_(CustomEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
+					}
+					if (this.f_24981_ == MoveControl.Operation.MOVE_TO
+							&& !CustomEntity.this.m_21573_().m_26571_()) {
+						double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+						double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+						double dz = this.f_24977_ - CustomEntity.this.m_20189_();
+						float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+						float f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						CustomEntity.this.m_146922_(this.m_24991_(CustomEntity.this.m_146908_(), f, 10.0f));
+						CustomEntity.this.f_20883_ = CustomEntity.this.m_146908_();
+						CustomEntity.this.f_20885_ = CustomEntity.this.m_146908_();
+						if (CustomEntity.this.m_20069_()) {
+							CustomEntity.this.m_7910_((float) CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+							float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz))
+									* 57.29577951308232);
+							f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
+							CustomEntity.this.m_146926_(this.m_24991_(CustomEntity.this.m_146909_(), f2, 5.0f));
+							float f3 = Mth.m_14089_(CustomEntity.this.m_146909_() * ((float) Math.PI / 180));
+							CustomEntity.this.m_21564_(f3 * f1);
+							CustomEntity.this.m_21567_((float) (f1 * dy));
+						} else {
+							CustomEntity.this.m_7910_(0.05f * f1);
+						}
+					} else {
+						CustomEntity.this.m_7910_(0.0f);
+						CustomEntity.this.m_21567_(0.0f);
+						CustomEntity.this.m_21564_(0.0f);
+					}
+				}
+			};
+			this.f_21344_ = new WaterBoundPathNavigation(this, m_9236_());
+		}
+
+		public Packet<ClientGamePacketListener> m_5654_() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void m_8099_() {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+		}
+
+		@Override
+		public MobType m_6336_() {
+			return MobType.f_21644_;
+		}
+
+		@Override
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
+			this.m_19983_(new ItemStack(Items.f_42526_));
+		}
+
+		@Override
+		public SoundEvent m_7975_(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		}
+
+		@Override
+		public SoundEvent m_5592_() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		}
+
+		@Override
+		public boolean m_6469_(DamageSource source, float amount) {
+			if (source.m_276093_(DamageTypes.f_268585_))
+				return false;
+			if (source.m_276093_(DamageTypes.f_268722_))
+				return false;
+			return super.m_6469_(source, amount);
+		}
+
+		@Override
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			source.m_7639_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", m_9236_());
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				GoldFishEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean m_6040_() {
+			return true;
+		}
+
+		@Override
+		public boolean m_6914_(LevelReader world) {
+			return world.m_45784_(this);
+		}
+
+		@Override
+		public boolean m_6063_() {
+			return false;
+		}
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 1.8);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 5);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+			event.put(entity, ammma.m_22265_());
+		}
+	}
+}

@@ -1,0 +1,188 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.Beachvillagerwoman2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Client-only holder for the renderer registration handler and the model it uses for this entity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Beachvillagerwoman2Renderer {
+	/**
+	 * Its registerModels method only runs once an instance of this class is registered on an event
+	 * bus.
+	 */
+	public static class Beachvillagerwoman2Renderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// Each renderer built here gets its own new model instance and a shadow radius of 0.5.
+			event.registerEntityRenderer(Beachvillagerwoman2Entity.entity, renderManager -> new MobRenderer(renderManager, new Modeltallfemalehumanmodel(), 0.5f) {
+				@Override
+				public ResourceLocation m_5478_(Entity entity) {
+					// A new location is built on every call, and every entity of this type shares
+					// the one texture.
+					return new ResourceLocation("mocreaturesawakened:textures/entities/beachvillagerwoman2.png");
+				}
+			});
+		}
+	}
+
+	/**
+	 * Tall female human model, laid out on a 128 by 128 texture.
+	 */
+	public static class Modeltallfemalehumanmodel extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart rightleg;
+		private final LegacyModelPart cube_r1;
+		private final LegacyModelPart leftleg2;
+		private final LegacyModelPart cube_r2;
+		private final LegacyModelPart head;
+		private final LegacyModelPart armleft;
+		private final LegacyModelPart leftarm_r1;
+		private final LegacyModelPart armright;
+		private final LegacyModelPart rightarm_r1;
+		private final LegacyModelPart bb_main;
+		private final LegacyModelPart cube_r3;
+		private final LegacyModelPart cube_r4;
+		private final LegacyModelPart collar_r1;
+
+		public Modeltallfemalehumanmodel() {
+			texWidth = 128;
+			texHeight = 128;
+
+			rightleg = new LegacyModelPart(this);
+			rightleg.setPos(-3.0F, 8.0F, 0.0F);
+			// Two stacked boxes form the lower leg: y 6 to 12, then 12 to 16, both relative to the
+			// hip pivot at y 8.
+			rightleg.texOffs(52, 11).addBox(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			rightleg.texOffs(108, 0).addBox(-2.0F, 12.0F, -2.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r1 = new LegacyModelPart(this);
+			cube_r1.setPos(2.0F, 20.0F, 0.0F);
+			// Children are drawn relative to their parent, so this thigh piece swings with the
+			// right leg.
+			rightleg.addChild(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0436F);
+			cube_r1.texOffs(45, 21).addBox(-5.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			leftleg2 = new LegacyModelPart(this);
+			leftleg2.setPos(3.0F, 8.0F, 0.0F);
+			leftleg2.texOffs(52, 11).addBox(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 3.0F, 0.0F, false);
+			leftleg2.texOffs(108, 0).addBox(-2.0F, 12.0F, -2.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r2 = new LegacyModelPart(this);
+			cube_r2.setPos(1.0F, 20.0F, 0.0F);
+			leftleg2.addChild(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.0436F);
+			cube_r2.texOffs(0, 44).addBox(-3.0F, -20.0F, -3.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			head = new LegacyModelPart(this);
+			head.setPos(0.0F, -6.0F, -1.0F);
+			head.texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			// This box is 18 units wide from x -5, so it reaches out to x 13, past the 8-wide
+			// head.
+			head.texOffs(78, 39).addBox(-5.0F, -9.0F, -5.0F, 18.0F, 9.0F, 1.0F, 0.0F, false);
+
+			armleft = new LegacyModelPart(this);
+			// This pivot carries no boxes of its own; the arm geometry is in its rotated child.
+			armleft.setPos(4.0F, -5.0F, -1.0F);
+
+
+			leftarm_r1 = new LegacyModelPart(this);
+			// The child offset (-4, 28, 1) cancels the parent pivot (4, -5, -1), which leaves the
+			// box in body space at y 23.
+			leftarm_r1.setPos(-4.0F, 28.0F, 1.0F);
+			armleft.addChild(leftarm_r1);
+			setRotationAngle(leftarm_r1, 0.0F, 0.0F, -0.1309F);
+			leftarm_r1.texOffs(24, 38).addBox(7.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			armright = new LegacyModelPart(this);
+			armright.setPos(-4.0F, -5.0F, -1.0F);
+
+
+			rightarm_r1 = new LegacyModelPart(this);
+			rightarm_r1.setPos(4.0F, 28.0F, 1.0F);
+			armright.addChild(rightarm_r1);
+			setRotationAngle(rightarm_r1, 0.0F, 0.0F, 0.1309F);
+			rightarm_r1.texOffs(38, 38).addBox(-10.0F, -27.0F, -3.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			bb_main = new LegacyModelPart(this);
+			bb_main.setPos(0.0F, 24.0F, 0.0F);
+			bb_main.texOffs(21, 21).addBox(-4.0F, -29.0F, -3.0F, 8.0F, 13.0F, 4.0F, 0.0F, false);
+			bb_main.texOffs(0, 25).addBox(-2.0F, -31.0F, -2.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+			// This is the same box as the torso above with a 0.2 inflation, so it draws as an
+			// outer layer.
+			bb_main.texOffs(28, 73).addBox(-4.0F, -29.0F, -3.0F, 8.0F, 13.0F, 4.0F, 0.2F, false);
+			bb_main.texOffs(32, 106).addBox(-4.0F, -15.6F, -3.0F, 8.0F, 13.0F, 4.0F, 0.2F, false);
+
+			cube_r3 = new LegacyModelPart(this);
+			cube_r3.setPos(0.0F, -1.0F, 0.0F);
+			bb_main.addChild(cube_r3);
+			setRotationAngle(cube_r3, 0.1745F, 0.2182F, 0.0F);
+			// The 0.51 and 0.0 boxes share their bounds and form an inner and outer shell, and the
+			// -0.5 box is shrunk.
+			cube_r3.texOffs(98, 84).addBox(-5.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.51F, false);
+			cube_r3.texOffs(97, 0).addBox(-3.0F, -26.0F, -5.0F, 2.0F, 2.0F, 2.0F, -0.5F, false);
+			cube_r3.texOffs(32, 0).addBox(-5.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r4 = new LegacyModelPart(this);
+			cube_r4.setPos(0.0F, -1.0F, 0.0F);
+			bb_main.addChild(cube_r4);
+			setRotationAngle(cube_r4, 0.1745F, -0.2182F, 0.0F);
+			cube_r4.texOffs(66, 116).addBox(-1.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.51F, false);
+			cube_r4.texOffs(97, 1).addBox(1.0F, -26.0F, -5.0F, 2.0F, 2.0F, 2.0F, -0.5F, false);
+			cube_r4.texOffs(0, 32).addBox(-1.0F, -28.0F, -4.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			collar_r1 = new LegacyModelPart(this);
+			collar_r1.setPos(0.0F, 1.0F, 0.0F);
+			bb_main.addChild(collar_r1);
+			// -1.3963 rad is about -80 degrees. The box has zero depth, so it draws as a flat
+			// quad.
+			setRotationAngle(collar_r1, -1.3963F, 0.0F, 0.0F);
+			collar_r1.texOffs(109, 13).addBox(-4.0F, -6.0F, -30.2F, 8.0F, 10.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			rightleg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			armleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			armright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/pi turns degrees into radians. For example, 90 becomes about 1.571.
+			this.head.yRot = f3 / (180F / (float) Math.PI);
+			this.head.xRot = f4 / (180F / (float) Math.PI);
+			// Adding pi puts the right arm half a cycle out of phase with the left. f1 scales how
+			// far the arms swing.
+			this.armright.xRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
+			this.armleft.xRot = Mth.m_14089_(f * 0.6662F) * f1;
+			// The legs use frequency 1.0 and opposite signs, so they always move against each
+			// other.
+			this.rightleg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.leftleg2.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
+}

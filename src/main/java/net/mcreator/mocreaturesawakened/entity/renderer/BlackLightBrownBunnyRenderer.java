@@ -1,0 +1,167 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.BlackLightBrownBunnyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Client-only holder for the black and light brown bunny's renderer registration and model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlackLightBrownBunnyRenderer {
+	/**
+	 * The handler has no effect unless an instance is registered on the bus that fires
+	 * RegisterRenderers.
+	 */
+	public static class BlackLightBrownBunnyRenderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// Same model shape as the black bunny, only drawn with the bunnygood3 texture; 0.5f is
+			// the shadow radius.
+			event.registerEntityRenderer(BlackLightBrownBunnyEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelbunnygood(), 0.5f) {
+				public ResourceLocation m_5478_(Entity entity) {
+					return new ResourceLocation("mocreaturesawakened:textures/entities/bunnygood3.png");
+				}
+			});
+		}
+	}
+
+	/**
+	 * This class repeats the model in BlackBunnyRenderer, so a shape change to one has to be
+	 * copied to the other to keep the bunnies alike.
+	 */
+	public static class Modelbunnygood extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart part1;
+		private final LegacyModelPart part11;
+		private final LegacyModelPart part8;
+		private final LegacyModelPart part9;
+		private final LegacyModelPart part10;
+		private final LegacyModelPart part2;
+		private final LegacyModelPart part2_r1;
+		private final LegacyModelPart part3;
+		private final LegacyModelPart part3_r1;
+		private final LegacyModelPart frontlegright;
+		private final LegacyModelPart frontlegleft;
+		private final LegacyModelPart behindlegright;
+		private final LegacyModelPart behindlegleft;
+
+		/**
+		 * Texture offsets below assume a 64 by 64 sheet.
+		 */
+		public Modelbunnygood() {
+			texWidth = 64;
+			texHeight = 64;
+
+			part1 = new LegacyModelPart(this);
+			part1.setPos(0.0F, 15.0F, -4.0F);
+			part1.texOffs(0, 0).addBox(-2.0F, 2.0F, -5.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			part11 = new LegacyModelPart(this);
+			part11.setPos(0.0F, 0.0F, 0.0F);
+			// The four boxes parented to part1 have zero offsets, so they follow part1's pivot and
+			// rotation.
+			part1.addChild(part11);
+			part11.texOffs(20, 0).addBox(2.0F, 3.0F, -4.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			part8 = new LegacyModelPart(this);
+			part8.setPos(0.0F, 0.0F, 0.0F);
+			part1.addChild(part8);
+			part8.texOffs(14, 0).addBox(-2.0F, -2.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+
+			part9 = new LegacyModelPart(this);
+			part9.setPos(0.0F, 0.0F, 0.0F);
+			part1.addChild(part9);
+			part9.texOffs(14, 0).addBox(1.0F, -2.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+
+			part10 = new LegacyModelPart(this);
+			part10.setPos(0.0F, 0.0F, 0.0F);
+			part1.addChild(part10);
+			part10.texOffs(20, 0).addBox(-4.0F, 3.0F, -4.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			part2 = new LegacyModelPart(this);
+			// Part2 holds no box; its -18 z offset moves only its rotated child.
+			part2.setPos(0.0F, 0.0F, -18.0F);
+
+			part2_r1 = new LegacyModelPart(this);
+			part2_r1.setPos(0.0F, 27.0F, -1.0F);
+			part2.addChild(part2_r1);
+			// A quarter turn of about -pi/2 on x swaps the box's y and z directions on screen.
+			setRotationAngle(part2_r1, -1.5708F, 0.0F, 0.0F);
+			part2_r1.texOffs(0, 10).addBox(-3.0F, -23.0F, -11.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+			part3 = new LegacyModelPart(this);
+			part3.setPos(0.0F, 0.0F, 0.0F);
+
+			part3_r1 = new LegacyModelPart(this);
+			part3_r1.setPos(0.0F, 27.0F, -1.0F);
+			part3.addChild(part3_r1);
+			setRotationAngle(part3_r1, -1.5708F, 0.0F, 0.0F);
+			part3_r1.texOffs(0, 24).addBox(-2.0F, -8.0F, -10.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			frontlegright = new LegacyModelPart(this);
+			frontlegright.setPos(-2.0F, 22.0F, -3.0F);
+			frontlegright.texOffs(24, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			frontlegleft = new LegacyModelPart(this);
+			frontlegleft.setPos(2.0F, 22.0F, -3.0F);
+			frontlegleft.texOffs(24, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			behindlegright = new LegacyModelPart(this);
+			behindlegright.setPos(-2.0F, 22.0F, 3.0F);
+			behindlegright.texOffs(16, 24).addBox(-1.0F, 0.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			behindlegleft = new LegacyModelPart(this);
+			// This leg's pivot is 2 units lower than the other hind leg while its box is shifted
+			// up 2, giving the same rest position but a different swing centre.
+			behindlegleft.setPos(2.0F, 24.0F, 3.0F);
+			behindlegleft.texOffs(16, 24).addBox(-1.0F, -2.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only root parts are drawn; their children come along with them.
+		 */
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			part1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			part2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			part3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			frontlegright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			frontlegleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			behindlegright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			behindlegleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Rotations are radians and replace previous values.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		/**
+		 * Right legs take +cos(limbSwing) times limbSwingAmount and left legs the negation, so
+		 * sides swing in opposite directions; a limbSwingAmount of 0 leaves all legs at rest.
+		 */
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.behindlegright.xRot = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.behindlegleft.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.frontlegleft.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.frontlegright.xRot = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		}
+	}
+
+}

@@ -1,0 +1,506 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.FairyhorsespawnEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class FairyhorsespawnRenderer {
+
+	public static class ModelMOChorsebasegoodfinishmodelgood extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart bathorsewingL;
+		private final LegacyModelPart cube_r1;
+		private final LegacyModelPart cube_r2;
+		private final LegacyModelPart cube_r3;
+		private final LegacyModelPart cube_r4;
+		private final LegacyModelPart cube_r5;
+		private final LegacyModelPart cube_r6;
+		private final LegacyModelPart cube_r7;
+		private final LegacyModelPart cube_r8;
+		private final LegacyModelPart bathorsewingR;
+		private final LegacyModelPart cube_r9;
+		private final LegacyModelPart cube_r10;
+		private final LegacyModelPart cube_r11;
+		private final LegacyModelPart cube_r12;
+		private final LegacyModelPart cube_r13;
+		private final LegacyModelPart cube_r14;
+		private final LegacyModelPart cube_r15;
+		private final LegacyModelPart cube_r16;
+		private final LegacyModelPart accessories;
+		private final LegacyModelPart saddle;
+		private final LegacyModelPart saddlemouth;
+		private final LegacyModelPart idkR_r1;
+		private final LegacyModelPart idkL_r1;
+		private final LegacyModelPart SaddleMouthLineR_r1;
+		private final LegacyModelPart headthing_r1;
+		private final LegacyModelPart Mouththing_r1;
+		private final LegacyModelPart SaddleHeadR_r1;
+		private final LegacyModelPart SaddleHeadL_r1;
+		private final LegacyModelPart SaddleMouthR_r1;
+		private final LegacyModelPart leg1;
+		private final LegacyModelPart leg2;
+		private final LegacyModelPart leg3;
+		private final LegacyModelPart leg4;
+		private final LegacyModelPart Butterflywingright;
+		private final LegacyModelPart cube_r17;
+		private final LegacyModelPart Butterflywingleft;
+		private final LegacyModelPart cube_r18;
+		private final LegacyModelPart cube_r19;
+		private final LegacyModelPart bodynormalhorsezebra;
+		private final LegacyModelPart body;
+		private final LegacyModelPart TailA;
+		private final LegacyModelPart TailA_r1;
+		private final LegacyModelPart TailA_r2;
+		private final LegacyModelPart TailA_r3;
+		private final LegacyModelPart Head;
+		private final LegacyModelPart MuleEarL_r1;
+		private final LegacyModelPart MuleEarL_r2;
+		private final LegacyModelPart ear2_r1;
+		private final LegacyModelPart ear_r1;
+		private final LegacyModelPart horn_r1;
+		private final LegacyModelPart UMouth_r1;
+		private final LegacyModelPart Neck;
+		private final LegacyModelPart Mane_r1;
+		private final LegacyModelPart Neck_r1;
+
+		public ModelMOChorsebasegoodfinishmodelgood() {
+			// Texture offsets must stay within this 128 by 128 sheet. Every offset used here fits
+			// inside it, but box sizes add to the area each one covers.
+			this.texWidth = 128;
+			this.texHeight = 128;
+
+			bathorsewingL = new LegacyModelPart(this);
+			bathorsewingL.setPos(5.0F, 4.0F, -9.0F);
+
+
+			cube_r1 = new LegacyModelPart(this);
+			cube_r1.setPos(20.8403F, 0.7754F, 0.2296F);
+			bathorsewingL.addChild(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.3534F, 0.0785F);
+			// The height of 0 makes these wing membranes flat sheets. The thicker boxes on the
+			// same wing act as bones.
+			cube_r1.texOffs(83, 0).addBox(-8.5F, 0.0F, -5.5F, 17.0F, 0.0F, 11.0F, 0.0F, false);
+
+			cube_r2 = new LegacyModelPart(this);
+			cube_r2.setPos(11.325F, 0.425F, 1.4F);
+			bathorsewingL.addChild(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0698F, 0.0131F);
+			cube_r2.texOffs(87, 8).addBox(-4.0F, 0.0F, -6.5F, 9.0F, 0.0F, 13.0F, 0.0F, false);
+
+			cube_r3 = new LegacyModelPart(this);
+			cube_r3.setPos(6.825F, 0.775F, 1.675F);
+			bathorsewingL.addChild(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, -0.0916F, -0.0829F);
+			cube_r3.texOffs(88, 8).addBox(-7.5F, 0.0F, -6.0F, 14.0F, 0.0F, 12.0F, 0.0F, false);
+
+			cube_r4 = new LegacyModelPart(this);
+			cube_r4.setPos(5.8F, 1.0F, -2.45F);
+			bathorsewingL.addChild(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.1876F, -0.0873F);
+			cube_r4.texOffs(92, 17).addBox(-7.5F, -1.5F, -1.5F, 15.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r5 = new LegacyModelPart(this);
+			cube_r5.setPos(10.375F, 0.45F, 3.05F);
+			bathorsewingL.addChild(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, -0.4843F, 0.0F);
+			cube_r5.texOffs(100, 11).addBox(-0.5F, -0.5F, -7.5F, 1.0F, 1.0F, 13.0F, 0.0F, false);
+
+			cube_r6 = new LegacyModelPart(this);
+			cube_r6.setPos(15.375F, 0.45F, 3.05F);
+			bathorsewingL.addChild(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.3185F, 0.0F);
+			cube_r6.texOffs(102, 10).addBox(-0.5F, -0.5F, -7.5F, 1.0F, 1.0F, 12.0F, 0.0F, false);
+
+			cube_r7 = new LegacyModelPart(this);
+			cube_r7.setPos(19.0923F, 1.0F, -2.2135F);
+			bathorsewingL.addChild(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, -0.2487F, 0.0873F);
+			cube_r7.texOffs(96, 22).addBox(-7.0F, -1.0F, -1.0F, 14.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r8 = new LegacyModelPart(this);
+			cube_r8.setPos(27.2204F, 1.475F, 0.9817F);
+			bathorsewingL.addChild(cube_r8);
+			setRotationAngle(cube_r8, 0.0393F, 0.7549F, 0.0F);
+			cube_r8.texOffs(113, 10).addBox(-0.5F, -0.5F, -2.5F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			bathorsewingR = new LegacyModelPart(this);
+			// The right wing's pivot and children sit 1 unit further back in z than the mirrored
+			// left wing.
+			bathorsewingR.setPos(-5.0F, 4.0F, -10.0F);
+
+
+			cube_r9 = new LegacyModelPart(this);
+			cube_r9.setPos(-19.0923F, 1.0F, -1.2135F);
+			bathorsewingR.addChild(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.2487F, -0.0873F);
+			cube_r9.texOffs(96, 27).addBox(-7.0F, -1.0F, -1.0F, 14.0F, 2.0F, 2.0F, 0.0F, false);
+			// Two identical boxes are stacked in the same place, each with different texture
+			// offsets. Both are drawn and overlap exactly.
+			cube_r9.texOffs(91, 7).addBox(-7.0F, -1.0F, -1.0F, 14.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new LegacyModelPart(this);
+			cube_r10.setPos(-10.375F, 0.45F, 4.05F);
+			bathorsewingR.addChild(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.4843F, 0.0F);
+			cube_r10.texOffs(95, 14).addBox(-0.5F, -0.5F, -7.5F, 1.0F, 1.0F, 13.0F, 0.0F, false);
+
+			cube_r11 = new LegacyModelPart(this);
+			cube_r11.setPos(-15.375F, 0.45F, 4.05F);
+			bathorsewingR.addChild(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, -0.3185F, 0.0F);
+			cube_r11.texOffs(102, 4).addBox(-0.5F, -0.5F, -7.5F, 1.0F, 1.0F, 12.0F, 0.0F, false);
+
+			cube_r12 = new LegacyModelPart(this);
+			cube_r12.setPos(-27.2204F, 1.475F, 1.9817F);
+			bathorsewingR.addChild(cube_r12);
+			setRotationAngle(cube_r12, 0.0393F, -0.7549F, 0.0F);
+			cube_r12.texOffs(110, 11).addBox(-0.5F, -0.5F, -2.5F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			cube_r13 = new LegacyModelPart(this);
+			cube_r13.setPos(-11.325F, 0.425F, 2.4F);
+			bathorsewingR.addChild(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, -0.0698F, -0.0131F);
+			cube_r13.texOffs(97, 12).addBox(-5.0F, 0.0F, -6.5F, 9.0F, 0.0F, 13.0F, 0.0F, false);
+
+			cube_r14 = new LegacyModelPart(this);
+			cube_r14.setPos(-6.825F, 0.775F, 2.675F);
+			bathorsewingR.addChild(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0916F, 0.0829F);
+			cube_r14.texOffs(88, 9).addBox(-6.5F, 0.0F, -6.0F, 14.0F, 0.0F, 12.0F, 0.0F, false);
+
+			cube_r15 = new LegacyModelPart(this);
+			cube_r15.setPos(-20.8403F, 0.7754F, 1.2296F);
+			bathorsewingR.addChild(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, -0.3534F, -0.0785F);
+			cube_r15.texOffs(83, 20).addBox(-8.5F, 0.0F, -5.5F, 17.0F, 0.0F, 11.0F, 0.0F, false);
+
+			cube_r16 = new LegacyModelPart(this);
+			cube_r16.setPos(-5.8F, 1.0F, -1.45F);
+			bathorsewingR.addChild(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, -0.1876F, 0.0873F);
+			cube_r16.texOffs(92, 9).addBox(-7.5F, -1.5F, -1.5F, 15.0F, 3.0F, 3.0F, 0.0F, false);
+
+			accessories = new LegacyModelPart(this);
+			// The y value of 24 puts the accessories' origin at the model's floor line. Child
+			// offsets near -17 to -21 lift the saddle and bridle back up onto the back and head.
+			accessories.setPos(0.0F, 24.0F, 0.0F);
+			
+
+			saddle = new LegacyModelPart(this);
+			saddle.setPos(5.0F, -21.0F, 11.0F);
+			accessories.addChild(saddle);
+			// 1.5708 rad is a 90 degree yaw, so the saddle box's x extent runs along the body's z
+			// axis. The box offsets of 6.5 to 17.5 therefore place it along the horse's length.
+			setRotationAngle(saddle, 0.0F, 1.5708F, 0.0F);
+			saddle.texOffs(0, 34).addBox(6.5F, -1.0F, -10.0F, 11.0F, 1.0F, 10.0F, 0.0F, false);
+			saddle.texOffs(44, 15).addBox(7.0F, -1.6F, -8.5F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+			saddle.texOffs(0, 34).addBox(14.9F, -1.7F, -6.5F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			saddle.texOffs(22, 51).addBox(11.475F, -0.9F, -0.4F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			saddle.texOffs(20, 16).addBox(11.475F, -0.9F, -10.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			saddle.texOffs(15, 0).addBox(11.575F, 5.6F, -0.6F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			saddle.texOffs(0, 0).addBox(11.575F, 5.6F, -11.6F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			saddlemouth = new LegacyModelPart(this);
+			saddlemouth.setPos(0.0F, -17.0F, -8.0F);
+			accessories.addChild(saddlemouth);
+			// The 0.5236 rad (30 degree) pitch matches the Head and Neck tilt, so the bridle
+			// follows the head's angle. That tilt is fixed, not animated, so the bridle will not
+			// follow head movement.
+			setRotationAngle(saddlemouth, 0.5236F, 0.0F, 0.0F);
+			
+
+			idkR_r1 = new LegacyModelPart(this);
+			idkR_r1.setPos(-3.5F, -12.7634F, -3.4101F);
+			saddlemouth.addChild(idkR_r1);
+			setRotationAngle(idkR_r1, 0.0873F, -0.1178F, 0.0F);
+			idkR_r1.texOffs(73, 41).addBox(-0.0624F, -0.273F, -2.4381F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			idkL_r1 = new LegacyModelPart(this);
+			idkL_r1.setPos(3.5F, -12.7634F, -3.4101F);
+			saddlemouth.addChild(idkL_r1);
+			setRotationAngle(idkL_r1, 0.0873F, 0.1178F, 0.0F);
+			idkL_r1.texOffs(73, 41).addBox(-0.9376F, -0.273F, -2.4381F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			SaddleMouthLineR_r1 = new LegacyModelPart(this);
+			SaddleMouthLineR_r1.setPos(3.3F, -7.5F, -4.0F);
+			saddlemouth.addChild(SaddleMouthLineR_r1);
+			setRotationAngle(SaddleMouthLineR_r1, -0.5018F, 0.0F, 0.0F);
+			SaddleMouthLineR_r1.texOffs(0, 29).addBox(0.0F, -4.5626F, -5.1075F, 0.0F, 3.0F, 16.0F, 0.0F, false);
+			SaddleMouthLineR_r1.texOffs(0, 32).addBox(-6.6F, -4.5626F, -5.1075F, 0.0F, 3.0F, 16.0F, 0.0F, false);
+
+			headthing_r1 = new LegacyModelPart(this);
+			headthing_r1.setPos(-0.5F, -0.5F, 0.5F);
+			saddlemouth.addChild(headthing_r1);
+			setRotationAngle(headthing_r1, 0.0873F, 0.0F, 0.0F);
+			headthing_r1.texOffs(0, 71).addBox(-3.0F, -15.9592F, -0.5887F, 7.0F, 6.0F, 1.0F, 0.0F, false);
+
+			Mouththing_r1 = new LegacyModelPart(this);
+			Mouththing_r1.setPos(0.1F, -12.9135F, -5.9008F);
+			saddlemouth.addChild(Mouththing_r1);
+			setRotationAngle(Mouththing_r1, 0.0873F, 0.0F, 0.0F);
+			Mouththing_r1.texOffs(44, 8).addBox(-3.1F, -2.6393F, -0.8297F, 6.0F, 5.0F, 1.0F, 0.0F, false);
+
+			SaddleHeadR_r1 = new LegacyModelPart(this);
+			SaddleHeadR_r1.setPos(-2.5F, -12.3242F, -6.4294F);
+			saddlemouth.addChild(SaddleHeadR_r1);
+			setRotationAngle(SaddleHeadR_r1, 0.0873F, 0.0F, 0.0F);
+			SaddleHeadR_r1.texOffs(4, 40).addBox(-1.25F, -1.0321F, 4.6614F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			SaddleHeadR_r1.texOffs(40, 43).addBox(-0.7F, -1.0368F, -0.7911F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			SaddleHeadL_r1 = new LegacyModelPart(this);
+			SaddleHeadL_r1.setPos(2.7F, -12.8703F, -0.5783F);
+			saddlemouth.addChild(SaddleHeadL_r1);
+			setRotationAngle(SaddleHeadL_r1, 0.0873F, 0.0F, 0.0F);
+			SaddleHeadL_r1.texOffs(44, 15).addBox(0.025F, -0.998F, -1.215F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			SaddleMouthR_r1 = new LegacyModelPart(this);
+			SaddleMouthR_r1.setPos(2.7F, -12.3791F, -6.2245F);
+			saddlemouth.addChild(SaddleMouthR_r1);
+			setRotationAngle(SaddleMouthR_r1, 0.0873F, 0.0F, 0.0F);
+			SaddleMouthR_r1.texOffs(40, 43).addBox(-0.5F, -1.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			leg1 = new LegacyModelPart(this);
+			leg1.setPos(3.0F, 7.0F, -11.0F);
+			leg1.texOffs(61, 46).addBox(-1.8F, 0.8F, -2.1F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			leg1.texOffs(16, 73).addBox(-1.3F, 9.6F, -1.6F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			leg1.texOffs(46, 69).addBox(-1.8F, 14.0F, -2.1F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			leg2 = new LegacyModelPart(this);
+			leg2.setPos(-3.2F, 7.3F, -11.3F);
+			leg2.texOffs(34, 60).addBox(-2.0F, 0.5F, -1.8F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			leg2.texOffs(70, 13).addBox(-2.0F, 13.7F, -1.8F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			leg2.texOffs(62, 72).addBox(-1.5F, 9.3F, -1.3F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			leg3 = new LegacyModelPart(this);
+			leg3.setPos(4.0F, 8.0F, 9.0F);
+			leg3.texOffs(61, 46).addBox(-2.8F, 0.1F, -2.3F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			leg3.texOffs(16, 73).addBox(-2.3F, 8.6F, -1.8F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			leg3.texOffs(46, 69).addBox(-2.8F, 13.0F, -2.3F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			leg4 = new LegacyModelPart(this);
+			leg4.setPos(-3.0F, 8.0F, 9.0F);
+			leg4.texOffs(34, 60).addBox(-2.2F, 0.1F, -2.3F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			leg4.texOffs(46, 69).addBox(-1.8F, 13.0F, -2.3F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			leg4.texOffs(62, 72).addBox(-1.3F, 8.6F, -1.8F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			Butterflywingright = new LegacyModelPart(this);
+			Butterflywingright.setPos(-6.0F, 4.0F, -2.0F);
+			// The negative width of -29 makes the box extend toward -x from its corner at x = 5,
+			// which mirrors it on the right side. The zero height makes it a flat sheet.
+			Butterflywingright.texOffs(17, 89).addBox(5.0F, 1.0F, -24.0F, -29.0F, 0.0F, 36.0F, 0.0F, false);
+
+			cube_r17 = new LegacyModelPart(this);
+			cube_r17.setPos(6.0F, 20.0F, 2.0F);
+			Butterflywingright.addChild(cube_r17);
+			// A 3.1416 rad (180 degree) turn about x flips the child upside down. This is why its
+			// box is placed at y 19 to 20 relative to a pivot 20 units lower.
+			setRotationAngle(cube_r17, 3.1416F, 0.0F, 0.0F);
+			cube_r17.texOffs(86, 90).addBox(-4.0F, 19.0F, -19.0F, -29.0F, -1.0F, 30.0F, 0.0F, false);
+
+			Butterflywingleft = new LegacyModelPart(this);
+			Butterflywingleft.setPos(5.0F, 4.0F, -3.0F);
+			
+
+			cube_r18 = new LegacyModelPart(this);
+			cube_r18.setPos(-5.0F, 20.0F, 3.0F);
+			Butterflywingleft.addChild(cube_r18);
+			// Turning 180 degrees about both x and z mirrors this sheet across to the left side,
+			// which lets the left wing reuse the right wing's negative-width box shape.
+			setRotationAngle(cube_r18, 3.1416F, 0.0F, -3.1416F);
+			cube_r18.texOffs(87, 90).addBox(-4.0F, -19.0F, -19.0F, -29.0F, -1.0F, 30.0F, 0.0F, false);
+
+			cube_r19 = new LegacyModelPart(this);
+			cube_r19.setPos(-5.0F, 20.0F, 3.0F);
+			Butterflywingleft.addChild(cube_r19);
+			// Turning 180 degrees about x and y also mirrors the sheet to the left side, but this
+			// one flips front to back. Together with cube_r18, this gives the left wing two
+			// layers.
+			setRotationAngle(cube_r19, 3.1416F, 3.1416F, 0.0F);
+			cube_r19.texOffs(21, 93).addBox(-4.0F, 19.0F, -24.0F, -29.0F, -1.0F, 30.0F, 0.0F, false);
+
+			bodynormalhorsezebra = new LegacyModelPart(this);
+			bodynormalhorsezebra.setPos(0.0F, 11.0F, 9.0F);
+			
+
+			body = new LegacyModelPart(this);
+			// body is offset by x 15 and its box starts at x -20 with width 10, which centres it
+			// on x 0 (from -5 to +5) in world space. Head, Neck and TailA each set x -15 to cancel
+			// that offset again.
+			body.setPos(15.0F, -8.5F, -3.0F);
+			bodynormalhorsezebra.addChild(body);
+			body.texOffs(0, 0).addBox(-20.0F, 0.5F, -18.8F, 10.0F, 10.0F, 24.0F, 0.0F, false);
+
+			TailA = new LegacyModelPart(this);
+			TailA.setPos(-15.0F, 1.5F, 5.0F);
+			body.addChild(TailA);
+			setRotationAngle(TailA, 0.5236F, 0.0F, 0.0F);
+
+			TailA_r1 = new LegacyModelPart(this);
+			TailA_r1.setPos(0.0F, 1.3711F, -0.4344F);
+			TailA.addChild(TailA_r1);
+			setRotationAngle(TailA_r1, -0.0873F, 0.0F, 0.0F);
+			TailA_r1.texOffs(36, 82).addBox(-1.5F, -2.5F, -1.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			TailA_r2 = new LegacyModelPart(this);
+			TailA_r2.setPos(0.0F, 12.4267F, -2.1923F);
+			TailA.addChild(TailA_r2);
+			setRotationAngle(TailA_r2, -0.2705F, 0.0F, 0.0F);
+			TailA_r2.texOffs(0, 62).addBox(-2.0F, -2.5F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+
+			TailA_r3 = new LegacyModelPart(this);
+			TailA_r3.setPos(0.0F, 6.0707F, -1.006F);
+			TailA.addChild(TailA_r3);
+			setRotationAngle(TailA_r3, -0.1309F, 0.0F, 0.0F);
+			TailA_r3.texOffs(61, 59).addBox(-2.0F, -4.5F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+
+			Head = new LegacyModelPart(this);
+			Head.setPos(-15.0F, -6.5F, -17.0F);
+			body.addChild(Head);
+			// The head, neck and tail are all pitched 30 degrees as children of body, so moving
+			// body or bodynormalhorsezebra carries them along.
+			setRotationAngle(Head, 0.5236F, 0.0F, 0.0F);
+
+			MuleEarL_r1 = new LegacyModelPart(this);
+			MuleEarL_r1.setPos(1.9482F, -8.0578F, -2.6565F);
+			Head.addChild(MuleEarL_r1);
+			setRotationAngle(MuleEarL_r1, 0.0F, 0.1309F, 0.1222F);
+			MuleEarL_r1.texOffs(87, 29).addBox(-0.7992F, -3.5616F, -0.5391F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+
+			MuleEarL_r2 = new LegacyModelPart(this);
+			MuleEarL_r2.setPos(-1.9482F, -8.0578F, -2.6565F);
+			Head.addChild(MuleEarL_r2);
+			setRotationAngle(MuleEarL_r2, 0.0F, -0.1309F, -0.1222F);
+			// The mirror flag is true only for this ear, so its texture is flipped to match its
+			// left counterpart MuleEarL_r1.
+			MuleEarL_r2.texOffs(87, 29).addBox(-1.2008F, -3.5616F, -0.5391F, 2.0F, 7.0F, 1.0F, 0.0F, true);
+
+			ear2_r1 = new LegacyModelPart(this);
+			ear2_r1.setPos(-1.85F, -5.8206F, -2.8656F);
+			Head.addChild(ear2_r1);
+			setRotationAngle(ear2_r1, 0.1309F, -0.1265F, -0.1047F);
+			ear2_r1.texOffs(48, 34).addBox(-1.0805F, -1.5575F, -0.3872F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+
+			ear_r1 = new LegacyModelPart(this);
+			ear_r1.setPos(1.85F, -5.8206F, -2.8656F);
+			Head.addChild(ear_r1);
+			setRotationAngle(ear_r1, 0.1309F, 0.1265F, 0.1047F);
+			ear_r1.texOffs(48, 34).addBox(-0.9195F, -1.5575F, -0.3872F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+
+			horn_r1 = new LegacyModelPart(this);
+			horn_r1.setPos(-0.1F, -7.8821F, -3.956F);
+			Head.addChild(horn_r1);
+			setRotationAngle(horn_r1, 0.1571F, 0.0F, 0.0F);
+			horn_r1.texOffs(76, 6).addBox(-0.4F, -2.9344F, -1.293F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			UMouth_r1 = new LegacyModelPart(this);
+			UMouth_r1.setPos(0.0F, -1.241F, -1.7664F);
+			Head.addChild(UMouth_r1);
+			setRotationAngle(UMouth_r1, 0.0873F, 0.0F, 0.0F);
+			UMouth_r1.texOffs(55, 15).addBox(-2.0F, -1.2002F, -10.7066F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+			UMouth_r1.texOffs(0, 16).addBox(-2.5F, -3.6174F, -10.8129F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+			UMouth_r1.texOffs(48, 34).addBox(-3.0F, -4.0051F, -6.5029F, 6.0F, 5.0F, 7.0F, 0.0F, false);
+
+			Neck = new LegacyModelPart(this);
+			Neck.setPos(-15.0F, 4.5F, -14.0F);
+			body.addChild(Neck);
+			setRotationAngle(Neck, 0.5236F, 0.0F, 0.0F);
+
+			Mane_r1 = new LegacyModelPart(this);
+			Mane_r1.setPos(0.0F, -12.2672F, 1.1355F);
+			Neck.addChild(Mane_r1);
+			setRotationAngle(Mane_r1, 0.0873F, 0.0F, 0.0F);
+			Mane_r1.texOffs(51, 49).addBox(-1.0F, -5.8034F, -0.8174F, 2.0F, 17.0F, 3.0F, 0.0F, false);
+
+			Neck_r1 = new LegacyModelPart(this);
+			Neck_r1.setPos(0.0F, -6.5639F, -1.3636F);
+			Neck.addChild(Neck_r1);
+			setRotationAngle(Neck_r1, 0.0873F, 0.0F, 0.0F);
+			Neck_r1.texOffs(0, 0).addBox(-2.0F, -4.5F, -3.5F, 4.0F, 9.0F, 7.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only root parts are drawn here, and children render through their parents. A part built
+		 * but never attached to any of these ten roots would never appear. Adding a root therefore
+		 * needs a matching call here.
+		 */
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bathorsewingL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bathorsewingR.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			accessories.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Butterflywingright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Butterflywingleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bodynormalhorsezebra.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three angles at once in radians and overwrites any earlier rotation on the
+		 * part.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		@Override
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both wing pairs flap with cos(limbSwing * 0.6662), the right side offset by PI so it
+			// runs half a cycle out of phase with the left. The swing is scaled by
+			// limbSwingAmount, so a standing entity (amount 0) holds every wing and leg at zRot or
+			// xRot 0, which discards the angles set in the constructor for these parts. None of
+			// the four wing roots sets a z angle at build time, so nothing is lost there.
+			this.Butterflywingright.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Butterflywingleft.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			// The legs swing at a rate of 1.0 rather than 0.6662, so they cycle faster than the
+			// wings. leg1 and leg3 share the sign -1 and leg2 and leg4 share +1, which moves the
+			// diagonal pairs together. For example, at limbSwing 0 and amount 0.5, leg1 and leg3
+			// sit at -0.5 rad while leg2 and leg4 sit at +0.5 rad.
+			this.leg1.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg4.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg2.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg3.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The bat wings reuse the butterfly wing formula, so both wing sets always beat in
+			// step.
+			this.bathorsewingR.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bathorsewingL.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+
+		}
+	}
+
+	public static class FairyhorsespawnRenderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// A new renderer and a new model instance are built each time the factory runs, so no
+			// model state is shared outside it.
+			event.registerEntityRenderer(FairyhorsespawnEntity.entity, (renderManager) -> {
+				
+				// The shadow radius of 0.7 is in world units. Every instance shares one fixed
+				// texture, so no variant or per-entity skin is chosen here.
+				return new MobRenderer(renderManager, new ModelMOChorsebasegoodfinishmodelgood(), 0.7f) {
+					public ResourceLocation m_5478_(Entity entity) {
+						return new ResourceLocation("mocreaturesawakened:textures/entities/wild_horse_1.png");
+					}
+				};
+			});
+		}
+	}
+
+}

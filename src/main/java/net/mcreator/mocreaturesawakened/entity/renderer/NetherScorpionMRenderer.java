@@ -1,0 +1,435 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.NetherScorpionMEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class NetherScorpionMRenderer {
+    public static class NetherScorpionMRenderer_ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+            // A new model instance is built each time this factory runs. The 0.7f is the shadow
+            // radius MobRenderer draws under the entity.
+            event.registerEntityRenderer(NetherScorpionMEntity.entity, renderManager -> new MobRenderer(renderManager, new NetherScorpionMRenderer.Modelscorpiongood(), 0.7f) {
+                @SuppressWarnings("deprecation")
+                public ResourceLocation m_5478_(Entity entity) {
+                    // Every entity drawn by this renderer gets the same texture. Nothing read from
+                    // the entity changes it.
+                    return new ResourceLocation("mocreaturesawakened:textures/entities/wildmotherscopi_3.png");
+                }
+            });
+        }
+    }
+
+    /**
+     * Only the top-level parts are drawn directly in m_7695_. Each *_r1 part and baby2 to baby5
+     * appear only through the parent they were added to with addChild. A part built here but
+     * neither rendered nor attached to a rendered parent never shows.
+     */
+    public static class Modelscorpiongood extends LegacyEntityModel<Entity> {
+        private final LegacyModelPart Head;
+        private final LegacyModelPart MouthL;
+        private final LegacyModelPart MouthL_r1;
+        private final LegacyModelPart MouthR;
+        private final LegacyModelPart MouthR_r1;
+        private final LegacyModelPart Body;
+        private final LegacyModelPart Body_r1;
+        private final LegacyModelPart Tail1;
+        private final LegacyModelPart Tail1_r1;
+        private final LegacyModelPart Tail2;
+        private final LegacyModelPart Tail2_r1;
+        private final LegacyModelPart Tail3;
+        private final LegacyModelPart Tail3_r1;
+        private final LegacyModelPart Tail4;
+        private final LegacyModelPart Tail4_r1;
+        private final LegacyModelPart Tail5;
+        private final LegacyModelPart Tail5_r1;
+        private final LegacyModelPart Sting1;
+        private final LegacyModelPart Sting1_r1;
+        private final LegacyModelPart Sting2;
+        private final LegacyModelPart Sting2_r1;
+        private final LegacyModelPart LArm1;
+        private final LegacyModelPart LArm1_r1;
+        private final LegacyModelPart LArm2;
+        private final LegacyModelPart LArm3;
+        private final LegacyModelPart LArm3_r1;
+        private final LegacyModelPart LArm4;
+        private final LegacyModelPart RArm1;
+        private final LegacyModelPart RArm1_r1;
+        private final LegacyModelPart RArm2;
+        private final LegacyModelPart RArm3;
+        private final LegacyModelPart RArm3_r1;
+        private final LegacyModelPart RArm4;
+        private final LegacyModelPart leftlegun;
+        private final LegacyModelPart leftlegdeux;
+        private final LegacyModelPart leftlegtrois;
+        private final LegacyModelPart leftlegquatre;
+        private final LegacyModelPart rightlegun;
+        private final LegacyModelPart rightlegdeux;
+        private final LegacyModelPart rightlegtrois;
+        private final LegacyModelPart rightlegquatre;
+        private final LegacyModelPart baby1;
+        private final LegacyModelPart baby5;
+        private final LegacyModelPart baby2;
+        private final LegacyModelPart baby3;
+        private final LegacyModelPart baby3_r1;
+        private final LegacyModelPart baby4;
+        private final LegacyModelPart baby4_r1;
+
+        public Modelscorpiongood() {
+            // All texOffs values must fit a 64 x 64 texture. With the usual box layout, MouthL_r1
+            // at (18, 58) with size 4 x 4 x 2 spans 2 * (4 + 2) = 12 wide and 4 + 2 = 6 tall. That
+            // ends at 64 exactly, so any larger box there would sample past the edge.
+            texWidth = 64;
+            texHeight = 64;
+
+            Head = new LegacyModelPart(this);
+            Head.setPos(0.0F, 14.0F, -9.0F);
+            Head.texOffs(0, 0).addBox(-5.0F, 0.0F, 0.0F, 10.0F, 5.0F, 13.0F, 0.0F, false);
+
+            MouthL = new LegacyModelPart(this);
+            MouthL.setPos(3.0F, 17.0F, -9.0F);
+
+            MouthL_r1 = new LegacyModelPart(this);
+            // The two setPos calls on MouthL and MouthL_r1 add up to (0, 24, 0): 3 + -3, 17 + 7
+            // and -9 + 9. That puts the child's pivot back at the model origin, so its box
+            // coordinates are written in whole-model space. The yaw of -0.2618 (about 15 degrees)
+            // therefore swings the box around that origin, not around MouthL. Every *_r1 part uses
+            // this pairing, so change the parent and child positions together.
+            MouthL_r1.setPos(-3.0F, 7.0F, 9.0F);
+            MouthL.addChild(MouthL_r1);
+            setRotationAngle(MouthL_r1, 0.0F, -0.2618F, 0.0F);
+            MouthL_r1.texOffs(18, 58).addBox(-2.0F, -9.0F, -10.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+            MouthR = new LegacyModelPart(this);
+            MouthR.setPos(-3.0F, 17.0F, -9.0F);
+
+            MouthR_r1 = new LegacyModelPart(this);
+            MouthR_r1.setPos(3.0F, 7.0F, 9.0F);
+            MouthR.addChild(MouthR_r1);
+            setRotationAngle(MouthR_r1, 0.0F, 0.2618F, 0.0F);
+            MouthR_r1.texOffs(30, 58).addBox(-2.0F, -9.0F, -10.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+            Body = new LegacyModelPart(this);
+            Body.setPos(0.0F, 17.0F, 3.0F);
+
+            Body_r1 = new LegacyModelPart(this);
+            Body_r1.setPos(0.0F, 7.0F, -3.0F);
+            Body.addChild(Body_r1);
+            // Rotation angles are in radians. 0.2182 is about 12.5 degrees of pitch on the body
+            // slab.
+            setRotationAngle(Body_r1, 0.2182F, 0.0F, 0.0F);
+            Body_r1.texOffs(0, 18).addBox(-4.0F, -9.0F, 5.0F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+
+            Tail1 = new LegacyModelPart(this);
+            Tail1.setPos(0.0F, 16.0F, 12.0F);
+
+            Tail1_r1 = new LegacyModelPart(this);
+            Tail1_r1.setPos(0.0F, 8.0F, -12.0F);
+            Tail1.addChild(Tail1_r1);
+            setRotationAngle(Tail1_r1, 0.3491F, 0.0F, 0.0F);
+            Tail1_r1.texOffs(0, 32).addBox(-3.0F, -7.0F, 15.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+            Tail2 = new LegacyModelPart(this);
+            Tail2.setPos(0.0F, 13.0F, 16.5F);
+
+            Tail2_r1 = new LegacyModelPart(this);
+            Tail2_r1.setPos(0.0F, 11.0F, -16.5F);
+            Tail2.addChild(Tail2_r1);
+            setRotationAngle(Tail2_r1, 0.5236F, 0.0F, 0.0F);
+            Tail2_r1.texOffs(0, 42).addBox(-2.0F, -3.0F, 20.5F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+            Tail3 = new LegacyModelPart(this);
+            Tail3.setPos(0.0F, 8.0F, 18.5F);
+
+            Tail3_r1 = new LegacyModelPart(this);
+            Tail3_r1.setPos(0.0F, 16.0F, -18.5F);
+            Tail3.addChild(Tail3_r1);
+            setRotationAngle(Tail3_r1, 0.8727F, 0.0F, 0.0F);
+            Tail3_r1.texOffs(0, 52).addBox(-1.5F, 5.5F, 23.5F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+            Tail4 = new LegacyModelPart(this);
+            Tail4.setPos(0.0F, 3.0F, 18.0F);
+
+            Tail4_r1 = new LegacyModelPart(this);
+            Tail4_r1.setPos(0.0F, 21.0F, -18.0F);
+            Tail4.addChild(Tail4_r1);
+            // The tail segments pitch more steeply one after another, from 0.3491 up to 2.4435.
+            // Their box offsets are placed so the pieces line up after those rotations. Changing
+            // one angle without moving its box opens a gap in the chain.
+            setRotationAngle(Tail4_r1, 1.9635F, 0.0F, 0.0F);
+            Tail4_r1.texOffs(24, 32).addBox(-1.5F, 27.5F, 7.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+            Tail5 = new LegacyModelPart(this);
+            Tail5.setPos(0.0F, -0.2F, 14.0F);
+
+            Tail5_r1 = new LegacyModelPart(this);
+            Tail5_r1.setPos(0.0F, 24.2F, -14.0F);
+            Tail5.addChild(Tail5_r1);
+            setRotationAngle(Tail5_r1, 2.4435F, 0.0F, 0.0F);
+            Tail5_r1.texOffs(24, 41).addBox(-1.5F, 30.3F, -3.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+            Sting1 = new LegacyModelPart(this);
+            Sting1.setPos(0.0F, -1.0F, 7.0F);
+
+            Sting1_r1 = new LegacyModelPart(this);
+            Sting1_r1.setPos(0.0F, 25.0F, -7.0F);
+            Sting1.addChild(Sting1_r1);
+            // A negative pitch tips the sting the opposite way from the tail segments before it.
+            setRotationAngle(Sting1_r1, -1.1781F, 0.0F, 0.0F);
+            Sting1_r1.texOffs(30, 50).addBox(-1.5F, -28.0F, -18.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+            Sting2 = new LegacyModelPart(this);
+            Sting2.setPos(0.0F, 2.6F, 8.8F);
+
+            Sting2_r1 = new LegacyModelPart(this);
+            Sting2_r1.setPos(0.0F, 21.4F, -8.8F);
+            Sting2.addChild(Sting2_r1);
+            setRotationAngle(Sting2_r1, -0.2618F, 0.0F, 0.0F);
+            Sting2_r1.texOffs(26, 50).addBox(-0.5F, -27.4F, 8.3F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+            LArm1 = new LegacyModelPart(this);
+            LArm1.setPos(5.0F, 18.0F, -8.0F);
+
+            LArm1_r1 = new LegacyModelPart(this);
+            LArm1_r1.setPos(-5.0F, 6.0F, 8.0F);
+            LArm1.addChild(LArm1_r1);
+            // 1.5708 is a quarter turn. It stands the 2 x 7 x 2 box on its side. The -0.5672 yaw
+            // is mirrored as +0.5672 on RArm1_r1.
+            setRotationAngle(LArm1_r1, 1.5708F, -0.5672F, 0.0F);
+            LArm1_r1.texOffs(26, 18).addBox(-1.0F, -14.0F, 6.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+            LArm2 = new LegacyModelPart(this);
+            LArm2.setPos(10.0F, 14.0F, -6.0F);
+            // LArm2 and RArm2 share texture offset (42, 55), so both pincers show the same pixels.
+            // LArm4 and RArm4 likewise share (42, 31).
+            LArm2.texOffs(42, 55).addBox(-4.5F, 1.5F, -9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+            LArm3 = new LegacyModelPart(this);
+            LArm3.setPos(12.0F, 15.0F, -11.0F);
+
+            LArm3_r1 = new LegacyModelPart(this);
+            LArm3_r1.setPos(-12.0F, 9.0F, 11.0F);
+            LArm3.addChild(LArm3_r1);
+            setRotationAngle(LArm3_r1, 0.0F, -0.1309F, 0.0F);
+            LArm3_r1.texOffs(42, 39).addBox(4.5F, -7.5F, -22.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+            LArm4 = new LegacyModelPart(this);
+            LArm4.setPos(11.0F, 15.0F, -11.0F);
+            LArm4.texOffs(42, 31).addBox(-5.5F, 1.5F, -10.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+
+            RArm1 = new LegacyModelPart(this);
+            RArm1.setPos(-5.0F, 18.0F, -8.0F);
+
+            RArm1_r1 = new LegacyModelPart(this);
+            RArm1_r1.setPos(5.0F, 6.0F, 8.0F);
+            RArm1.addChild(RArm1_r1);
+            setRotationAngle(RArm1_r1, 1.5708F, 0.5672F, 0.0F);
+            RArm1_r1.texOffs(0, 18).addBox(-1.0F, -14.0F, 6.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+            RArm2 = new LegacyModelPart(this);
+            RArm2.setPos(-10.0F, 14.0F, -6.0F);
+            RArm2.texOffs(42, 55).addBox(1.5F, 1.5F, -9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+            RArm3 = new LegacyModelPart(this);
+            RArm3.setPos(-12.0F, 15.0F, -11.0F);
+
+            RArm3_r1 = new LegacyModelPart(this);
+            RArm3_r1.setPos(12.0F, 9.0F, 11.0F);
+            RArm3.addChild(RArm3_r1);
+            setRotationAngle(RArm3_r1, 0.0F, 0.1309F, 0.0F);
+            RArm3_r1.texOffs(42, 47).addBox(-6.5F, -7.5F, -22.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+            RArm4 = new LegacyModelPart(this);
+            RArm4.setPos(-11.0F, 15.0F, -11.0F);
+            RArm4.texOffs(42, 31).addBox(4.5F, 1.5F, -10.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+
+            leftlegun = new LegacyModelPart(this);
+            leftlegun.setPos(1.0F, 15.0F, -5.0F);
+            // The quarter turn on Z lays the leg sideways. m_6973_ only writes xRot, so this zRot
+            // stays for the life of the model. Left legs use +1.5708 and right legs use -1.5708,
+            // so the two sides mirror.
+            setRotationAngle(leftlegun, 0.0F, 0.0F, 1.5708F);
+            leftlegun.texOffs(38, 0).addBox(0.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            leftlegun.texOffs(52, 16).addBox(5.0F, -8.5F, -0.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+            leftlegun.texOffs(50, 0).addBox(0.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+            leftlegdeux = new LegacyModelPart(this);
+            leftlegdeux.setPos(5.0F, 15.0F, -2.0F);
+            setRotationAngle(leftlegdeux, 0.0F, 0.0F, 1.5708F);
+            leftlegdeux.texOffs(38, 0).addBox(0.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            leftlegdeux.texOffs(50, 18).addBox(5.0F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+            leftlegdeux.texOffs(50, 4).addBox(0.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+            leftlegtrois = new LegacyModelPart(this);
+            leftlegtrois.setPos(5.0F, 15.5F, 1.0F);
+            setRotationAngle(leftlegtrois, 0.0F, 0.0F, 1.5708F);
+            leftlegtrois.texOffs(38, 0).addBox(-0.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            leftlegtrois.texOffs(48, 8).addBox(-0.5F, -9.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            leftlegtrois.texOffs(50, 20).addBox(5.5F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+            leftlegquatre = new LegacyModelPart(this);
+            leftlegquatre.setPos(4.0F, 15.0F, 5.0F);
+            setRotationAngle(leftlegquatre, 0.0F, 0.0F, 1.5708F);
+            leftlegquatre.texOffs(38, 0).addBox(-0.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            leftlegquatre.texOffs(48, 22).addBox(4.5F, -8.5F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+            leftlegquatre.texOffs(46, 12).addBox(-0.5F, -9.0F, -1.0F, 7.0F, 2.0F, 2.0F, 0.0F, false);
+
+            rightlegun = new LegacyModelPart(this);
+            rightlegun.setPos(-1.0F, 15.0F, -5.0F);
+            // The box x ranges here are negated copies of the left leg's ranges. That keeps them
+            // on the outer side once the leg is rolled the opposite way.
+            setRotationAngle(rightlegun, 0.0F, 0.0F, -1.5708F);
+            rightlegun.texOffs(0, 0).addBox(-2.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            rightlegun.texOffs(50, 0).addBox(-5.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+            rightlegun.texOffs(52, 16).addBox(-9.5F, -8.5F, -0.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+
+            rightlegdeux = new LegacyModelPart(this);
+            rightlegdeux.setPos(-5.0F, 16.0F, -2.0F);
+            setRotationAngle(rightlegdeux, 0.0F, 0.0F, -1.5708F);
+            rightlegdeux.texOffs(0, 0).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            rightlegdeux.texOffs(50, 18).addBox(-9.5F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+            rightlegdeux.texOffs(50, 4).addBox(-4.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+            rightlegtrois = new LegacyModelPart(this);
+            rightlegtrois.setPos(-5.0F, 15.5F, 2.0F);
+            setRotationAngle(rightlegtrois, 0.0F, 0.0F, -1.5708F);
+            rightlegtrois.texOffs(0, 0).addBox(-1.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+            // -0.52 differs from the -0.5 used by the matching boxes on the other legs. The tip
+            // sits 0.02 further back.
+            rightlegtrois.texOffs(50, 20).addBox(-11.5F, -8.5F, -0.52F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+            rightlegtrois.texOffs(48, 8).addBox(-5.5F, -9.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+            rightlegquatre = new LegacyModelPart(this);
+            rightlegquatre.setPos(-4.0F, 15.0F, 5.0F);
+            setRotationAngle(rightlegquatre, 0.0F, 0.0F, -1.5708F);
+            rightlegquatre.texOffs(46, 12).addBox(-6.5F, -9.0F, -1.0F, 7.0F, 2.0F, 2.0F, 0.0F, false);
+            rightlegquatre.texOffs(48, 22).addBox(-11.5F, -8.5F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+            rightlegquatre.texOffs(0, 0).addBox(-1.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+            baby1 = new LegacyModelPart(this);
+            // baby1 is the only rendered parent of the small boxes. baby2 to baby5 move with it
+            // because they are its children. All five reuse texture offset (48, 24).
+            baby1.setPos(0.0F, 12.0F, 0.0F);
+            baby1.texOffs(48, 24).addBox(-1.5F, 0.0F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+            baby5 = new LegacyModelPart(this);
+            baby5.setPos(1.0F, 1.0F, 8.0F);
+            baby1.addChild(baby5);
+            baby5.texOffs(48, 24).addBox(-1.5F, 0.0F, -6.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+            baby2 = new LegacyModelPart(this);
+            baby2.setPos(-5.0F, 1.4F, -1.0F);
+            baby1.addChild(baby2);
+            baby2.texOffs(48, 24).addBox(1.5F, 0.0F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+            baby3 = new LegacyModelPart(this);
+            baby3.setPos(-2.0F, 1.0F, 4.0F);
+            baby1.addChild(baby3);
+
+            baby3_r1 = new LegacyModelPart(this);
+            // Together with baby3 at (-2, 1, 4), this offset of (2, 11, -4) sums to (0, 12, 0)
+            // under baby1. That places the pivot at the model origin, the same pairing the *_r1
+            // parts use.
+            baby3_r1.setPos(2.0F, 11.0F, -4.0F);
+            baby3.addChild(baby3_r1);
+            setRotationAngle(baby3_r1, 0.0F, 0.2182F, 0.0F);
+            baby3_r1.texOffs(48, 24).addBox(-4.5F, -11.0F, 1.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+            baby4 = new LegacyModelPart(this);
+            baby4.setPos(4.0F, 1.0F, 2.0F);
+            baby1.addChild(baby4);
+
+            baby4_r1 = new LegacyModelPart(this);
+            baby4_r1.setPos(-4.0F, 11.0F, -2.0F);
+            baby4.addChild(baby4_r1);
+            setRotationAngle(baby4_r1, 0.0F, -0.1309F, 0.0F);
+            baby4_r1.texOffs(48, 24).addBox(0.5F, -11.0F, -3.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+        }
+
+        /**
+         * Each top-level part is rendered once with the same pose stack, light, overlay and
+         * colour. Children are drawn through their parents, so listing a child here as well would
+         * draw it twice.
+         */
+        @Override
+        public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay,
+                float red, float green, float blue, float alpha) {
+            Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            MouthL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            MouthR.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Tail1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Tail2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Tail3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Tail4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Tail5.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Sting1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Sting2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LArm1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LArm2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LArm3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LArm4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RArm1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RArm2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RArm3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RArm4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leftlegun.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leftlegdeux.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leftlegtrois.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leftlegquatre.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            rightlegun.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            rightlegdeux.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            rightlegtrois.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            rightlegquatre.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            baby1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        /**
+         * This overwrites all three angles. Passing 0 for an axis clears any earlier rotation on
+         * it.
+         */
+        public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+            modelRenderer.xRot = x;
+            modelRenderer.yRot = y;
+            modelRenderer.zRot = z;
+        }
+
+        /**
+         * Only the eight legs are posed here. The head, mouth, body, tail, sting, arms and babies
+         * keep the angles set in the constructor whatever the head yaw, pitch or age values are.
+         * Each leg's xRot is replaced on every call, so nothing builds up between frames.
+         */
+        public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+            // All four left legs use the factor -1 and all four right legs use +1, with the same
+            // m_14089_ term. Each side moves as one unit, in opposition to the other side. When
+            // limbSwingAmount is 0, every leg's xRot becomes 0 and the legs rest at their
+            // constructor pose.
+            this.leftlegun.xRot = -1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.rightlegquatre.xRot = 1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.rightlegdeux.xRot = 1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            // The multiplier 1f on limbSwing leaves the swing rate unchanged. Raising it speeds
+            // the leg cycle for all eight legs only if every line is changed together.
+            this.leftlegdeux.xRot = -1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.rightlegtrois.xRot = 1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.rightlegun.xRot = 1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.leftlegtrois.xRot = -1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+            this.leftlegquatre.xRot = -1.0F * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+        }
+    }
+
+}

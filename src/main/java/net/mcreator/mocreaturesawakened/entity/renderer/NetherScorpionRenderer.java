@@ -1,0 +1,463 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.NetherScorpionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class NetherScorpionRenderer {
+
+	public static class NetherScorpionRenderer_ModelRegisterHandler {
+
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// The lambda runs when the renderer is built, so a new model instance is made per
+			// renderer, not per entity; 0.7f is the shadow radius passed to MobRenderer.
+			event.registerEntityRenderer(NetherScorpionEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelscorpiongood(), 0.7f) {
+					// Every scorpion of this type uses the same texture, whatever entity is passed
+					// in.
+					public ResourceLocation m_5478_(Entity entity) {
+						return new ResourceLocation("mocreaturesawakened:textures/entities/wild_scorpion_2.png");
+					}
+				};
+			});
+		}
+
+	}
+
+	public static class Modelscorpiongood extends LegacyEntityModel<Entity> {
+
+		private final LegacyModelPart Head;
+
+		private final LegacyModelPart MouthL;
+		private final LegacyModelPart MouthL_r1;
+
+		private final LegacyModelPart MouthR;
+		private final LegacyModelPart MouthR_r1;
+
+		private final LegacyModelPart Body;
+		private final LegacyModelPart Body_r1;
+
+		private final LegacyModelPart Tail1;
+		private final LegacyModelPart Tail1_r1;
+
+		private final LegacyModelPart Tail2;
+		private final LegacyModelPart Tail2_r1;
+
+		private final LegacyModelPart Tail3;
+		private final LegacyModelPart Tail3_r1;
+
+		private final LegacyModelPart Tail4;
+		private final LegacyModelPart Tail4_r1;
+
+		private final LegacyModelPart Tail5;
+		private final LegacyModelPart Tail5_r1;
+
+		private final LegacyModelPart Sting1;
+		private final LegacyModelPart Sting1_r1;
+
+		private final LegacyModelPart Sting2;
+		private final LegacyModelPart Sting2_r1;
+
+		private final LegacyModelPart LArm1;
+		private final LegacyModelPart LArm1_r1;
+
+		private final LegacyModelPart LArm2;
+
+		private final LegacyModelPart LArm3;
+		private final LegacyModelPart LArm3_r1;
+
+		private final LegacyModelPart LArm4;
+
+		private final LegacyModelPart RArm1;
+		private final LegacyModelPart RArm1_r1;
+
+		private final LegacyModelPart RArm2;
+
+		private final LegacyModelPart RArm3;
+		private final LegacyModelPart RArm3_r1;
+
+		private final LegacyModelPart RArm4;
+
+		private final LegacyModelPart leftlegun;
+		private final LegacyModelPart leftlegdeux;
+		private final LegacyModelPart leftlegtrois;
+		private final LegacyModelPart leftlegquatre;
+		private final LegacyModelPart rightlegun;
+		private final LegacyModelPart rightlegdeux;
+		private final LegacyModelPart rightlegtrois;
+		private final LegacyModelPart rightlegquatre;
+		private final LegacyModelPart baby1;
+		private final LegacyModelPart baby5;
+		private final LegacyModelPart baby2;
+		private final LegacyModelPart baby3;
+		private final LegacyModelPart baby3_r1;
+		private final LegacyModelPart baby4;
+		private final LegacyModelPart baby4_r1;
+
+		/**
+		 * Texture offsets below must fit inside the 64x64 sheet set here; for example texOffs(42,
+		 * 55) with a 3x3x6 box uses u from 42 to 42+2*(6+3)=60 and v from 55 to 55+6+3=64, right
+		 * on the edge.
+		 */
+		public Modelscorpiongood() {
+			texWidth = 64;
+			texHeight = 64;
+
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, 14.0F, -9.0F);
+			Head.texOffs(0, 0).addBox(-5.0F, 0.0F, 0.0F, 10.0F, 5.0F, 13.0F, 0.0F, false);
+
+			MouthL = new LegacyModelPart(this);
+			MouthL.setPos(3.0F, 17.0F, -9.0F);
+
+			// The _r1 child is moved back by the negative of the parent pivot (3,17,-9 then -3,7,9
+			// gives 0,24,0), so its box coordinates are in whole-model space while the rotation
+			// still turns around the parent pivot.
+			MouthL_r1 = new LegacyModelPart(this);
+			MouthL_r1.setPos(-3.0F, 7.0F, 9.0F);
+			MouthL.addChild(MouthL_r1);
+			setRotationAngle(MouthL_r1, 0.0F, -0.2618F, 0.0F);
+			MouthL_r1.texOffs(18, 58).addBox(-2.0F, -9.0F, -10.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+			MouthR = new LegacyModelPart(this);
+			MouthR.setPos(-3.0F, 17.0F, -9.0F);
+
+			MouthR_r1 = new LegacyModelPart(this);
+			MouthR_r1.setPos(3.0F, 7.0F, 9.0F);
+			MouthR.addChild(MouthR_r1);
+			setRotationAngle(MouthR_r1, 0.0F, 0.2618F, 0.0F);
+			MouthR_r1.texOffs(30, 58).addBox(-2.0F, -9.0F, -10.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Body = new LegacyModelPart(this);
+			Body.setPos(0.0F, 17.0F, 3.0F);
+
+			// Same pattern as the mouth parts: 0,17,3 plus 0,7,-3 is 0,24,0, so the body box is
+			// placed relative to the model origin and tilted about 12.5 degrees (0.2182 rad) at
+			// the body pivot.
+			Body_r1 = new LegacyModelPart(this);
+			Body_r1.setPos(0.0F, 7.0F, -3.0F);
+			Body.addChild(Body_r1);
+			setRotationAngle(Body_r1, 0.2182F, 0.0F, 0.0F);
+			Body_r1.texOffs(0, 18).addBox(-4.0F, -9.0F, 5.0F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+
+			Tail1 = new LegacyModelPart(this);
+			Tail1.setPos(0.0F, 16.0F, 12.0F);
+
+			// Each tail segment follows the same rule of parent pivot plus child offset equalling
+			// 0,24,0, and the segments are not chained, so bending one segment in code will not
+			// move the next.
+			Tail1_r1 = new LegacyModelPart(this);
+			Tail1_r1.setPos(0.0F, 8.0F, -12.0F);
+			Tail1.addChild(Tail1_r1);
+			setRotationAngle(Tail1_r1, 0.3491F, 0.0F, 0.0F);
+			Tail1_r1.texOffs(0, 32).addBox(-3.0F, -7.0F, 15.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Tail2 = new LegacyModelPart(this);
+			Tail2.setPos(0.0F, 13.0F, 16.5F);
+
+			Tail2_r1 = new LegacyModelPart(this);
+			Tail2_r1.setPos(0.0F, 11.0F, -16.5F);
+			Tail2.addChild(Tail2_r1);
+			setRotationAngle(Tail2_r1, 0.5236F, 0.0F, 0.0F);
+			Tail2_r1.texOffs(0, 42).addBox(-2.0F, -3.0F, 20.5F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Tail3 = new LegacyModelPart(this);
+			Tail3.setPos(0.0F, 8.0F, 18.5F);
+
+			Tail3_r1 = new LegacyModelPart(this);
+			Tail3_r1.setPos(0.0F, 16.0F, -18.5F);
+			Tail3.addChild(Tail3_r1);
+			setRotationAngle(Tail3_r1, 0.8727F, 0.0F, 0.0F);
+			Tail3_r1.texOffs(0, 52).addBox(-1.5F, 5.5F, 23.5F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Tail4 = new LegacyModelPart(this);
+			Tail4.setPos(0.0F, 3.0F, 18.0F);
+
+			Tail4_r1 = new LegacyModelPart(this);
+			Tail4_r1.setPos(0.0F, 21.0F, -18.0F);
+			Tail4.addChild(Tail4_r1);
+			// Tail4 and Tail5 rotate past 90 degrees (1.9635 and 2.4435 rad), which is why their
+			// box Y values (27.5, 30.3) are large positive numbers; the boxes end up curled above
+			// the body after rotation.
+			setRotationAngle(Tail4_r1, 1.9635F, 0.0F, 0.0F);
+			Tail4_r1.texOffs(24, 32).addBox(-1.5F, 27.5F, 7.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Tail5 = new LegacyModelPart(this);
+			Tail5.setPos(0.0F, -0.2F, 14.0F);
+
+			Tail5_r1 = new LegacyModelPart(this);
+			Tail5_r1.setPos(0.0F, 24.2F, -14.0F);
+			Tail5.addChild(Tail5_r1);
+			setRotationAngle(Tail5_r1, 2.4435F, 0.0F, 0.0F);
+			Tail5_r1.texOffs(24, 41).addBox(-1.5F, 30.3F, -3.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Sting1 = new LegacyModelPart(this);
+			Sting1.setPos(0.0F, -1.0F, 7.0F);
+
+			Sting1_r1 = new LegacyModelPart(this);
+			Sting1_r1.setPos(0.0F, 25.0F, -7.0F);
+			Sting1.addChild(Sting1_r1);
+			// The first sting part tilts backwards with a negative angle, opposite in sign to the
+			// tail segments, which points the tip down toward the head.
+			setRotationAngle(Sting1_r1, -1.1781F, 0.0F, 0.0F);
+			Sting1_r1.texOffs(30, 50).addBox(-1.5F, -28.0F, -18.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			Sting2 = new LegacyModelPart(this);
+			Sting2.setPos(0.0F, 2.6F, 8.8F);
+
+			Sting2_r1 = new LegacyModelPart(this);
+			Sting2_r1.setPos(0.0F, 21.4F, -8.8F);
+			Sting2.addChild(Sting2_r1);
+			setRotationAngle(Sting2_r1, -0.2618F, 0.0F, 0.0F);
+			Sting2_r1.texOffs(26, 50).addBox(-0.5F, -27.4F, 8.3F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			LArm1 = new LegacyModelPart(this);
+			LArm1.setPos(5.0F, 18.0F, -8.0F);
+
+			LArm1_r1 = new LegacyModelPart(this);
+			LArm1_r1.setPos(-5.0F, 6.0F, 8.0F);
+			LArm1.addChild(LArm1_r1);
+			setRotationAngle(LArm1_r1, 1.5708F, -0.5672F, 0.0F);
+			LArm1_r1.texOffs(26, 18).addBox(-1.0F, -14.0F, 6.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			// LArm2 and LArm4 have no _r1 child and no rotation, so their boxes are in the part's
+			// own space; moving the pivot moves the box with it.
+			LArm2 = new LegacyModelPart(this);
+			LArm2.setPos(10.0F, 14.0F, -6.0F);
+			LArm2.texOffs(42, 55).addBox(-4.5F, 1.5F, -9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			LArm3 = new LegacyModelPart(this);
+			LArm3.setPos(12.0F, 15.0F, -11.0F);
+
+			LArm3_r1 = new LegacyModelPart(this);
+			LArm3_r1.setPos(-12.0F, 9.0F, 11.0F);
+			LArm3.addChild(LArm3_r1);
+			// The left and right claw pieces use mirrored Y angles (-0.1309 against 0.1309) and
+			// mirrored X box offsets, so changing one side needs the matching change on the other.
+			setRotationAngle(LArm3_r1, 0.0F, -0.1309F, 0.0F);
+			LArm3_r1.texOffs(42, 39).addBox(4.5F, -7.5F, -22.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			LArm4 = new LegacyModelPart(this);
+			LArm4.setPos(11.0F, 15.0F, -11.0F);
+			LArm4.texOffs(42, 31).addBox(-5.5F, 1.5F, -10.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+
+			RArm1 = new LegacyModelPart(this);
+			RArm1.setPos(-5.0F, 18.0F, -8.0F);
+
+			RArm1_r1 = new LegacyModelPart(this);
+			RArm1_r1.setPos(5.0F, 6.0F, 8.0F);
+			RArm1.addChild(RArm1_r1);
+			setRotationAngle(RArm1_r1, 1.5708F, 0.5672F, 0.0F);
+			RArm1_r1.texOffs(0, 18).addBox(-1.0F, -14.0F, 6.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			RArm2 = new LegacyModelPart(this);
+			RArm2.setPos(-10.0F, 14.0F, -6.0F);
+			// RArm2 shares texture offset 42,55 with LArm2, so both claws draw from the same
+			// texture area.
+			RArm2.texOffs(42, 55).addBox(1.5F, 1.5F, -9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			RArm3 = new LegacyModelPart(this);
+			RArm3.setPos(-12.0F, 15.0F, -11.0F);
+
+			RArm3_r1 = new LegacyModelPart(this);
+			RArm3_r1.setPos(12.0F, 9.0F, 11.0F);
+			RArm3.addChild(RArm3_r1);
+			setRotationAngle(RArm3_r1, 0.0F, 0.1309F, 0.0F);
+			RArm3_r1.texOffs(42, 47).addBox(-6.5F, -7.5F, -22.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			RArm4 = new LegacyModelPart(this);
+			RArm4.setPos(-11.0F, 15.0F, -11.0F);
+			RArm4.texOffs(42, 31).addBox(4.5F, 1.5F, -10.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+
+			leftlegun = new LegacyModelPart(this);
+			leftlegun.setPos(1.0F, 15.0F, -5.0F);
+			// Legs are laid sideways by a quarter turn on Z (1.5708 rad) on the left and -1.5708
+			// on the right, so their boxes, modelled pointing up, stick out from the body.
+			setRotationAngle(leftlegun, 0.0F, 0.0F, 1.5708F);
+			leftlegun.texOffs(38, 0).addBox(0.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leftlegun.texOffs(52, 16).addBox(5.0F, -8.5F, -0.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+			leftlegun.texOffs(50, 0).addBox(0.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			leftlegdeux = new LegacyModelPart(this);
+			leftlegdeux.setPos(5.0F, 15.0F, -2.0F);
+			setRotationAngle(leftlegdeux, 0.0F, 0.0F, 1.5708F);
+			leftlegdeux.texOffs(38, 0).addBox(0.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leftlegdeux.texOffs(50, 18).addBox(5.0F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+			leftlegdeux.texOffs(50, 4).addBox(0.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			leftlegtrois = new LegacyModelPart(this);
+			leftlegtrois.setPos(5.0F, 15.5F, 1.0F);
+			setRotationAngle(leftlegtrois, 0.0F, 0.0F, 1.5708F);
+			leftlegtrois.texOffs(38, 0).addBox(-0.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leftlegtrois.texOffs(48, 8).addBox(-0.5F, -9.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+			leftlegtrois.texOffs(50, 20).addBox(5.5F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leftlegquatre = new LegacyModelPart(this);
+			leftlegquatre.setPos(4.0F, 15.0F, 5.0F);
+			setRotationAngle(leftlegquatre, 0.0F, 0.0F, 1.5708F);
+			leftlegquatre.texOffs(38, 0).addBox(-0.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leftlegquatre.texOffs(48, 22).addBox(4.5F, -8.5F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			leftlegquatre.texOffs(46, 12).addBox(-0.5F, -9.0F, -1.0F, 7.0F, 2.0F, 2.0F, 0.0F, false);
+
+			rightlegun = new LegacyModelPart(this);
+			rightlegun.setPos(-1.0F, 15.0F, -5.0F);
+			setRotationAngle(rightlegun, 0.0F, 0.0F, -1.5708F);
+			// Right legs use texture offset 0,0 for the upper segment, which also holds the head
+			// texture, while left legs use 38,0.
+			rightlegun.texOffs(0, 0).addBox(-2.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rightlegun.texOffs(50, 0).addBox(-5.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+			rightlegun.texOffs(52, 16).addBox(-9.5F, -8.5F, -0.5F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+
+			rightlegdeux = new LegacyModelPart(this);
+			rightlegdeux.setPos(-5.0F, 16.0F, -2.0F);
+			setRotationAngle(rightlegdeux, 0.0F, 0.0F, -1.5708F);
+			rightlegdeux.texOffs(0, 0).addBox(-1.0F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rightlegdeux.texOffs(50, 18).addBox(-9.5F, -8.5F, -0.5F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+			rightlegdeux.texOffs(50, 4).addBox(-4.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			rightlegtrois = new LegacyModelPart(this);
+			rightlegtrois.setPos(-5.0F, 15.5F, 2.0F);
+			setRotationAngle(rightlegtrois, 0.0F, 0.0F, -1.5708F);
+			rightlegtrois.texOffs(0, 0).addBox(-1.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			// The depth offset -0.52 differs from the -0.5 used by the other thin leg tips on this
+			// side.
+			rightlegtrois.texOffs(50, 20).addBox(-11.5F, -8.5F, -0.52F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+			rightlegtrois.texOffs(48, 8).addBox(-5.5F, -9.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			rightlegquatre = new LegacyModelPart(this);
+			rightlegquatre.setPos(-4.0F, 15.0F, 5.0F);
+			setRotationAngle(rightlegquatre, 0.0F, 0.0F, -1.5708F);
+			rightlegquatre.texOffs(46, 12).addBox(-6.5F, -9.0F, -1.0F, 7.0F, 2.0F, 2.0F, 0.0F, false);
+			rightlegquatre.texOffs(48, 22).addBox(-11.5F, -8.5F, -0.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			rightlegquatre.texOffs(0, 0).addBox(-1.5F, -7.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			// baby1 is the only root for the small riders; baby2 to baby5 are attached as its
+			// children, so only baby1 is rendered directly and moving baby1 moves all of them.
+			baby1 = new LegacyModelPart(this);
+			baby1.setPos(0.0F, 12.0F, 0.0F);
+			baby1.texOffs(48, 24).addBox(-1.5F, 0.0F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			baby5 = new LegacyModelPart(this);
+			baby5.setPos(1.0F, 1.0F, 8.0F);
+			baby1.addChild(baby5);
+			baby5.texOffs(48, 24).addBox(-1.5F, 0.0F, -6.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			baby2 = new LegacyModelPart(this);
+			baby2.setPos(-5.0F, 1.4F, -1.0F);
+			baby1.addChild(baby2);
+			baby2.texOffs(48, 24).addBox(1.5F, 0.0F, -2.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			baby3 = new LegacyModelPart(this);
+			baby3.setPos(-2.0F, 1.0F, 4.0F);
+			baby1.addChild(baby3);
+
+			baby3_r1 = new LegacyModelPart(this);
+			// 2,11,-4 undoes baby3's offset of -2,1,4 plus baby1's height of 12, so the box
+			// coordinates are again measured from 0,24,0 in model space.
+			baby3_r1.setPos(2.0F, 11.0F, -4.0F);
+			baby3.addChild(baby3_r1);
+			setRotationAngle(baby3_r1, 0.0F, 0.2182F, 0.0F);
+			baby3_r1.texOffs(48, 24).addBox(-4.5F, -11.0F, 1.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+
+			baby4 = new LegacyModelPart(this);
+			baby4.setPos(4.0F, 1.0F, 2.0F);
+			baby1.addChild(baby4);
+
+			baby4_r1 = new LegacyModelPart(this);
+			baby4_r1.setPos(-4.0F, 11.0F, -2.0F);
+			baby4.addChild(baby4_r1);
+			setRotationAngle(baby4_r1, 0.0F, -0.1309F, 0.0F);
+			baby4_r1.texOffs(48, 24).addBox(0.5F, -11.0F, -3.5F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only root parts are rendered here; the _r1 parts and baby2 to baby5 are drawn through
+		 * their parents, so a newly added root part must also get its own render call or it will
+		 * not appear.
+		 */
+		@Override
+		public void m_7695_(PoseStack poseStack, final VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			Head.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			MouthL.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			MouthR.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail3.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail4.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail5.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Sting1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			Sting2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			LArm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			LArm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			LArm3.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			LArm4.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			RArm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			RArm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			RArm3.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			RArm4.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegun.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegdeux.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegtrois.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegquatre.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightlegun.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightlegdeux.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightlegtrois.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightlegquatre.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			baby1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Writes all three angles at once, so any earlier rotation on the part is replaced, not
+		 * added to; the animation method later overwrites xRot of the legs each frame.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		// Left and right legs swing in opposite phase while walking
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every left leg gets -1 and every right leg +1 on the same cosine, so opposite sides
+			// always swing against each other; with limbSwingAmount 0 (standing still) all eight
+			// xRot values are 0.
+			this.leftlegun.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -1f * limbSwingAmount;
+
+			// Only xRot is written here, so the zRot of ±1.5708 set in the constructor stays in
+			// place and the swing happens around the leg's own X axis after it has been laid out
+			// sideways.
+			this.rightlegquatre.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * 1f * limbSwingAmount;
+
+			this.rightlegdeux.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * 1f * limbSwingAmount;
+
+			this.leftlegdeux.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -1f * limbSwingAmount;
+
+			this.rightlegtrois.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * 1f * limbSwingAmount;
+
+			this.rightlegun.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * 1f * limbSwingAmount;
+
+			this.leftlegtrois.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -1f * limbSwingAmount;
+
+			this.leftlegquatre.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -1f * limbSwingAmount;
+
+		}
+	}
+
+}

@@ -1,0 +1,525 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.TameBlackOstrichEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class TameBlackOstrichRenderer {
+
+	public static class TameBlackOstrichRenderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// Registers a plain MobRenderer that builds a new Modelostrichmodelgood with a 0.6
+			// shadow radius. The lambda runs whenever the renderer is built, so each build gets
+			// its own model.
+			event.registerEntityRenderer(TameBlackOstrichEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelostrichmodelgood(), 0.6f) {
+				// Always returns the same texture, whatever the entity's state. The model's
+				// 128x128 texture size must match this image, or the UV offsets will land on the
+				// wrong pixels.
+				public ResourceLocation m_5478_(Entity entity) {
+					return new ResourceLocation("mocreaturesawakened:textures/entities/tamed_ostrich_5.png");
+				}
+			});
+		}
+	}
+
+	/**
+	 * Builds every part once in the constructor. The texOffs values are pixel coordinates into a
+	 * 128x128 texture, so a part's u plus its unfolded box width must stay within 128. Most parts
+	 * are roots with their own pivot and are drawn one by one in m_7695_. The parts added with
+	 * addChild are drawn only through their parent.
+	 */
+	public static class Modelostrichmodelgood extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart UBeak;
+		private final LegacyModelPart UBeak2;
+		private final LegacyModelPart UBeakb;
+		private final LegacyModelPart UBeak2b;
+		private final LegacyModelPart LBeak;
+		private final LegacyModelPart LBeakb;
+		private final LegacyModelPart LBeak2;
+		private final LegacyModelPart LBeak2b;
+		private final LegacyModelPart Body;
+		private final LegacyModelPart Tail;
+		private final LegacyModelPart Legleft;
+		private final LegacyModelPart LLegB;
+		private final LegacyModelPart LLegC;
+		private final LegacyModelPart LLegC_r1;
+		private final LegacyModelPart LFoot;
+		private final LegacyModelPart Legright;
+		private final LegacyModelPart RLegB;
+		private final LegacyModelPart RLegC;
+		private final LegacyModelPart RLegC_r1;
+		private final LegacyModelPart RFoot;
+		private final LegacyModelPart Tail1;
+		private final LegacyModelPart Tail2;
+		private final LegacyModelPart Tail2_r1;
+		private final LegacyModelPart Tail3;
+		private final LegacyModelPart Tail3_r1;
+		private final LegacyModelPart LWingB;
+		private final LegacyModelPart LWingB_r1;
+		private final LegacyModelPart LWingC;
+		private final LegacyModelPart LWingC_r1;
+		private final LegacyModelPart leftwing;
+		private final LegacyModelPart LWingE;
+		private final LegacyModelPart RWingB;
+		private final LegacyModelPart RWingB_r1;
+		private final LegacyModelPart RWingC;
+		private final LegacyModelPart rightwing;
+		private final LegacyModelPart RWingE;
+		private final LegacyModelPart SaddleA;
+		private final LegacyModelPart SaddleB;
+		private final LegacyModelPart SaddleL;
+		private final LegacyModelPart SaddleR;
+		private final LegacyModelPart SaddleL2;
+		private final LegacyModelPart SaddleR2;
+		private final LegacyModelPart SaddleC;
+		private final LegacyModelPart NeckLFeather;
+		private final LegacyModelPart NeckLFeather_r1;
+		private final LegacyModelPart NeckUFeather;
+		private final LegacyModelPart NeckD;
+		private final LegacyModelPart Saddlebag;
+		private final LegacyModelPart Flagpole;
+		private final LegacyModelPart FlagDarkPurple;
+		private final LegacyModelPart NeckU;
+		private final LegacyModelPart NeckU_r1;
+		private final LegacyModelPart NeckL;
+		private final LegacyModelPart NeckL_r1;
+		private final LegacyModelPart NeckHarness;
+		private final LegacyModelPart NeckHarness2;
+		private final LegacyModelPart NeckHarnessRight;
+		private final LegacyModelPart NeckHarnessLeft;
+		private final LegacyModelPart Head;
+		private final LegacyModelPart UniHorn;
+		private final LegacyModelPart Tailpart1;
+		private final LegacyModelPart Tailpart2;
+		private final LegacyModelPart Tailpart3;
+		private final LegacyModelPart Tailpart3_r1;
+		private final LegacyModelPart Tailpart4;
+		private final LegacyModelPart Tailpart4_r1;
+		private final LegacyModelPart Tailpart5;
+		private final LegacyModelPart Tailpart5_r1;
+
+		public Modelostrichmodelgood() {
+			// The texture size must match the image size the renderer returns (128x128). The
+			// texOffs values assume this size.
+			texWidth = 128;
+			texHeight = 128;
+
+			UBeak = new LegacyModelPart(this);
+			UBeak.setPos(0.0F, 3.0F, -6.0F);
+			UBeak.texOffs(12, 16).addBox(-1.5F, -14.0F, -5.5F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			UBeak2 = new LegacyModelPart(this);
+			UBeak2.setPos(0.0F, 3.0F, -6.0F);
+			UBeak2.texOffs(20, 16).addBox(-1.0F, -14.0F, -7.5F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			UBeakb = new LegacyModelPart(this);
+			UBeakb.setPos(0.0F, 3.0F, -6.0F);
+			UBeakb.texOffs(12, 16).addBox(-1.5F, -14.0F, -6.5F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			UBeak2b = new LegacyModelPart(this);
+			UBeak2b.setPos(0.0F, 3.0F, -6.0F);
+			UBeak2b.texOffs(20, 16).addBox(-1.0F, -14.0F, -8.5F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			LBeak = new LegacyModelPart(this);
+			LBeak.setPos(0.0F, 3.0F, -6.0F);
+			LBeak.texOffs(12, 22).addBox(-1.5F, -13.0F, -5.5F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LBeakb = new LegacyModelPart(this);
+			LBeakb.setPos(0.0F, 3.0F, -6.0F);
+			LBeakb.texOffs(12, 22).addBox(-1.5F, -13.0F, -3.9F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LBeak2 = new LegacyModelPart(this);
+			LBeak2.setPos(0.0F, 3.0F, -6.0F);
+			LBeak2.texOffs(20, 22).addBox(-1.0F, -13.0F, -7.5F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			LBeak2b = new LegacyModelPart(this);
+			LBeak2b.setPos(0.0F, 3.0F, -6.0F);
+			LBeak2b.texOffs(20, 22).addBox(-1.0F, -13.0F, -5.9F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Body = new LegacyModelPart(this);
+			// Body is offset to z -6, the same as the neck and head parts. Pivots in the model are
+			// kept relative to that shared offset.
+			Body.setPos(0.0F, 0.0F, -6.0F);
+			Body.texOffs(0, 38).addBox(-4.0F, 1.0F, 0.0F, 8.0F, 10.0F, 16.0F, 0.0F, false);
+
+			Tail = new LegacyModelPart(this);
+			Tail.setPos(0.0F, 4.0F, 10.0F);
+			Tail.texOffs(30, 28).addBox(-2.5F, -1.0F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			Legleft = new LegacyModelPart(this);
+			Legleft.setPos(4.0F, 5.0F, 4.0F);
+			Legleft.texOffs(50, 28).addBox(-2.0F, -1.0F, -2.5F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+
+			LLegB = new LegacyModelPart(this);
+			LLegB.setPos(0.0F, 0.0F, 0.0F);
+			Legleft.addChild(LLegB);
+			LLegB.texOffs(50, 39).addBox(-1.5F, 5.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+
+			LLegC = new LegacyModelPart(this);
+			LLegC.setPos(0.0F, 0.0F, 0.0F);
+			Legleft.addChild(LLegC);
+
+			LLegC_r1 = new LegacyModelPart(this);
+			LLegC_r1.setPos(-4.0F, 19.0F, -4.0F);
+			LLegC.addChild(LLegC_r1);
+			// The *_r1 parts are rotation helpers. Each one's pivot is offset inside its parent so
+			// the tilt turns about a point other than the parent's pivot, and the box coordinates
+			// subtract that offset back. For example, LLegC_r1 at y 19 with a box top at -11 puts
+			// the shin top 8 units below the hip. Keep the pivot and box coordinates in step when
+			// editing, or the part will move.
+			setRotationAngle(LLegC_r1, -0.2618F, 0.0F, 0.0F);
+			LLegC_r1.texOffs(8, 38).addBox(3.0F, -11.0F, 0.5F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			LFoot = new LegacyModelPart(this);
+			LFoot.setPos(0.0F, 0.0F, 0.0F);
+			Legleft.addChild(LFoot);
+			LFoot.texOffs(32, 42).addBox(-1.0F, 18.0F, -6.0F, 2.0F, 1.0F, 5.0F, 0.0F, false);
+
+			Legright = new LegacyModelPart(this);
+			Legright.setPos(-4.0F, 5.0F, 4.0F);
+			Legright.texOffs(0, 27).addBox(-2.0F, -1.0F, -2.5F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+
+			RLegB = new LegacyModelPart(this);
+			RLegB.setPos(0.0F, 0.0F, 0.0F);
+			Legright.addChild(RLegB);
+			RLegB.texOffs(18, 27).addBox(-1.5F, 5.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+
+			RLegC = new LegacyModelPart(this);
+			RLegC.setPos(0.0F, 0.0F, 0.0F);
+			Legright.addChild(RLegC);
+
+			RLegC_r1 = new LegacyModelPart(this);
+			RLegC_r1.setPos(4.0F, 19.0F, -4.0F);
+			RLegC.addChild(RLegC_r1);
+			// -0.2618 rad is about -15 degrees, the same tilt used on the left shin.
+			setRotationAngle(RLegC_r1, -0.2618F, 0.0F, 0.0F);
+			RLegC_r1.texOffs(0, 38).addBox(-5.0F, -11.0F, 0.5F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			RFoot = new LegacyModelPart(this);
+			RFoot.setPos(0.0F, 0.0F, 0.0F);
+			Legright.addChild(RFoot);
+			RFoot.texOffs(32, 48).addBox(-1.0F, 18.0F, -6.0F, 2.0F, 1.0F, 5.0F, 0.0F, false);
+
+			Tail1 = new LegacyModelPart(this);
+			Tail1.setPos(0.0F, 4.0F, 15.0F);
+			Tail1.texOffs(44, 18).addBox(-0.5F, -2.0F, -2.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Tail2 = new LegacyModelPart(this);
+			Tail2.setPos(0.0F, 4.0F, 15.0F);
+
+			Tail2_r1 = new LegacyModelPart(this);
+			Tail2_r1.setPos(0.0F, 20.0F, -15.0F);
+			Tail2.addChild(Tail2_r1);
+			// The two outer tail feathers are mirrored: ±0.3054 rad (about ±17.5 degrees) about y,
+			// with box x at +1.4 and -2.4 for width 1.
+			setRotationAngle(Tail2_r1, 0.0F, -0.3054F, 0.0F);
+			Tail2_r1.texOffs(58, 18).addBox(1.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Tail3 = new LegacyModelPart(this);
+			Tail3.setPos(0.0F, 4.0F, 15.0F);
+
+			Tail3_r1 = new LegacyModelPart(this);
+			Tail3_r1.setPos(0.0F, 20.0F, -15.0F);
+			Tail3.addChild(Tail3_r1);
+			setRotationAngle(Tail3_r1, 0.0F, 0.3054F, 0.0F);
+			Tail3_r1.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+
+			LWingB = new LegacyModelPart(this);
+			LWingB.setPos(4.0F, 4.0F, -3.0F);
+
+			LWingB_r1 = new LegacyModelPart(this);
+			LWingB_r1.setPos(-4.0F, 20.0F, 3.0F);
+			LWingB.addChild(LWingB_r1);
+			// 0.5236 rad is 30 degrees. The right side uses -0.5236, the mirror of this.
+			setRotationAngle(LWingB_r1, 0.0F, 0.5236F, 0.0F);
+			LWingB_r1.texOffs(68, 46).addBox(3.5F, -23.0F, -1.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+
+			LWingC = new LegacyModelPart(this);
+			LWingC.setPos(4.0F, 4.0F, -3.0F);
+
+			LWingC_r1 = new LegacyModelPart(this);
+			LWingC_r1.setPos(-4.0F, 20.0F, 3.0F);
+			LWingC.addChild(LWingC_r1);
+			setRotationAngle(LWingC_r1, 0.0F, 0.5236F, 0.0F);
+			LWingC_r1.texOffs(98, 46).addBox(3.0F, -20.0F, -1.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+
+			leftwing = new LegacyModelPart(this);
+			leftwing.setPos(4.0F, 3.0F, -3.0F);
+			// The wing bar starts at x 0 and reaches 15 to the side. rightwing mirrors it from -15
+			// to 0. This puts the pivot at the body edge, so the zRot flap in m_6973_ hinges at
+			// the shoulder.
+			leftwing.texOffs(26, 84).addBox(0.0F, -1.0F, -1.0F, 15.0F, 2.0F, 2.0F, 0.0F, false);
+
+			LWingE = new LegacyModelPart(this);
+			LWingE.setPos(0.0F, 0.0F, 0.0F);
+			leftwing.addChild(LWingE);
+			// The membranes have zero height, so they are flat planes. The model draws them face
+			// by face, so they show from both sides only if the texture allows it.
+			LWingE.texOffs(0, 103).addBox(0.0F, 0.0F, 1.0F, 15.0F, 0.0F, 15.0F, 0.0F, false);
+
+			RWingB = new LegacyModelPart(this);
+			RWingB.setPos(-4.0F, 4.0F, -3.0F);
+
+			RWingB_r1 = new LegacyModelPart(this);
+			RWingB_r1.setPos(4.0F, 20.0F, 3.0F);
+			RWingB.addChild(RWingB_r1);
+			setRotationAngle(RWingB_r1, 0.0F, -0.5236F, 0.0F);
+			RWingB_r1.texOffs(68, 0).addBox(-4.5F, -23.0F, 0.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+
+			RWingC = new LegacyModelPart(this);
+			RWingC.setPos(-4.0F, 4.0F, -3.0F);
+			// Unlike the other wing strips, RWingC takes its rotation directly with no *_r1
+			// helper. Its box sits at its own pivot, so it turns about the box corner rather than
+			// the pivot the left side uses.
+			setRotationAngle(RWingC, 0.0F, -0.5236F, 0.0F);
+			RWingC.texOffs(98, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+
+			rightwing = new LegacyModelPart(this);
+			rightwing.setPos(-4.0F, 3.0F, -3.0F);
+			rightwing.texOffs(26, 80).addBox(-15.0F, -1.0F, -1.0F, 15.0F, 2.0F, 2.0F, 0.0F, false);
+
+			RWingE = new LegacyModelPart(this);
+			RWingE.setPos(0.0F, 0.0F, 0.0F);
+			rightwing.addChild(RWingE);
+			RWingE.texOffs(0, 88).addBox(-15.0F, 0.0F, 1.0F, 15.0F, 0.0F, 15.0F, 0.0F, false);
+
+			SaddleA = new LegacyModelPart(this);
+			SaddleA.setPos(0.0F, 0.0F, 0.0F);
+			SaddleA.texOffs(72, 18).addBox(-4.0F, 0.5F, -3.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+
+			SaddleB = new LegacyModelPart(this);
+			SaddleB.setPos(0.0F, 0.0F, 0.0F);
+			SaddleB.texOffs(72, 27).addBox(-1.5F, 0.0F, -3.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+
+			SaddleL = new LegacyModelPart(this);
+			SaddleL.setPos(4.0F, 1.0F, 0.0F);
+			SaddleL.texOffs(72, 30).addBox(-0.5F, 0.0F, -0.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			SaddleR = new LegacyModelPart(this);
+			SaddleR.setPos(-4.0F, 1.0F, 0.0F);
+			SaddleR.texOffs(84, 30).addBox(-0.5F, 0.0F, -0.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			SaddleL2 = new LegacyModelPart(this);
+			SaddleL2.setPos(4.0F, 1.0F, 0.0F);
+			SaddleL2.texOffs(76, 30).addBox(-0.5F, 6.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			SaddleR2 = new LegacyModelPart(this);
+			SaddleR2.setPos(-4.0F, 1.0F, 0.0F);
+			SaddleR2.texOffs(88, 30).addBox(-0.5F, 6.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			SaddleC = new LegacyModelPart(this);
+			SaddleC.setPos(0.0F, 0.0F, 0.0F);
+			SaddleC.texOffs(84, 27).addBox(-4.0F, 0.0F, 3.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+
+			NeckLFeather = new LegacyModelPart(this);
+			NeckLFeather.setPos(0.0F, 3.0F, -6.0F);
+
+			NeckLFeather_r1 = new LegacyModelPart(this);
+			NeckLFeather_r1.setPos(0.0F, 21.0F, 6.0F);
+			NeckLFeather.addChild(NeckLFeather_r1);
+			setRotationAngle(NeckLFeather_r1, 0.0436F, 0.0F, 0.0F);
+			// Also a flat, zero-width plane that stands in the y-z plane at x 0.
+			NeckLFeather_r1.texOffs(8, 73).addBox(0.0F, -29.0F, -6.5F, 0.0F, 7.0F, 4.0F, 0.0F, false);
+
+			NeckUFeather = new LegacyModelPart(this);
+			NeckUFeather.setPos(0.0F, 3.0F, -6.0F);
+			NeckUFeather.texOffs(0, 73).addBox(0.0F, -16.0F, -2.0F, 0.0F, 9.0F, 4.0F, 0.0F, false);
+
+			NeckD = new LegacyModelPart(this);
+			NeckD.setPos(0.0F, 3.0F, -6.0F);
+			NeckD.texOffs(0, 16).addBox(-1.5F, -4.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+
+			Saddlebag = new LegacyModelPart(this);
+			Saddlebag.setPos(0.0F, 0.0F, 0.0F);
+			Saddlebag.texOffs(32, 7).addBox(-4.5F, -3.0F, 5.0F, 9.0F, 4.0F, 7.0F, 0.0F, false);
+
+			Flagpole = new LegacyModelPart(this);
+			Flagpole.setPos(0.0F, 0.0F, 5.0F);
+			Flagpole.texOffs(28, 0).addBox(-0.5F, -15.0F, -0.5F, 1.0F, 17.0F, 1.0F, 0.0F, false);
+
+			FlagDarkPurple = new LegacyModelPart(this);
+			FlagDarkPurple.setPos(0.0F, -12.0F, 8.0F);
+			FlagDarkPurple.texOffs(88, 28).addBox(0.0F, -2.1F, -3.0F, 0.0F, 4.0F, 10.0F, 0.0F, false);
+
+			NeckU = new LegacyModelPart(this);
+			NeckU.setPos(0.0F, 3.0F, -6.0F);
+
+			NeckU_r1 = new LegacyModelPart(this);
+			NeckU_r1.setPos(0.0F, 21.0F, 6.0F);
+			NeckU.addChild(NeckU_r1);
+			setRotationAngle(NeckU_r1, 0.0436F, 0.0F, 0.0F);
+			NeckU_r1.texOffs(20, 0).addBox(-1.0F, -33.0F, -8.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			NeckL = new LegacyModelPart(this);
+			NeckL.setPos(0.0F, 3.0F, -6.0F);
+
+			NeckL_r1 = new LegacyModelPart(this);
+			NeckL_r1.setPos(0.0F, 21.0F, 6.0F);
+			NeckL.addChild(NeckL_r1);
+			setRotationAngle(NeckL_r1, 0.0873F, 0.0F, 0.0F);
+			NeckL_r1.texOffs(20, 7).addBox(-1.0F, -29.0F, -6.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			NeckHarness = new LegacyModelPart(this);
+			NeckHarness.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarness.texOffs(0, 11).addBox(-2.0F, -3.0F, -2.5F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+
+			NeckHarness2 = new LegacyModelPart(this);
+			NeckHarness2.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarness2.texOffs(84, 55).addBox(-3.0F, -2.5F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			NeckHarnessRight = new LegacyModelPart(this);
+			NeckHarnessRight.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarnessRight.texOffs(84, 45).addBox(-2.3F, -3.5F, -0.5F, 0.0F, 3.0F, 12.0F, 0.0F, false);
+
+			NeckHarnessLeft = new LegacyModelPart(this);
+			NeckHarnessLeft.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarnessLeft.texOffs(84, 45).addBox(2.3F, -3.5F, -0.5F, 0.0F, 3.0F, 12.0F, 0.0F, false);
+
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, 2.0F, -6.0F);
+			Head.texOffs(0, 0).addBox(-1.5F, -14.0F, -4.5F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+
+			UniHorn = new LegacyModelPart(this);
+			UniHorn.setPos(0.0F, 3.0F, -6.0F);
+			UniHorn.texOffs(0, 8).addBox(-0.5F, -20.0F, -3.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			Tailpart1 = new LegacyModelPart(this);
+			Tailpart1.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart1.texOffs(30, 28).addBox(-2.5F, -1.2F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			Tailpart2 = new LegacyModelPart(this);
+			Tailpart2.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart2.texOffs(60, 73).addBox(-2.5F, -1.3F, 4.0F, 5.0F, 5.0F, 8.0F, 0.0F, false);
+
+			Tailpart3 = new LegacyModelPart(this);
+			Tailpart3.setPos(0.0F, 4.0F, 10.0F);
+
+			Tailpart3_r1 = new LegacyModelPart(this);
+			Tailpart3_r1.setPos(0.0F, 20.0F, -10.0F);
+			Tailpart3.addChild(Tailpart3_r1);
+			// -0.0873 rad is about -5 degrees. Tailparts 3 to 5 share the same helper pivot and
+			// tilt. Their growing z offsets (19, 25.6, 31.9) set them end to end along the tilted
+			// axis.
+			setRotationAngle(Tailpart3_r1, -0.0873F, 0.0F, 0.0F);
+			Tailpart3_r1.texOffs(60, 86).addBox(-2.0F, -23.0F, 19.0F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+
+			Tailpart4 = new LegacyModelPart(this);
+			Tailpart4.setPos(0.0F, 4.0F, 10.0F);
+
+			Tailpart4_r1 = new LegacyModelPart(this);
+			Tailpart4_r1.setPos(0.0F, 20.0F, -10.0F);
+			Tailpart4.addChild(Tailpart4_r1);
+			setRotationAngle(Tailpart4_r1, -0.0873F, 0.0F, 0.0F);
+			Tailpart4_r1.texOffs(60, 97).addBox(-1.5F, -22.0F, 25.6F, 3.0F, 3.0F, 7.0F, 0.0F, false);
+
+			Tailpart5 = new LegacyModelPart(this);
+			Tailpart5.setPos(0.0F, 4.0F, 10.0F);
+
+			Tailpart5_r1 = new LegacyModelPart(this);
+			Tailpart5_r1.setPos(0.0F, 20.0F, -10.0F);
+			Tailpart5.addChild(Tailpart5_r1);
+			setRotationAngle(Tailpart5_r1, -0.0873F, 0.0F, 0.0F);
+			Tailpart5_r1.texOffs(60, 107).addBox(-1.0F, -21.5F, 31.9F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * Draws every root part in turn. Children are drawn through their parents, so calling
+		 * render on any child here would draw it twice. A new root part must be added to this
+		 * list, or it is built but never drawn.
+		 */
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			UBeak.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeak2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeakb.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeak2b.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeak.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeakb.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeak2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeak2b.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Legleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Legright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LWingB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LWingC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftwing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RWingB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RWingC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightwing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleA.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleR.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleL2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleR2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckLFeather.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckUFeather.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckD.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Saddlebag.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Flagpole.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			FlagDarkPurple.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckU.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarness.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarness2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarnessRight.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarnessLeft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UniHorn.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart5.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three angles, replacing any earlier values rather than adding to them.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		/**
+		 * Sets the animated angles each frame. Only Legright, Legleft, rightwing and leftwing are
+		 * written here. Every other part keeps the rotation it got in the constructor. Children
+		 * follow their parent, so LWingE and RWingE flap with the wing bars and the leg segments
+		 * and feet swing with their leg.
+		 */
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs swing from the same cosine but with opposite sign, so one is forward while
+			// the other is back. Their size scales with limbSwingAmount, so at 0 the legs rest at
+			// xRot 0, which is their build pose since setPos sets no rotation on either leg.
+			this.Legright.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The wings use a slower rate (0.6662 against 1.0 for the legs). The right wing adds
+			// PI, which puts it half a cycle behind the left, so the two flap in opposite
+			// directions. At limbSwing 0 and limbSwingAmount 1, the right zRot is cos(PI) = -1 and
+			// the left is cos(0) = 1.
+			this.rightwing.zRot = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.Legleft.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftwing.zRot = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+		}
+	}
+
+}

@@ -1,0 +1,571 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.TamedDarkChocoboEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * This whole class is client-only, so server-side code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TamedDarkChocoboRenderer {
+	public static class TamedDarkChocoboRenderer_ModelRegisterHandler {
+
+		/**
+		 * This handler must be registered on the event bus for the renderer to be attached.
+		 * Without it, TamedDarkChocoboEntity.entity has no renderer.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// A new Modelchocobo is built each time this factory runs. The 0.6f argument is
+			// MobRenderer's shadow radius.
+			event.registerEntityRenderer(TamedDarkChocoboEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelchocobo(), 0.6f) {
+				@Override
+				public ResourceLocation m_5478_(Entity entity) {
+					// The path must match an existing texture under the mocreaturesawakened
+					// namespace. The same texture is returned for every entity, whatever its
+					// state.
+					return new ResourceLocation("mocreaturesawakened:textures/entities/chocobo_dark.png");
+				}
+			});
+
+		}
+	}
+
+
+	/**
+	 * The model is typed on Entity, so the pose method accepts any entity and never reads anything
+	 * from it.
+	 */
+	public static class Modelchocobo extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart UBeak;
+		private final LegacyModelPart UBeak2;
+		private final LegacyModelPart UBeakb;
+		private final LegacyModelPart UBeak2b;
+		private final LegacyModelPart LBeakb;
+		private final LegacyModelPart LBeak2;
+		private final LegacyModelPart LBeak2b;
+		private final LegacyModelPart Body;
+		private final LegacyModelPart Tail;
+		private final LegacyModelPart Tail_r1;
+		private final LegacyModelPart Legleft;
+		private final LegacyModelPart LLegB;
+		private final LegacyModelPart LLegC;
+		private final LegacyModelPart LLegC_r1;
+		private final LegacyModelPart LFoot;
+		private final LegacyModelPart LFoot_r1;
+		private final LegacyModelPart LFoot_r2;
+		private final LegacyModelPart Legright;
+		private final LegacyModelPart RLegB;
+		private final LegacyModelPart RLegC;
+		private final LegacyModelPart RLegC_r1;
+		private final LegacyModelPart RFoot;
+		private final LegacyModelPart RFoot_r1;
+		private final LegacyModelPart RFoot_r2;
+		private final LegacyModelPart Tail1;
+		private final LegacyModelPart Tail2_r1;
+		private final LegacyModelPart Tail1_r1;
+		private final LegacyModelPart Tail5;
+		private final LegacyModelPart Tail3_r1;
+		private final LegacyModelPart Tail2_r2;
+		private final LegacyModelPart Tail2;
+		private final LegacyModelPart Tail3_r2;
+		private final LegacyModelPart Tail2_r3;
+		private final LegacyModelPart Tail3;
+		private final LegacyModelPart Tail4_r1;
+		private final LegacyModelPart Tail3_r3;
+		private final LegacyModelPart Tail4;
+		private final LegacyModelPart Tail5_r1;
+		private final LegacyModelPart Tail4_r2;
+		private final LegacyModelPart Tail6;
+		private final LegacyModelPart Tail6_r1;
+		private final LegacyModelPart Tail5_r2;
+		private final LegacyModelPart LWingB;
+		private final LegacyModelPart LWingB_r1;
+		private final LegacyModelPart LWingC;
+		private final LegacyModelPart LWingC_r1;
+		private final LegacyModelPart leftwing;
+		private final LegacyModelPart LWingE;
+		private final LegacyModelPart RWingB;
+		private final LegacyModelPart RWingB_r1;
+		private final LegacyModelPart RWingC;
+		private final LegacyModelPart rightwing;
+		private final LegacyModelPart RWingE;
+		private final LegacyModelPart SaddleA;
+		private final LegacyModelPart SaddleB;
+		private final LegacyModelPart SaddleL;
+		private final LegacyModelPart SaddleR;
+		private final LegacyModelPart SaddleL2;
+		private final LegacyModelPart SaddleR2;
+		private final LegacyModelPart SaddleC;
+		private final LegacyModelPart NeckLFeather;
+		private final LegacyModelPart NeckUFeather;
+		private final LegacyModelPart NeckD;
+		private final LegacyModelPart NeckD_r1;
+		private final LegacyModelPart Saddlebag;
+		private final LegacyModelPart Flagpole;
+		private final LegacyModelPart FlagDarkPurple;
+		private final LegacyModelPart NeckU;
+		private final LegacyModelPart NeckL;
+		private final LegacyModelPart NeckL_r1;
+		private final LegacyModelPart NeckL_r2;
+		private final LegacyModelPart NeckHarness;
+		private final LegacyModelPart NeckHarness2;
+		private final LegacyModelPart NeckHarnessRight;
+		private final LegacyModelPart NeckHarnessLeft;
+		private final LegacyModelPart Head;
+		private final LegacyModelPart UniHorn;
+		private final LegacyModelPart Tailpart1;
+		private final LegacyModelPart Tailpart1_r1;
+		private final LegacyModelPart Tailpart2;
+		private final LegacyModelPart Tailpart3;
+		private final LegacyModelPart Tailpart4;
+		private final LegacyModelPart Tailpart5;
+		private final LegacyModelPart Tailpart5_r1;
+		private final LegacyModelPart bb_main;
+		private final LegacyModelPart cube_r1;
+		private final LegacyModelPart cube_r2;
+		private final LegacyModelPart cube_r3;
+
+		public Modelchocobo() {
+			// Every texOffs value below must leave room for its box's UV layout inside this 128 by
+			// 128 area. The highest offsets used are (60, 107) and (4, 110).
+			texWidth = 128;
+			texHeight = 128;
+
+			// These beak parts, and several others below, are positioned but given no boxes of
+			// their own.
+			UBeak = new LegacyModelPart(this);
+			UBeak.setPos(0.0F, 3.0F, -6.0F);
+			UBeak2 = new LegacyModelPart(this);
+			UBeak2.setPos(0.0F, 3.0F, -6.0F);
+			UBeakb = new LegacyModelPart(this);
+			UBeakb.setPos(0.0F, 3.0F, -6.0F);
+			UBeak2b = new LegacyModelPart(this);
+			UBeak2b.setPos(0.0F, 3.0F, -6.0F);
+			LBeakb = new LegacyModelPart(this);
+			LBeakb.setPos(0.0F, 3.0F, -6.0F);
+			LBeak2 = new LegacyModelPart(this);
+			LBeak2.setPos(0.0F, 3.0F, -6.0F);
+			LBeak2b = new LegacyModelPart(this);
+			LBeak2b.setPos(0.0F, 3.0F, -6.0F);
+			Body = new LegacyModelPart(this);
+			Body.setPos(0.0F, 0.0F, -6.0F);
+			Body.texOffs(0, 38).addBox(-4.0F, 1.0F, 0.0F, 8.0F, 10.0F, 16.0F, 0.0F, false);
+			Tail = new LegacyModelPart(this);
+			Tail.setPos(0.0F, 4.0F, 10.0F);
+			Tail_r1 = new LegacyModelPart(this);
+			Tail_r1.setPos(0.0F, 20.0F, -10.0F);
+			Tail.addChild(Tail_r1);
+			// The _r parts are extra children whose job is to carry a rotation around their own
+			// pivot, so the parent can be posed without tilting the box directly. Here Tail at (0,
+			// 4, 10) plus Tail_r1 at (0, 20, -10) puts the pivot offset at (0, 24, 0).
+			setRotationAngle(Tail_r1, 0.1309F, 0.0F, 0.0F);
+			Tail_r1.texOffs(30, 28).addBox(-2.5F, -21.0F, 10.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			Legleft = new LegacyModelPart(this);
+			Legleft.setPos(4.0F, 5.0F, 4.0F);
+			Legleft.texOffs(50, 28).addBox(-2.0F, -1.0F, -2.5F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+			LLegB = new LegacyModelPart(this);
+			LLegB.setPos(0.0F, 0.0F, 0.0F);
+			Legleft.addChild(LLegB);
+			LLegB.texOffs(50, 39).addBox(-1.5F, 5.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			LLegC = new LegacyModelPart(this);
+			LLegC.setPos(0.0F, 0.0F, 0.0F);
+			// LLegB, LLegC and LFoot are children of Legleft, so the walk rotation set on Legleft
+			// also moves them. Re-parenting one would leave it standing still while the leg
+			// swings.
+			Legleft.addChild(LLegC);
+			LLegC_r1 = new LegacyModelPart(this);
+			LLegC_r1.setPos(-4.0F, 19.0F, -4.0F);
+			LLegC.addChild(LLegC_r1);
+			// Legleft (4, 5, 4) plus LLegC_r1 (-4, 19, -4) gives (0, 24, 0). The shin box
+			// coordinates are written against that combined offset, so moving either position
+			// alone shifts the shin away from the thigh.
+			setRotationAngle(LLegC_r1, -0.2618F, 0.0F, 0.0F);
+			LLegC_r1.texOffs(8, 38).addBox(3.0F, -11.0F, 0.5F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			LFoot = new LegacyModelPart(this);
+			LFoot.setPos(0.0F, 0.0F, 0.0F);
+			Legleft.addChild(LFoot);
+			LFoot.texOffs(33, 42).addBox(-0.5F, 18.0F, -4.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			LFoot_r1 = new LegacyModelPart(this);
+			LFoot_r1.setPos(2.0F, 19.0F, -7.0F);
+			LFoot.addChild(LFoot_r1);
+			// The two toes use identical boxes and texture offsets and differ only in position and
+			// a yaw of +0.3927 versus -0.3927, which spreads them symmetrically.
+			setRotationAngle(LFoot_r1, 0.0F, 0.3927F, 0.0F);
+			LFoot_r1.texOffs(33, 48).addBox(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			LFoot_r2 = new LegacyModelPart(this);
+			LFoot_r2.setPos(5.0F, 19.0F, -4.0F);
+			LFoot.addChild(LFoot_r2);
+			setRotationAngle(LFoot_r2, 0.0F, -0.3927F, 0.0F);
+			LFoot_r2.texOffs(33, 48).addBox(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Legright = new LegacyModelPart(this);
+			Legright.setPos(-4.0F, 5.0F, 4.0F);
+			Legright.texOffs(0, 27).addBox(-2.0F, -1.0F, -2.5F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+			RLegB = new LegacyModelPart(this);
+			RLegB.setPos(0.0F, 0.0F, 0.0F);
+			Legright.addChild(RLegB);
+			RLegB.texOffs(18, 27).addBox(-1.5F, 5.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			RLegC = new LegacyModelPart(this);
+			RLegC.setPos(0.0F, 0.0F, 0.0F);
+			Legright.addChild(RLegC);
+			RLegC_r1 = new LegacyModelPart(this);
+			RLegC_r1.setPos(4.0F, 19.0F, -4.0F);
+			RLegC.addChild(RLegC_r1);
+			setRotationAngle(RLegC_r1, -0.2618F, 0.0F, 0.0F);
+			// The mirror of the left shin. The x signs of the pivot and the box are flipped (4
+			// versus -4, -5 versus 3), while the rotation stays the same.
+			RLegC_r1.texOffs(0, 38).addBox(-5.0F, -11.0F, 0.5F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			RFoot = new LegacyModelPart(this);
+			RFoot.setPos(0.0F, 0.0F, 0.0F);
+			// The right foot repeats the left foot's positions, boxes and texture offsets exactly.
+			// Any change to one foot has to be copied to the other to keep them matched.
+			Legright.addChild(RFoot);
+			RFoot.texOffs(33, 42).addBox(-0.5F, 18.0F, -4.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			RFoot_r1 = new LegacyModelPart(this);
+			RFoot_r1.setPos(2.0F, 19.0F, -7.0F);
+			RFoot.addChild(RFoot_r1);
+			setRotationAngle(RFoot_r1, 0.0F, 0.3927F, 0.0F);
+			RFoot_r1.texOffs(33, 48).addBox(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			RFoot_r2 = new LegacyModelPart(this);
+			RFoot_r2.setPos(5.0F, 19.0F, -4.0F);
+			RFoot.addChild(RFoot_r2);
+			setRotationAngle(RFoot_r2, 0.0F, -0.3927F, 0.0F);
+			RFoot_r2.texOffs(33, 48).addBox(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Tail1 = new LegacyModelPart(this);
+			Tail1.setPos(0.0F, -12.0F, -2.0F);
+			setRotationAngle(Tail1, 0.3054F, 0.0F, 0.0F);
+			Tail2_r1 = new LegacyModelPart(this);
+			Tail2_r1.setPos(0.0F, 20.0F, -9.0F);
+			Tail1.addChild(Tail2_r1);
+			setRotationAngle(Tail2_r1, 0.1745F, 0.0F, 0.0F);
+			Tail2_r1.texOffs(44, 18).addBox(-0.5F, -22.0F, 13.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail1_r1 = new LegacyModelPart(this);
+			Tail1_r1.setPos(0.0F, 20.0F, -15.0F);
+			Tail1.addChild(Tail1_r1);
+			setRotationAngle(Tail1_r1, 0.1309F, 0.0F, 0.0F);
+			Tail1_r1.texOffs(44, 18).addBox(-0.5F, -22.0F, 13.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail5 = new LegacyModelPart(this);
+			Tail5.setPos(0.0F, 3.0F, 17.0F);
+			setRotationAngle(Tail5, 0.3054F, 0.0F, 0.0F);
+			Tail3_r1 = new LegacyModelPart(this);
+			Tail3_r1.setPos(0.0F, 20.0F, -9.0F);
+			Tail5.addChild(Tail3_r1);
+			setRotationAngle(Tail3_r1, 0.1745F, 0.0F, 0.0F);
+			Tail3_r1.texOffs(44, 18).addBox(-0.5F, -22.0F, 13.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail2_r2 = new LegacyModelPart(this);
+			Tail2_r2.setPos(0.0F, 20.0F, -15.0F);
+			Tail5.addChild(Tail2_r2);
+			setRotationAngle(Tail2_r2, 0.1309F, 0.0F, 0.0F);
+			Tail2_r2.texOffs(44, 18).addBox(-0.5F, -22.0F, 13.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail2 = new LegacyModelPart(this);
+			Tail2.setPos(0.0F, 4.0F, 15.0F);
+			Tail3_r2 = new LegacyModelPart(this);
+			Tail3_r2.setPos(-3.0F, 22.0F, -4.0F);
+			Tail2.addChild(Tail3_r2);
+			// Two of the tail feathers get a negative yaw and Tail3 and Tail4 a positive one,
+			// fanning the feathers to either side. The boxes keep the same size, but their x
+			// origins are mirrored (1.4 versus -2.4).
+			setRotationAngle(Tail3_r2, 0.3927F, -0.3054F, 0.0F);
+			Tail3_r2.texOffs(58, 18).addBox(1.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail2_r3 = new LegacyModelPart(this);
+			Tail2_r3.setPos(0.0F, 20.0F, -15.0F);
+			Tail2.addChild(Tail2_r3);
+			setRotationAngle(Tail2_r3, 0.1309F, -0.3054F, 0.0F);
+			Tail2_r3.texOffs(58, 18).addBox(1.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail3 = new LegacyModelPart(this);
+			Tail3.setPos(0.0F, 4.0F, 15.0F);
+			Tail4_r1 = new LegacyModelPart(this);
+			Tail4_r1.setPos(2.0F, 20.0F, -9.0F);
+			Tail3.addChild(Tail4_r1);
+			setRotationAngle(Tail4_r1, 0.2182F, 0.3054F, 0.0F);
+			Tail4_r1.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail3_r3 = new LegacyModelPart(this);
+			Tail3_r3.setPos(0.0F, 20.0F, -15.0F);
+			Tail3.addChild(Tail3_r3);
+			setRotationAngle(Tail3_r3, 0.1309F, 0.3054F, 0.0F);
+			Tail3_r3.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail4 = new LegacyModelPart(this);
+			Tail4.setPos(0.0F, -11.0F, -4.0F);
+			setRotationAngle(Tail4, 0.1309F, 0.0F, 0.0F);
+			Tail5_r1 = new LegacyModelPart(this);
+			Tail5_r1.setPos(2.0F, 20.0F, -9.0F);
+			Tail4.addChild(Tail5_r1);
+			setRotationAngle(Tail5_r1, 0.2182F, 0.3054F, 0.0F);
+			Tail5_r1.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail4_r2 = new LegacyModelPart(this);
+			Tail4_r2.setPos(0.0F, 20.0F, -15.0F);
+			Tail4.addChild(Tail4_r2);
+			setRotationAngle(Tail4_r2, 0.1309F, 0.3054F, 0.0F);
+			Tail4_r2.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail6 = new LegacyModelPart(this);
+			Tail6.setPos(-5.0F, -11.0F, -5.0F);
+			// Tail6 is the only tail root that has a roll (z of -0.0436) as well as a pitch and a
+			// yaw.
+			setRotationAngle(Tail6, 0.1309F, -0.5236F, -0.0436F);
+			Tail6_r1 = new LegacyModelPart(this);
+			Tail6_r1.setPos(2.0F, 20.0F, -9.0F);
+			Tail6.addChild(Tail6_r1);
+			setRotationAngle(Tail6_r1, 0.2182F, 0.3054F, 0.0F);
+			Tail6_r1.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			Tail5_r2 = new LegacyModelPart(this);
+			Tail5_r2.setPos(0.0F, 20.0F, -15.0F);
+			Tail6.addChild(Tail5_r2);
+			setRotationAngle(Tail5_r2, 0.1309F, 0.3054F, 0.0F);
+			Tail5_r2.texOffs(30, 18).addBox(-2.4F, -22.0F, 14.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
+			LWingB = new LegacyModelPart(this);
+			LWingB.setPos(4.0F, 4.0F, -3.0F);
+			LWingB_r1 = new LegacyModelPart(this);
+			LWingB_r1.setPos(-4.0F, 20.0F, 3.0F);
+			LWingB.addChild(LWingB_r1);
+			setRotationAngle(LWingB_r1, 0.0F, 0.5236F, 0.0F);
+			LWingB_r1.texOffs(68, 46).addBox(3.5F, -23.0F, -1.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+			LWingC = new LegacyModelPart(this);
+			LWingC.setPos(4.0F, 4.0F, -3.0F);
+			LWingC_r1 = new LegacyModelPart(this);
+			LWingC_r1.setPos(-4.0F, 20.0F, 3.0F);
+			LWingC.addChild(LWingC_r1);
+			setRotationAngle(LWingC_r1, 0.0F, 0.5236F, 0.0F);
+			LWingC_r1.texOffs(98, 46).addBox(3.0F, -20.0F, -1.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+			leftwing = new LegacyModelPart(this);
+			leftwing.setPos(4.0F, 3.0F, -3.0F);
+			LWingE = new LegacyModelPart(this);
+			LWingE.setPos(0.0F, 0.0F, 0.0F);
+			leftwing.addChild(LWingE);
+			RWingB = new LegacyModelPart(this);
+			RWingB.setPos(-4.0F, 4.0F, -3.0F);
+			RWingB_r1 = new LegacyModelPart(this);
+			RWingB_r1.setPos(4.0F, 20.0F, 3.0F);
+			RWingB.addChild(RWingB_r1);
+			// The yaw here is the negative of LWingB_r1's 0.5236, so the two wing panels angle out
+			// symmetrically.
+			setRotationAngle(RWingB_r1, 0.0F, -0.5236F, 0.0F);
+			RWingB_r1.texOffs(68, 0).addBox(-4.5F, -23.0F, 0.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+			RWingC = new LegacyModelPart(this);
+			RWingC.setPos(-4.0F, 4.0F, -3.0F);
+			// Unlike LWingC, this rotation is applied to RWingC itself, with no _r child, so the
+			// box pivots at the part's own position.
+			setRotationAngle(RWingC, 0.0F, -0.5236F, 0.0F);
+			RWingC.texOffs(98, 0).addBox(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 14.0F, 0.0F, false);
+			rightwing = new LegacyModelPart(this);
+			rightwing.setPos(-4.0F, 3.0F, -3.0F);
+			// This box spans x from -15 to 0, so it extends only toward negative x from the pivot
+			// at x = -4.
+			rightwing.texOffs(26, 80).addBox(-15.0F, -1.0F, -1.0F, 15.0F, 2.0F, 2.0F, 0.0F, false);
+			RWingE = new LegacyModelPart(this);
+			RWingE.setPos(0.0F, 0.0F, 0.0F);
+			rightwing.addChild(RWingE);
+			SaddleA = new LegacyModelPart(this);
+			SaddleA.setPos(0.0F, 0.0F, 0.0F);
+			SaddleA.texOffs(72, 18).addBox(-4.0F, 0.5F, -3.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			SaddleB = new LegacyModelPart(this);
+			SaddleB.setPos(0.0F, 0.0F, 0.0F);
+			SaddleB.texOffs(72, 27).addBox(-1.5F, 0.0F, -3.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			SaddleL = new LegacyModelPart(this);
+			SaddleL.setPos(4.0F, 1.0F, 0.0F);
+			SaddleL.texOffs(72, 30).addBox(-0.5F, 0.0F, -0.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			SaddleR = new LegacyModelPart(this);
+			SaddleR.setPos(-4.0F, 1.0F, 0.0F);
+			SaddleR.texOffs(84, 30).addBox(-0.5F, 0.0F, -0.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			SaddleL2 = new LegacyModelPart(this);
+			SaddleL2.setPos(4.0F, 1.0F, 0.0F);
+			SaddleL2.texOffs(76, 30).addBox(-0.5F, 6.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			SaddleR2 = new LegacyModelPart(this);
+			SaddleR2.setPos(-4.0F, 1.0F, 0.0F);
+			SaddleR2.texOffs(88, 30).addBox(-0.5F, 6.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			SaddleC = new LegacyModelPart(this);
+			SaddleC.setPos(0.0F, 0.0F, 0.0F);
+			SaddleC.texOffs(84, 27).addBox(-4.0F, 0.0F, 3.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			NeckLFeather = new LegacyModelPart(this);
+			NeckLFeather.setPos(0.0F, 3.0F, -6.0F);
+			NeckUFeather = new LegacyModelPart(this);
+			NeckUFeather.setPos(0.0F, 3.0F, -6.0F);
+			NeckD = new LegacyModelPart(this);
+			NeckD.setPos(0.0F, 3.0F, -6.0F);
+			NeckD_r1 = new LegacyModelPart(this);
+			// NeckD at (0, 3, -6) plus NeckD_r1 at (0, 22, 11) gives a pivot offset of (0, 25, 5).
+			NeckD_r1.setPos(0.0F, 22.0F, 11.0F);
+			NeckD.addChild(NeckD_r1);
+			setRotationAngle(NeckD_r1, 0.1745F, 0.0F, 0.0F);
+			NeckD_r1.texOffs(0, 16).addBox(-1.5F, -25.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			Saddlebag = new LegacyModelPart(this);
+			Saddlebag.setPos(0.0F, 0.0F, 0.0F);
+			Saddlebag.texOffs(32, 7).addBox(-4.5F, -3.0F, 5.0F, 9.0F, 4.0F, 7.0F, 0.0F, false);
+			Flagpole = new LegacyModelPart(this);
+			Flagpole.setPos(0.0F, 0.0F, 5.0F);
+			FlagDarkPurple = new LegacyModelPart(this);
+			FlagDarkPurple.setPos(0.0F, -12.0F, 8.0F);
+			NeckU = new LegacyModelPart(this);
+			NeckU.setPos(0.0F, 3.0F, -6.0F);
+			NeckL = new LegacyModelPart(this);
+			NeckL.setPos(0.0F, 3.0F, -6.0F);
+			NeckL_r1 = new LegacyModelPart(this);
+			NeckL_r1.setPos(0.0F, 19.0F, 9.0F);
+			NeckL.addChild(NeckL_r1);
+			setRotationAngle(NeckL_r1, 0.2182F, 0.0F, 0.0F);
+			NeckL_r1.texOffs(1, 79).addBox(-1.5F, -33.0F, -6.5F, 3.0F, 9.0F, 2.0F, 0.0F, false);
+			NeckL_r2 = new LegacyModelPart(this);
+			NeckL_r2.setPos(0.0F, 21.0F, 11.0F);
+			NeckL.addChild(NeckL_r2);
+			setRotationAngle(NeckL_r2, 0.2182F, 0.0F, 0.0F);
+			// This box passes 1.0F where most pass 0.0F, and it uses a texture offset one pixel
+			// left of NeckL_r1's.
+			NeckL_r2.texOffs(0, 79).addBox(-1.0F, -34.0F, -6.5F, 2.0F, 10.0F, 2.0F, 1.0F, false);
+			NeckHarness = new LegacyModelPart(this);
+			NeckHarness.setPos(0.0F, 3.0F, -6.0F);
+			// The 0.5F argument differs from the 0.0F used on most boxes. Changing it alters this
+			// box's size without moving the part.
+			NeckHarness.texOffs(0, 11).addBox(-2.0F, -3.0F, -1.5F, 4.0F, 1.0F, 4.0F, 0.5F, false);
+			NeckHarness2 = new LegacyModelPart(this);
+			NeckHarness2.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarness2.texOffs(84, 55).addBox(-3.0F, -2.5F, -1.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+			NeckHarnessRight = new LegacyModelPart(this);
+			NeckHarnessRight.setPos(0.0F, 3.0F, -6.0F);
+			NeckHarnessLeft = new LegacyModelPart(this);
+			NeckHarnessLeft.setPos(0.0F, 3.0F, -6.0F);
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, 2.0F, -6.0F);
+			Head.texOffs(74, 89).addBox(-2.5F, -16.0F, -4.5F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			UniHorn = new LegacyModelPart(this);
+			UniHorn.setPos(0.0F, 3.0F, -6.0F);
+			UniHorn.texOffs(0, 8).addBox(-0.5F, -20.0F, -3.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			Tailpart1 = new LegacyModelPart(this);
+			Tailpart1.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart1_r1 = new LegacyModelPart(this);
+			Tailpart1_r1.setPos(0.0F, 21.0F, 1.0F);
+			Tailpart1.addChild(Tailpart1_r1);
+			setRotationAngle(Tailpart1_r1, 0.5236F, 0.0F, 0.0F);
+			// The -20.2 origin and the 0.5236 pitch together position this piece. Changing either
+			// one moves it relative to Tail_r1's box.
+			Tailpart1_r1.texOffs(31, 28).addBox(-2.0F, -20.2F, 10.0F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+			Tailpart2 = new LegacyModelPart(this);
+			Tailpart2.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart3 = new LegacyModelPart(this);
+			Tailpart3.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart4 = new LegacyModelPart(this);
+			Tailpart4.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart5 = new LegacyModelPart(this);
+			Tailpart5.setPos(0.0F, 4.0F, 10.0F);
+			Tailpart5_r1 = new LegacyModelPart(this);
+			Tailpart5_r1.setPos(0.0F, 20.0F, -10.0F);
+			Tailpart5.addChild(Tailpart5_r1);
+			setRotationAngle(Tailpart5_r1, -0.0873F, 0.0F, 0.0F);
+			// The z origin of 31.9 places this box far behind its pivot at z -10 relative to
+			// Tailpart5.
+			Tailpart5_r1.texOffs(60, 107).addBox(-1.0F, -21.5F, 31.9F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			bb_main = new LegacyModelPart(this);
+			// bb_main is placed at y 24. The cube_r children below use positions around -32 to -34
+			// relative to it, which places them about 8 to 10 units up from the origin.
+			bb_main.setPos(0.0F, 24.0F, 0.0F);
+			// Both boxes share texture offset (14, 100), so they sample the same texture region.
+			// The second box starts at y -33.9, so it overlaps the first (which ends at -34) by
+			// 0.1.
+			bb_main.texOffs(14, 100).addBox(-2.0F, -37.0F, -13.0F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.texOffs(14, 100).addBox(-2.0F, -33.9F, -13.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r1 = new LegacyModelPart(this);
+			cube_r1.setPos(1.0F, -32.0F, -13.0F);
+			bb_main.addChild(cube_r1);
+			setRotationAngle(cube_r1, -0.0436F, 0.0F, 0.0F);
+			cube_r1.texOffs(4, 110).addBox(-2.5F, -2.2F, -1.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r2 = new LegacyModelPart(this);
+			cube_r2.setPos(0.0F, -32.0F, -14.0F);
+			bb_main.addChild(cube_r2);
+			setRotationAngle(cube_r2, -0.3054F, 0.0F, 0.0F);
+			cube_r2.texOffs(5, 106).addBox(-0.5F, -4.2F, -1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r3 = new LegacyModelPart(this);
+			cube_r3.setPos(1.0F, -34.0F, -13.0F);
+			bb_main.addChild(cube_r3);
+			setRotationAngle(cube_r3, -0.0436F, 0.0F, 0.0F);
+			cube_r3.texOffs(4, 110).addBox(-2.5F, -1.2F, -1.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			UBeak.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeak2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeakb.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UBeak2b.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeakb.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeak2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBeak2b.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Legleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Legright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail5.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail6.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LWingB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LWingC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftwing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RWingB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RWingC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightwing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleA.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleB.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleR.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleL2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleR2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			SaddleC.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckLFeather.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckUFeather.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckD.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Saddlebag.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Flagpole.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			FlagDarkPurple.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckU.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckL.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarness.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarness2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarnessRight.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			NeckHarnessLeft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			UniHorn.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart2.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart4.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tailpart5.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * This overwrites all three angles at once rather than adding to them, so calling it again
+		 * on the same part discards any earlier rotation on every axis.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		@Override
+		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Legright and Legleft use the same base value with opposite signs, so the legs always
+			// swing in opposite phase. Both results are scaled by f1, so when f1 is 0 both legs
+			// rest at an xRot of 0. The two 1.0f factors leave the value unchanged; raising the
+			// factor inside changes how fast the legs swing, and raising the outer one changes how
+			// far they swing.
+			this.Legright.xRot = Mth.m_14089_(f * 1.0f) * 1.0f * f1;
+			// The -1.0f factor is what makes this leg mirror Legright. Dropping it would make both
+			// legs swing together.
+			this.Legleft.xRot = Mth.m_14089_(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}

@@ -1,0 +1,560 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.TamedFrostmanticoreEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class TamedFrostmanticoreRenderer {
+	/**
+	 * Subscriber for renderer registration. registerModels is an instance method, so the event bus
+	 * must be given an instance of this class, not the class itself.
+	 */
+	public static class TamedFrostmanticoreRenderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// Each call of the factory builds a new model, so every renderer instance owns its own
+			// part tree and pose. The 0.5f is the shadow radius passed to MobRenderer.
+			event.registerEntityRenderer(TamedFrostmanticoreEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelmodelManticoregooddeux(), 0.5f) {
+						@Override
+						public ResourceLocation m_5478_(Entity entity) {
+							// Every entity of this type gets the same texture. The model's UVs
+							// assume a 128×128 image, matching texWidth and texHeight.
+							return new ResourceLocation("mocreaturesawakened:textures/entities/bcmanticoreblue.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * The model is a tree of parts rooted at Main. setPos is relative to the parent's pivot, and
+	 * the angles given to setRotationAngle are radians, e.g. 0.2618 ≈ 15° and 1.5708 ≈ 90°. Each
+	 * cube_rN part only holds one rotation for the boxes it contains, since a part has a single
+	 * rotation.
+	 */
+	public static class ModelmodelManticoregooddeux extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart Main;
+		private final LegacyModelPart Back;
+		private final LegacyModelPart cube_r1;
+		private final LegacyModelPart cube_r2;
+		private final LegacyModelPart Metasoma;
+		private final LegacyModelPart Metasoma2;
+		private final LegacyModelPart Metasoma3;
+		private final LegacyModelPart Metasoma4;
+		private final LegacyModelPart Metasoma5;
+		private final LegacyModelPart Sting;
+		private final LegacyModelPart cube_r3;
+		private final LegacyModelPart RightBackLeg;
+		private final LegacyModelPart cube_r4;
+		private final LegacyModelPart LeftBackLeg;
+		private final LegacyModelPart cube_r5;
+		private final LegacyModelPart Neck;
+		private final LegacyModelPart Head;
+		private final LegacyModelPart cube_r6;
+		private final LegacyModelPart cube_r7;
+		private final LegacyModelPart cube_r8;
+		private final LegacyModelPart Mouth;
+		private final LegacyModelPart RightEar;
+		private final LegacyModelPart LeftEar;
+		private final LegacyModelPart RightCheek;
+		private final LegacyModelPart LeftCheek;
+		private final LegacyModelPart Fur;
+		private final LegacyModelPart cube_r9;
+		private final LegacyModelPart cube_r10;
+		private final LegacyModelPart cube_r11;
+		private final LegacyModelPart cube_r12;
+		private final LegacyModelPart Collar;
+		private final LegacyModelPart cube_r13;
+		private final LegacyModelPart RightRein;
+		private final LegacyModelPart LeftRein;
+		private final LegacyModelPart Medallion;
+		private final LegacyModelPart cube_r14;
+		private final LegacyModelPart RightFrontLeg;
+		private final LegacyModelPart cube_r15;
+		private final LegacyModelPart cube_r16;
+		private final LegacyModelPart cube_r17;
+		private final LegacyModelPart cube_r18;
+		private final LegacyModelPart cube_r19;
+		private final LegacyModelPart LeftFrontLeg;
+		private final LegacyModelPart cube_r20;
+		private final LegacyModelPart cube_r21;
+		private final LegacyModelPart cube_r22;
+		private final LegacyModelPart cube_r23;
+		private final LegacyModelPart cube_r24;
+		private final LegacyModelPart Saddle;
+		private final LegacyModelPart cube_r25;
+		private final LegacyModelPart cube_r26;
+		private final LegacyModelPart RightStirrup;
+		private final LegacyModelPart LeftStirrup;
+		private final LegacyModelPart Chest;
+		private final LegacyModelPart cube_r27;
+		private final LegacyModelPart RightWing;
+		private final LegacyModelPart cube_r28;
+		private final LegacyModelPart cube_r29;
+		private final LegacyModelPart RightWing2;
+		private final LegacyModelPart cube_r30;
+		private final LegacyModelPart LeftWing;
+		private final LegacyModelPart cube_r31;
+		private final LegacyModelPart cube_r32;
+		private final LegacyModelPart LeftWing2;
+		private final LegacyModelPart cube_r33;
+
+		public ModelmodelManticoregooddeux() {
+			// Every texOffs plus its box's UV footprint must stay within 128 in both directions.
+			// The footprint is 2×(width+depth) wide and depth+height tall. For example, cube_r30
+			// at (62,102) with a 22×2×11 box spans 62+66 = 128 across and 102+13 = 115 down, so it
+			// already touches the right edge.
+			texWidth = 128;
+			texHeight = 128;
+
+			Main = new LegacyModelPart(this);
+			Main.setPos(0.0F, 12.25F, -3.0F);
+			// Main is the only part rendered directly. Every other part must be reachable from it
+			// through addChild, or it is not drawn.
+			Main.texOffs(0, 18).addBox(-3.5F, -4.0F, -4.5F, 7.0F, 8.0F, 9.0F, 0.0F, false);
+
+			Back = new LegacyModelPart(this);
+			Back.setPos(0.0F, 0.0F, 4.0F);
+			Main.addChild(Back);
+			// An inflate of -0.001 pulls every face in by that amount, so this box does not share
+			// a plane with Main's box. Both tops lie at y = -4, and Back spans z 3.5–10.5 in
+			// Main's space against Main's -4.5–4.5. Without the inset, coincident faces can
+			// flicker.
+			Back.texOffs(0, 35).addBox(-3.0F, -4.0F, -0.5F, 6.0F, 7.0F, 7.0F, -0.001F, false);
+
+			cube_r1 = new LegacyModelPart(this);
+			cube_r1.setPos(0.0F, -3.0F, 6.5F);
+			Back.addChild(cube_r1);
+			setRotationAngle(cube_r1, 1.5708F, 0.0F, 0.0F);
+			cube_r1.texOffs(96, 83).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new LegacyModelPart(this);
+			cube_r2.setPos(0.0F, -4.0F, 6.5F);
+			Back.addChild(cube_r2);
+			setRotationAngle(cube_r2, -0.3491F, 0.0F, 0.0F);
+			cube_r2.texOffs(0, 49).addBox(-2.5F, 0.0F, 0.0F, 5.0F, 5.0F, 3.0F, 0.0F, false);
+
+			Metasoma = new LegacyModelPart(this);
+			Metasoma.setPos(0.0F, -1.75F, 7.0F);
+			Back.addChild(Metasoma);
+			// Metasoma through Sting form a chain, each a child of the previous one, so their
+			// x-rotations add up. Changing one angle bends every segment after it.
+			setRotationAngle(Metasoma, 0.6109F, 0.0F, 0.0F);
+			Metasoma.texOffs(104, 79).addBox(-3.0F, -2.0F, 0.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Metasoma2 = new LegacyModelPart(this);
+			Metasoma2.setPos(0.0F, 0.0F, 5.75F);
+			Metasoma.addChild(Metasoma2);
+			setRotationAngle(Metasoma2, 0.3491F, 0.0F, 0.0F);
+			Metasoma2.texOffs(106, 69).addBox(-2.5F, -2.0F, -0.5F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Metasoma3 = new LegacyModelPart(this);
+			Metasoma3.setPos(0.0F, -0.25F, 4.5F);
+			Metasoma2.addChild(Metasoma3);
+			setRotationAngle(Metasoma3, 0.6981F, 0.0F, 0.0F);
+			Metasoma3.texOffs(108, 60).addBox(-2.0F, -1.5F, 0.0F, 4.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Metasoma4 = new LegacyModelPart(this);
+			Metasoma4.setPos(0.0F, -1.5F, 5.5F);
+			Metasoma3.addChild(Metasoma4);
+			setRotationAngle(Metasoma4, 0.829F, 0.0F, 0.0F);
+			Metasoma4.texOffs(108, 51).addBox(-2.0F, -0.5F, -1.5F, 4.0F, 3.0F, 6.0F, -0.001F, false);
+
+			Metasoma5 = new LegacyModelPart(this);
+			Metasoma5.setPos(0.0F, 0.1F, 4.3F);
+			Metasoma4.addChild(Metasoma5);
+			setRotationAngle(Metasoma5, 0.5672F, 0.0F, 0.0F);
+			Metasoma5.texOffs(108, 42).addBox(-2.0F, -0.75F, -1.0F, 4.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Sting = new LegacyModelPart(this);
+			Sting.setPos(0.0F, 1.5F, 4.75F);
+			Metasoma5.addChild(Sting);
+			setRotationAngle(Sting, -1.0472F, 0.0F, 0.0F);
+			Sting.texOffs(112, 34).addBox(-1.5F, -3.0F, -5.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			cube_r3 = new LegacyModelPart(this);
+			cube_r3.setPos(0.0F, -1.25F, -4.5F);
+			Sting.addChild(cube_r3);
+			setRotationAngle(cube_r3, -0.8727F, 0.0F, 0.0F);
+			cube_r3.texOffs(118, 29).addBox(-0.5F, 0.0F, -3.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+
+			RightBackLeg = new LegacyModelPart(this);
+			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
+			Back.addChild(RightBackLeg);
+			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
+			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
+			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			RightBackLeg.texOffs(8, 86).addBox(-1.0F, 7.0F, 4.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new LegacyModelPart(this);
+			cube_r4.setPos(0.0F, 10.0F, 6.5F);
+			RightBackLeg.addChild(cube_r4);
+			setRotationAngle(cube_r4, 0.4363F, 0.0F, 0.0F);
+			cube_r4.texOffs(12, 91).addBox(-1.5F, -1.125F, -2.95F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			LeftBackLeg = new LegacyModelPart(this);
+			LeftBackLeg.setPos(2.5F, -1.0F, 6.25F);
+			Back.addChild(LeftBackLeg);
+			setRotationAngle(LeftBackLeg, -0.4276F, 0.0F, 0.0F);
+			LeftBackLeg.texOffs(0, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
+			LeftBackLeg.texOffs(0, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			LeftBackLeg.texOffs(0, 86).addBox(-1.0F, 7.0F, 4.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new LegacyModelPart(this);
+			cube_r5.setPos(0.0F, 10.0F, 6.5F);
+			LeftBackLeg.addChild(cube_r5);
+			setRotationAngle(cube_r5, 0.4363F, 0.0F, 0.0F);
+			cube_r5.texOffs(0, 91).addBox(-1.5F, -1.125F, -2.95F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			Neck = new LegacyModelPart(this);
+			Neck.setPos(0.0F, -1.0F, -2.75F);
+			Main.addChild(Neck);
+			// Neck tilts by -0.2618 and its child Head by +0.2618, so the two cancel and the head
+			// sits level in Main's frame. Changing one without the other tilts the head.
+			setRotationAngle(Neck, -0.2618F, 0.0F, 0.0F);
+			Neck.texOffs(0, 7).addBox(-2.5F, -3.0F, -5.0F, 5.0F, 6.0F, 5.0F, -0.001F, false);
+
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, -0.25F, -5.0F);
+			Neck.addChild(Head);
+			setRotationAngle(Head, 0.2618F, 0.0F, 0.0F);
+			Head.texOffs(0, 0).addBox(-2.5F, -2.65F, -1.35F, 5.0F, 5.0F, 2.0F, 0.0F, false);
+			Head.texOffs(32, 0).addBox(-3.5F, -3.0F, -4.6F, 7.0F, 6.0F, 4.0F, 0.0F, false);
+			Head.texOffs(50, 0).addBox(-1.5F, 1.0F, -4.6F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new LegacyModelPart(this);
+			cube_r6.setPos(-1.25F, 2.0F, -6.25F);
+			Head.addChild(cube_r6);
+			setRotationAngle(cube_r6, 0.1745F, 0.0F, 0.0F);
+			// The mirror flag flips the first box's UVs horizontally; the second box is drawn
+			// unflipped.
+			cube_r6.texOffs(48, 10).addBox(-0.5F, -0.675F, -0.425F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			cube_r6.texOffs(44, 10).addBox(2.0F, -0.675F, -0.425F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r7 = new LegacyModelPart(this);
+			cube_r7.setPos(0.0F, -1.0F, -4.6F);
+			Head.addChild(cube_r7);
+			setRotationAngle(cube_r7, 0.1745F, 0.0F, 0.0F);
+			cube_r7.texOffs(20, 7).addBox(-1.5F, 1.8802F, -2.5114F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			cube_r8 = new LegacyModelPart(this);
+			cube_r8.setPos(0.0F, -1.0F, -4.6F);
+			Head.addChild(cube_r8);
+			setRotationAngle(cube_r8, 0.4363F, 0.0F, 0.0F);
+			cube_r8.texOffs(46, 19).addBox(-1.5F, -0.558F, -3.2953F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+
+			Mouth = new LegacyModelPart(this);
+			Mouth.setPos(0.0F, 2.075F, -2.6F);
+			Head.addChild(Mouth);
+			Mouth.texOffs(46, 25).addBox(-1.5F, -1.0F, -4.0F, 3.0F, 2.0F, 4.0F, -0.001F, false);
+			Mouth.texOffs(20, 12).addBox(-1.0F, -2.0F, -3.5F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			Mouth.texOffs(76, 7).addBox(-2.5F, 0.0F, -0.5F, 5.0F, 6.0F, 4.0F, 0.0F, false);
+
+			RightEar = new LegacyModelPart(this);
+			RightEar.setPos(-2.575F, -3.1F, -1.6F);
+			Head.addChild(RightEar);
+			// Left and right parts mirror each other. The x position and zRot flip sign between
+			// sides, and for the cheeks yRot does too, so an edit on one side needs the negated
+			// value on the other.
+			setRotationAngle(RightEar, 0.0F, 0.0F, -0.2618F);
+			RightEar.texOffs(54, 7).addBox(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			LeftEar = new LegacyModelPart(this);
+			LeftEar.setPos(2.575F, -3.1F, -1.6F);
+			Head.addChild(LeftEar);
+			setRotationAngle(LeftEar, 0.0F, 0.0F, 0.2618F);
+			LeftEar.texOffs(54, 4).addBox(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			RightCheek = new LegacyModelPart(this);
+			RightCheek.setPos(-1.25F, 1.0F, -5.35F);
+			Head.addChild(RightCheek);
+			setRotationAngle(RightCheek, 0.2182F, 0.0436F, -0.2618F);
+			RightCheek.texOffs(34, 19).addBox(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			LeftCheek = new LegacyModelPart(this);
+			LeftCheek.setPos(1.25F, 1.0F, -5.35F);
+			Head.addChild(LeftCheek);
+			setRotationAngle(LeftCheek, 0.2182F, -0.0436F, 0.2618F);
+			LeftCheek.texOffs(34, 25).addBox(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			Fur = new LegacyModelPart(this);
+			Fur.setPos(0.0F, 0.075F, 0.25F);
+			Head.addChild(Fur);
+
+			cube_r9 = new LegacyModelPart(this);
+			cube_r9.setPos(-4.0F, -0.575F, -3.0F);
+			Fur.addChild(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, -0.5236F, 0.0F);
+			cube_r9.texOffs(48, 10).addBox(-0.45F, -2.25F, -1.8F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			cube_r10 = new LegacyModelPart(this);
+			cube_r10.setPos(4.0F, -0.575F, -3.0F);
+			Fur.addChild(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.5236F, 0.0F);
+			cube_r10.texOffs(36, 10).addBox(-1.55F, -2.25F, -1.8F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			cube_r11 = new LegacyModelPart(this);
+			cube_r11.setPos(0.0F, -4.5F, -3.6F);
+			Fur.addChild(cube_r11);
+			setRotationAngle(cube_r11, 0.1745F, 0.0F, 0.0F);
+			cube_r11.texOffs(88, 0).addBox(-1.5F, -0.075F, -1.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r12 = new LegacyModelPart(this);
+			cube_r12.setPos(0.0F, 0.5F, 1.0F);
+			Fur.addChild(cube_r12);
+			setRotationAngle(cube_r12, -0.0873F, 0.0F, 0.0F);
+			cube_r12.texOffs(94, 0).addBox(-5.5F, -5.375F, -3.15F, 11.0F, 11.0F, 6.0F, 0.0F, false);
+
+			Collar = new LegacyModelPart(this);
+			Collar.setPos(0.0F, -0.25F, -0.4F);
+			Head.addChild(Collar);
+			Collar.texOffs(85, 32).addBox(-3.0F, -2.9F, -1.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r13 = new LegacyModelPart(this);
+			cube_r13.setPos(-0.5F, -1.5F, 0.5F);
+			Collar.addChild(cube_r13);
+			setRotationAngle(cube_r13, 0.7854F, 0.0F, 0.0F);
+			cube_r13.texOffs(85, 42).addBox(-3.0F, -0.55F, -0.25F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			RightRein = new LegacyModelPart(this);
+			RightRein.setPos(-3.0F, -2.4F, 0.5F);
+			Collar.addChild(RightRein);
+			// Zero width makes this box a flat plane. LeftRein reuses the same texOffs with
+			// mirroring on, so both reins draw from one texture region.
+			RightRein.texOffs(85, 31).addBox(0.0F, -0.5F, -0.5F, 0.0F, 1.0F, 9.0F, 0.0F, false);
+
+			LeftRein = new LegacyModelPart(this);
+			LeftRein.setPos(3.0F, -2.4F, 0.5F);
+			Collar.addChild(LeftRein);
+			LeftRein.texOffs(85, 31).addBox(0.0F, -0.5F, -0.5F, 0.0F, 1.0F, 9.0F, 0.0F, true);
+
+			Medallion = new LegacyModelPart(this);
+			Medallion.setPos(0.0F, 0.0F, 0.0F);
+			Neck.addChild(Medallion);
+
+			cube_r14 = new LegacyModelPart(this);
+			cube_r14.setPos(0.0F, 2.75F, -3.5F);
+			Medallion.addChild(cube_r14);
+			setRotationAngle(cube_r14, 0.2618F, 0.0F, 0.0F);
+			// Zero depth gives a single flat plane. It hangs from Medallion, an unrotated pivot on
+			// Neck, so it follows the neck's tilt.
+			cube_r14.texOffs(20, 1).addBox(-2.5F, 0.0F, 0.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
+
+			RightFrontLeg = new LegacyModelPart(this);
+			RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
+			Main.addChild(RightFrontLeg);
+			setRotationAngle(RightFrontLeg, 0.2618F, 0.0F, 0.0F);
+			RightFrontLeg.texOffs(14, 96).addBox(-2.25F, 0.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+
+			cube_r15 = new LegacyModelPart(this);
+			// The three toes share one pivot and differ only in box x and a ±0.0436 (≈2.5°) zRot,
+			// which fans them apart. LeftFrontLeg repeats the same values with its UVs mirrored.
+			cube_r15.setPos(-0.75F, 10.8253F, -4.3381F);
+			RightFrontLeg.addChild(cube_r15);
+			setRotationAngle(cube_r15, 0.5236F, 0.0F, -0.0436F);
+			cube_r15.texOffs(16, 125).addBox(-1.75F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r16 = new LegacyModelPart(this);
+			cube_r16.setPos(-0.75F, 10.8253F, -4.3381F);
+			RightFrontLeg.addChild(cube_r16);
+			setRotationAngle(cube_r16, 0.5236F, 0.0F, 0.0436F);
+			cube_r16.texOffs(16, 125).addBox(0.75F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r17 = new LegacyModelPart(this);
+			cube_r17.setPos(-0.75F, 10.8253F, -4.3381F);
+			RightFrontLeg.addChild(cube_r17);
+			setRotationAngle(cube_r17, 0.5236F, 0.0F, 0.0F);
+			cube_r17.texOffs(16, 125).addBox(-0.5F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r18 = new LegacyModelPart(this);
+			cube_r18.setPos(-2.0F, 10.0F, -2.0F);
+			RightFrontLeg.addChild(cube_r18);
+			setRotationAngle(cube_r18, -0.2618F, 0.0F, 0.0F);
+			cube_r18.texOffs(0, 122).addBox(-0.75F, 0.9F, -2.3F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r19 = new LegacyModelPart(this);
+			cube_r19.setPos(-0.75F, 7.0F, 0.0F);
+			RightFrontLeg.addChild(cube_r19);
+			setRotationAngle(cube_r19, -0.3752F, 0.0F, 0.0F);
+			cube_r19.texOffs(12, 107).addBox(-1.5F, -0.525F, -1.5F, 3.0F, 6.0F, 3.0F, -0.001F, false);
+
+			LeftFrontLeg = new LegacyModelPart(this);
+			LeftFrontLeg.setPos(3.5F, -1.0F, -3.5F);
+			Main.addChild(LeftFrontLeg);
+			setRotationAngle(LeftFrontLeg, 0.2618F, 0.0F, 0.0F);
+			LeftFrontLeg.texOffs(0, 96).addBox(-0.75F, 0.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+
+			cube_r20 = new LegacyModelPart(this);
+			cube_r20.setPos(0.75F, 10.8253F, -4.3381F);
+			LeftFrontLeg.addChild(cube_r20);
+			setRotationAngle(cube_r20, 0.5236F, 0.0F, 0.0436F);
+			cube_r20.texOffs(16, 125).addBox(0.75F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+
+			cube_r21 = new LegacyModelPart(this);
+			cube_r21.setPos(0.75F, 10.8253F, -4.3381F);
+			LeftFrontLeg.addChild(cube_r21);
+			setRotationAngle(cube_r21, 0.5236F, 0.0F, -0.0436F);
+			cube_r21.texOffs(16, 125).addBox(-1.75F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+
+			cube_r22 = new LegacyModelPart(this);
+			cube_r22.setPos(0.75F, 10.8253F, -4.3381F);
+			LeftFrontLeg.addChild(cube_r22);
+			setRotationAngle(cube_r22, 0.5236F, 0.0F, 0.0F);
+			cube_r22.texOffs(16, 125).addBox(-0.5F, -0.4555F, -1.7521F, 1.0F, 1.0F, 2.0F, 0.0F, true);
+
+			cube_r23 = new LegacyModelPart(this);
+			cube_r23.setPos(2.0F, 10.0F, -2.0F);
+			LeftFrontLeg.addChild(cube_r23);
+			setRotationAngle(cube_r23, -0.2618F, 0.0F, 0.0F);
+			cube_r23.texOffs(0, 116).addBox(-3.25F, 0.9F, -2.3F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r24 = new LegacyModelPart(this);
+			cube_r24.setPos(0.75F, 7.0F, 0.0F);
+			LeftFrontLeg.addChild(cube_r24);
+			setRotationAngle(cube_r24, -0.3752F, 0.0F, 0.0F);
+			cube_r24.texOffs(0, 107).addBox(-1.5F, -0.525F, -1.5F, 3.0F, 6.0F, 3.0F, -0.001F, false);
+
+			Saddle = new LegacyModelPart(this);
+			Saddle.setPos(0.0F, 0.0F, 0.0F);
+			Main.addChild(Saddle);
+			Saddle.texOffs(79, 18).addBox(-4.0F, -4.5F, -0.5F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+
+			cube_r25 = new LegacyModelPart(this);
+			cube_r25.setPos(0.0F, -4.5F, 1.0F);
+			Saddle.addChild(cube_r25);
+			setRotationAngle(cube_r25, -0.1745F, 0.0F, 0.0F);
+			cube_r25.texOffs(101, 26).addBox(-2.5F, -1.0F, -1.5F, 5.0F, 2.0F, 3.0F, 0.0F, false);
+
+			cube_r26 = new LegacyModelPart(this);
+			cube_r26.setPos(0.0F, -4.5F, 9.75F);
+			Saddle.addChild(cube_r26);
+			setRotationAngle(cube_r26, 0.2182F, 0.0F, 0.0F);
+			cube_r26.texOffs(77, 26).addBox(-4.0F, -1.0F, -5.5F, 8.0F, 2.0F, 4.0F, -0.001F, false);
+
+			RightStirrup = new LegacyModelPart(this);
+			RightStirrup.setPos(-4.5F, -3.0F, 3.0F);
+			Saddle.addChild(RightStirrup);
+			RightStirrup.texOffs(81, 18).addBox(-0.5F, -0.5F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			RightStirrup.texOffs(101, 31).addBox(-0.5F, 4.5F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			LeftStirrup = new LegacyModelPart(this);
+			LeftStirrup.setPos(4.5F, -3.0F, 3.0F);
+			Saddle.addChild(LeftStirrup);
+			LeftStirrup.texOffs(101, 18).addBox(-0.5F, -0.5F, -0.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			LeftStirrup.texOffs(107, 31).addBox(-0.5F, 4.5F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			// Chest and Saddle pivot at Main's origin without rotation, so they only group their
+			// boxes. cube_r27's -1.5708 turns its box a quarter turn about x.
+			Chest = new LegacyModelPart(this);
+			Chest.setPos(0.0F, 0.0F, 0.0F);
+			Main.addChild(Chest);
+
+			cube_r27 = new LegacyModelPart(this);
+			cube_r27.setPos(0.0F, -5.0F, 2.5F);
+			Chest.addChild(cube_r27);
+			setRotationAngle(cube_r27, -1.5708F, 0.0F, 0.0F);
+			cube_r27.texOffs(32, 59).addBox(-5.0F, -8.5F, -2.5F, 10.0F, 4.0F, 5.0F, 0.0F, false);
+
+			RightWing = new LegacyModelPart(this);
+			RightWing.setPos(-4.5F, -2.0F, 2.25F);
+			Main.addChild(RightWing);
+
+			cube_r28 = new LegacyModelPart(this);
+			cube_r28.setPos(-8.0F, 0.0F, 0.25F);
+			RightWing.addChild(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, -0.0873F, 0.0F);
+			cube_r28.texOffs(82, 89).addBox(-5.0F, -1.0F, -6.0F, 12.0F, 2.0F, 11.0F, -0.001F, false);
+
+			cube_r29 = new LegacyModelPart(this);
+			cube_r29.setPos(0.0F, 0.0F, 0.0F);
+			RightWing.addChild(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, 0.2618F, 0.0F);
+			cube_r29.texOffs(26, 102).addBox(-5.0F, -1.0F, -5.5F, 7.0F, 2.0F, 11.0F, 0.0F, false);
+
+			// The wing tip hangs -11.5 out from RightWing, and its box's part sits a further -11.5
+			// out. A zRot on RightWing therefore swings the whole wing, tip included. LeftWing
+			// uses the same values with x and the y-angles negated.
+			RightWing2 = new LegacyModelPart(this);
+			RightWing2.setPos(-11.5F, 0.0F, -4.75F);
+			RightWing.addChild(RightWing2);
+
+			cube_r30 = new LegacyModelPart(this);
+			cube_r30.setPos(-11.5F, 0.0F, 4.5F);
+			RightWing2.addChild(cube_r30);
+			setRotationAngle(cube_r30, 0.0F, 0.1745F, 0.0F);
+			cube_r30.texOffs(62, 102).addBox(-9.75F, -1.0F, -3.75F, 22.0F, 2.0F, 11.0F, 0.0F, false);
+
+			LeftWing = new LegacyModelPart(this);
+			LeftWing.setPos(4.5F, -2.0F, 2.25F);
+			Main.addChild(LeftWing);
+
+			cube_r31 = new LegacyModelPart(this);
+			cube_r31.setPos(8.0F, 0.0F, 0.25F);
+			LeftWing.addChild(cube_r31);
+			setRotationAngle(cube_r31, 0.0F, 0.0873F, 0.0F);
+			cube_r31.texOffs(36, 89).addBox(-7.0F, -1.0F, -6.0F, 12.0F, 2.0F, 11.0F, -0.001F, false);
+
+			cube_r32 = new LegacyModelPart(this);
+			cube_r32.setPos(0.0F, 0.0F, 0.0F);
+			LeftWing.addChild(cube_r32);
+			setRotationAngle(cube_r32, 0.0F, -0.2618F, 0.0F);
+			cube_r32.texOffs(26, 115).addBox(-2.0F, -1.0F, -5.5F, 7.0F, 2.0F, 11.0F, 0.0F, false);
+
+			LeftWing2 = new LegacyModelPart(this);
+			LeftWing2.setPos(11.5F, 0.0F, -4.75F);
+			LeftWing.addChild(LeftWing2);
+
+			cube_r33 = new LegacyModelPart(this);
+			cube_r33.setPos(11.5F, 0.0F, 4.5F);
+			LeftWing2.addChild(cube_r33);
+			setRotationAngle(cube_r33, 0.0F, -0.1745F, 0.0F);
+			cube_r33.texOffs(62, 115).addBox(-12.25F, -1.0F, -3.75F, 22.0F, 2.0F, 11.0F, 0.0F, false);
+		}
+
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Children draw through Main, and the colour and alpha are passed down unchanged.
+			Main.render(matrixStack, buffer, packedLight, packedOverlay,red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three angles at once, overwriting whatever the part held before.
+		 */
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		@Override
+		public void m_6973_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite pairs; wings flap out of phase with each other
+			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The wings use 0.6662 where the legs use 1.0, so for the same limbSwing their cycle
+			// is longer. RightWing adds π to run half a cycle apart from LeftWing. When
+			// limbSwingAmount is 0, every value written here is 0. That replaces the legs'
+			// constructor rest angles (-0.4276 for the back legs, 0.2618 for the front legs).
+			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The right legs take the same sign and the left legs the negated one, so both legs on
+			// a side move together.
+			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+
+}

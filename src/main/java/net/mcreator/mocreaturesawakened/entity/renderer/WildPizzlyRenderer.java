@@ -1,0 +1,210 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.mcreator.mocreaturesawakened.entity.WildPizzlyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * This class only holds the registration handler and the model, so it is restricted to the client.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WildPizzlyRenderer {
+	/**
+	 * Must be subscribed to the mod event bus; without that, no renderer is bound to this entity
+	 * type.
+	 */
+	public static class WildPizzlyRenderer_ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT) public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			// The shadow radius of 1.5f matches the large body, which is 20 units wide before its
+			// child cubes.
+			event.registerEntityRenderer(WildPizzlyEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new WildPizzlyRenderer.Modelpolarbear(), 1.5f) {
+					@Override
+					public ResourceLocation m_5478_(Entity entity) {
+						// The texture's UV offsets below assume a 256x256 image, so resizing it
+						// means editing every texOffs call.
+						return new ResourceLocation("mocreaturesawakened:textures/entities/hybridbeartexture.png");
+					}
+				};
+			});
+		}
+    }
+
+	/**
+	 * Only the six root parts are drawn directly. Every cube_*_r* part reaches the screen through
+	 * the root it was added to.
+	 */
+	public static class Modelpolarbear extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart Head;
+		private final LegacyModelPart cube_r2_r1;
+		private final LegacyModelPart cube_r1_r1;
+		private final LegacyModelPart cube_r3_r1;
+		private final LegacyModelPart Body;
+		private final LegacyModelPart cube_r5_r1;
+		private final LegacyModelPart cube_r7_r1;
+		private final LegacyModelPart cube_r6_r1;
+		private final LegacyModelPart RFrontLeg;
+		private final LegacyModelPart cube_r9_r1;
+		private final LegacyModelPart LFrontLeg;
+		private final LegacyModelPart cube_r9_r2;
+		private final LegacyModelPart RBackLeg;
+		private final LegacyModelPart cube_r8_r1;
+		private final LegacyModelPart LBackLeg;
+		private final LegacyModelPart cube_r8_r2;
+
+		public Modelpolarbear() {
+			// These must match the texture size, or every texOffs maps to the wrong pixels.
+			texWidth = 256;
+			texHeight = 256;
+
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, -5.7525F, -24.5644F);
+			Head.texOffs(132, 40).addBox(-3.0F, 5.505F, -18.0711F, 6.0F, 4.0F, 10.0F, 0.0F, false);
+
+			cube_r2_r1 = new LegacyModelPart(this);
+			// The offset cancels the Head pivot. For example, 29.505 - 5.7525 = 23.7525, which is
+			// the Body pivot's y, so the rotated head cubes turn about a point level with the
+			// body.
+			cube_r2_r1.setPos(0.0F, 29.505F, 17.1289F);
+			Head.addChild(cube_r2_r1);
+			// About 17.5 degrees of yaw and 7.5 degrees of roll. cube_r1_r1 uses the mirrored
+			// signs, so the two 6x6x2 cubes sit symmetrically on either side.
+			setRotationAngle(cube_r2_r1, 0.0F, 0.3054F, -0.1309F);
+			cube_r2_r1.texOffs(56, 82).addBox(0.0F, -40.0F, -22.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r1_r1 = new LegacyModelPart(this);
+			cube_r1_r1.setPos(0.0F, 29.505F, 17.1289F);
+			Head.addChild(cube_r1_r1);
+			setRotationAngle(cube_r1_r1, 0.0F, -0.3054F, 0.1309F);
+			cube_r1_r1.texOffs(40, 82).addBox(-6.0F, -40.0F, -22.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r3_r1 = new LegacyModelPart(this);
+			cube_r3_r1.setPos(0.0F, 29.505F, 17.1289F);
+			Head.addChild(cube_r3_r1);
+			// 0.1309 rad is about 7.5 degrees of pitch, shared by both cubes added below.
+			setRotationAngle(cube_r3_r1, 0.1309F, 0.0F, 0.0F);
+			cube_r3_r1.texOffs(0, 110).addBox(-4.0F, -32.6F, -32.2F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+			cube_r3_r1.texOffs(76, 68).addBox(-8.0F, -38.0F, -24.0F, 16.0F, 16.0F, 10.0F, 0.0F, false);
+
+			Body = new LegacyModelPart(this);
+			Body.setPos(0.0F, 23.7525F, -7.4356F);
+			Body.texOffs(0, 0).addBox(-10.0F, -38.0F, -10.0F, 20.0F, 20.0F, 20.0F, 0.0F, false);
+
+			cube_r5_r1 = new LegacyModelPart(this);
+			cube_r5_r1.setPos(0.0F, 0.0F, 0.0F);
+			Body.addChild(cube_r5_r1);
+			// The three body children share the Body pivot (0, 0, 0 offset) and differ only in
+			// pitch: 25, -25 and 15 degrees.
+			setRotationAngle(cube_r5_r1, 0.4363F, 0.0F, 0.0F);
+			cube_r5_r1.texOffs(80, 28).addBox(-3.0F, -18.6F, 34.6F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r7_r1 = new LegacyModelPart(this);
+			cube_r7_r1.setPos(0.0F, 0.0F, 0.0F);
+			Body.addChild(cube_r7_r1);
+			setRotationAngle(cube_r7_r1, -0.4363F, 0.0F, 0.0F);
+			cube_r7_r1.texOffs(0, 40).addBox(-9.0F, -38.8044F, -7.5858F, 18.0F, 22.0F, 20.0F, 0.0F, false);
+
+			cube_r6_r1 = new LegacyModelPart(this);
+			cube_r6_r1.setPos(0.0F, 0.0F, 0.0F);
+			Body.addChild(cube_r6_r1);
+			setRotationAngle(cube_r6_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r6_r1.texOffs(76, 40).addBox(-7.0F, -38.4268F, -13.9498F, 14.0F, 14.0F, 14.0F, 0.0F, false);
+
+			RFrontLeg = new LegacyModelPart(this);
+			RFrontLeg.setPos(-8.1333F, 3.9797F, -12.2277F);
+			RFrontLeg.texOffs(120, 0).addBox(-3.8667F, 5.7728F, -3.2079F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+			RFrontLeg.texOffs(120, 94).addBox(-4.2667F, 15.7728F, -5.4079F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+
+			cube_r9_r1 = new LegacyModelPart(this);
+			// The offset undoes the leg pivot: -8.1333 + 8.1333 = 0 in x, and 3.9797 + 19.7728 =
+			// 23.7525 in y, which is the Body pivot. The 15-degree tilt is therefore about the
+			// body centre, not the hip.
+			cube_r9_r1.setPos(8.1333F, 19.7728F, 4.7921F);
+			RFrontLeg.addChild(cube_r9_r1);
+			setRotationAngle(cube_r9_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r9_r1.texOffs(40, 94).addBox(-13.0F, -28.0F, -5.0F, 10.0F, 16.0F, 10.0F, 0.0F, false);
+
+			LFrontLeg = new LegacyModelPart(this);
+			LFrontLeg.setPos(7.9333F, 3.8509F, -12.2622F);
+			LFrontLeg.texOffs(120, 20).addBox(-3.9333F, 5.9016F, -3.1734F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+			LFrontLeg.texOffs(100, 120).addBox(-4.1333F, 15.9016F, -5.3734F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+
+			cube_r9_r2 = new LegacyModelPart(this);
+			// This mirrors cube_r9_r1 for the left leg: 7.9333 - 7.9333 = 0 and 3.8509 + 19.9016 =
+			// 23.7525.
+			cube_r9_r2.setPos(-7.9333F, 19.9016F, 4.8266F);
+			LFrontLeg.addChild(cube_r9_r2);
+			setRotationAngle(cube_r9_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r9_r2.texOffs(80, 94).addBox(3.0F, -28.4F, -5.0F, 10.0F, 16.0F, 10.0F, 0.0F, false);
+
+			RBackLeg = new LegacyModelPart(this);
+			RBackLeg.setPos(-7.2667F, 4.0655F, 11.6952F);
+			RBackLeg.texOffs(36, 120).addBox(-3.7333F, 5.687F, -3.1308F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+			RBackLeg.texOffs(0, 126).addBox(-3.5333F, 15.687F, -5.3308F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+
+			cube_r8_r1 = new LegacyModelPart(this);
+			// The back leg children pull their pivot forward to the body's z (11.6952 - 19.1308 =
+			// -7.4356) and are pitched -10 degrees.
+			cube_r8_r1.setPos(7.2667F, 19.687F, -19.1308F);
+			RBackLeg.addChild(cube_r8_r1);
+			setRotationAngle(cube_r8_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r8_r1.texOffs(80, 0).addBox(-12.0F, -30.0F, 9.0F, 8.0F, 16.0F, 12.0F, 0.0F, false);
+
+			LBackLeg = new LegacyModelPart(this);
+			LBackLeg.setPos(7.2667F, 4.0308F, 11.4983F);
+			LBackLeg.texOffs(128, 68).addBox(-4.4667F, 15.7217F, -5.1338F, 8.0F, 4.0F, 10.0F, 0.0F, false);
+			LBackLeg.texOffs(68, 120).addBox(-4.2667F, 5.7217F, -2.9338F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+
+			cube_r8_r2 = new LegacyModelPart(this);
+			cube_r8_r2.setPos(-7.2667F, 19.7217F, -18.9338F);
+			LBackLeg.addChild(cube_r8_r2);
+			setRotationAngle(cube_r8_r2, -0.1745F, 0.0F, 0.0F);
+			cube_r8_r2.texOffs(0, 82).addBox(4.0F, -30.0F, 8.4F, 8.0F, 16.0F, 12.0F, 0.0F, false);
+		}
+
+		/**
+		 * A part left out of this method is never drawn. Children must not be added here, or they
+		 * would be drawn twice.
+		 */
+		@Override
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RFrontLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LFrontLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RBackLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LBackLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
+		}
+
+		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Converts degrees to radians. For example, a yaw of 90 gives about 1.5708.
+			Head.yRot = f3 / (180f / (float) Math.PI);
+			Head.xRot = f4 / (180f / (float) Math.PI);
+			// Both left legs get -1 and both right legs +1, so each side's legs swing together and
+			// opposite to the other side. f1 scales the swing, so it is zero when f1 is 0.
+			LBackLeg.xRot = Mth.m_14089_(f * 1f) * -1f * f1;
+			RFrontLeg.xRot = Mth.m_14089_(f * 1f) * 1f * f1;
+			LFrontLeg.xRot = Mth.m_14089_(f * 1f) * -1f * f1;
+			RBackLeg.xRot = Mth.m_14089_(f * 1f) * 1f * f1;
+		}
+
+
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.mocreaturesawakened.item;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureAnimalsSoulsItemGroup;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the artic troll soul item, shown in the animal souls tab.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class ArticTrollSoulItem extends MocreaturesawakenedModElements.ModElement {
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:artic_troll_soul")
+	public static Item block = null;
+
+	public ArticTrollSoulItem(MocreaturesawakenedModElements instance) {
+		super(instance, 1045);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 64 with common rarity.
+			super(Reg.tab(new Item.Properties(), MocreatureAnimalsSoulsItemGroup.tab).m_41487_(64).m_41497_(Rarity.COMMON));
+			Reg.name( this, "artic_troll_soul");
+		}
+
+		@Override
+		public int m_6473_() {
+			// Enchantability 0, so the item cannot be enchanted at a table.
+			return 0;
+		}
+
+		@Override
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

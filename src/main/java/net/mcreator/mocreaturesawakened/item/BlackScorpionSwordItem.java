@@ -1,0 +1,76 @@
+package net.mcreator.mocreaturesawakened.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.mcreator.mocreaturesawakened.procedures.BlackScorpionSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MocreaturesawakenedModElements.ModElement.Tag
+public class BlackScorpionSwordItem extends MocreaturesawakenedModElements.ModElement {
+	/**
+	 * The field is filled by registry name, so it must match setRegistryName below.
+	 */
+	@ObjectHolder("mocreaturesawakened:black_scorpion_sword")
+	public static final Item block = null;
+	public BlackScorpionSwordItem(MocreaturesawakenedModElements instance) {
+		super(instance, 586);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only black chitin satisfies this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(BlackChitinItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The default result is returned as is, whatever the procedure does.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// Only the struck entity is passed, under the key "entity". The procedure gets
+				// neither the attacker nor a world or position.
+				BlackScorpionSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				return retval;
+			}
+		}.setRegistryName("black_scorpion_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mocreaturesawakened.item;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one plain item; keep the element id passed to super unique.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class HeartofFireItem extends MocreaturesawakenedModElements.ModElement
+{
+	/**
+	 * Null until registration injects the item with this id.
+	 */
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:heartof_fire")
+	public static Item block = null;
+	public HeartofFireItem(MocreaturesawakenedModElements instance)
+	{
+		super(instance, 119);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		// The supplier defers building the item until registration.
+		elements.items.add(() -> new ItemCustom());
+	}
+	
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			super(Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+			Reg.name(this, "heartof_fire");
+		}
+		
+		@Override
+		public int m_6473_()
+		{
+			return 0;
+		}
+		
+		@Override
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mocreaturesawakened.item;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item that restores 2 nutrition with a saturation modifier of 0.3.
+ */
+@MocreaturesawakenedModElements.ModElement.Tag
+public class RawMammothItem extends MocreaturesawakenedModElements.ModElement {
+	/**
+	 * Filled in by the registry once the item with this id exists; stays null until then.
+	 */
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:raw_mammoth")
+	public static Item block = null;
+	public RawMammothItem(MocreaturesawakenedModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Nutrition 2 and saturation 0.3, plus the m_38757_ flag; the same values as the raw
+			// elephant.
+			super(Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41487_(64).m_41497_(Rarity.COMMON)
+					.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+			Reg.name(this, "raw_mammoth");
+		}
+
+		@Override
+		public int m_6473_() {
+			return 0;
+		}
+
+		@Override
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers a one-in-5000-chunks house placement in the retro_plains biome of the retro_world
+ * dimension. Both halves below must run: the biome hook only hands out configuredFeature, which
+ * the MOD-bus handler fills in.
+ */
+@Mod.EventBusSubscriber
+public class Dragonhouse1Structure {
+	private static Feature<NoneFeatureConfiguration> feature = null;
+	private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		// Only retro_plains gets the feature; every other biome returns untouched.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("mocreaturesawakened:retro_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature lazily, so it must be set by registerFeature before
+		// generation asks for it; until then it yields null.
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Dragonhouse1Structure_FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(LegacyRegister<Feature<?>> event) {
+			// Places one template per successful chunk roll; returns false when the dimension does
+			// not match or the template is missing, true otherwise even if nothing was placed.
+			feature = new Feature<>(NoneFeatureConfiguration.f_67815_) {
+				@Override
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+					WorldGenLevel world = context.m_159774_();
+					context.m_159775_();
+					RandomSource random = context.m_225041_();
+					BlockPos pos = context.m_159777_();
+					NoneFeatureConfiguration config = context.m_159778_();
+					// Shifting right then left by 4 clears the low four bits, snapping to the
+					// chunk's corner: x = 37 gives 32, x = -5 gives -16.
+					int chunkX = pos.m_123341_() >> 4 << 4;
+					int chunkZ = pos.m_123343_() >> 4 << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+					boolean dimensionCriteria = false;
+					// Keys are compared by reference, so a newly built key has to resolve to the
+					// same interned instance as the level's key for this to match.
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:retro_world")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// A roll from 1 to 1000000 passes at 200 or below, 200 in a million, one chunk
+					// in 5000.
+					if (random.m_188503_(1000000) + 1 <= 200) {
+						// A bound of 1 always yields 0, so count is always 1.
+						int count = random.m_188503_(1) + 1;
+						for (int i = 0; i < count; i++) {
+							int x = chunkX + random.m_188503_(16);
+							int z = chunkZ + random.m_188503_(16);
+							int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+							// One block below the heightmap height is the topmost solid block at
+							// that column.
+							y--;
+							BlockState blockAt = world.m_8055_(Pos.of(x, y, z));
+							boolean blockCriteria = false;
+							// The house is only placed when that surface block is the one named by
+							// f_50440_; any other block skips this try.
+							if (blockAt.m_60734_() == Blocks.f_50440_)
+								blockCriteria = true;
+							if (!blockCriteria)
+								continue;
+							// A bound of 3 picks only the first three rotations, so the last
+							// rotation never occurs.
+							Rotation rotation = Rotation.values()[random.m_188503_(3)];
+							Mirror mirror = Mirror.values()[random.m_188503_(2)];
+							// Starting one block under the surface block sinks the template's
+							// lowest layer two blocks under the heightmap.
+							BlockPos spawnTo = Pos.of(x + 0, y - 1, z + 0);
+							int startX = spawnTo.m_123341_();
+							int startY = spawnTo.m_123342_();
+							int startZ = spawnTo.m_123343_();
+							StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "dragonhouse3"));
+							// A missing template aborts the whole placement for this chunk rather
+							// than just this try.
+							if (template == null)
+								return false;
+							Tpl.place(template, world, spawnTo, new StructurePlaceSettings().m_74379_(rotation).m_230324_(random).m_74377_(mirror)
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random);
+						}
+					}
+					return true;
+				}
+			};
+			// The placement decorator is built from the string "NOPE" and a null argument.
+			configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_).decorated(LegacyFeatures.decorator("NOPE", null));
+			event.getRegistry().register(Reg.name(feature, "dragonhouse_1"));
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.block.OgreLairGrassBlockBlock;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Feature for the ectoplasmelingot template, limited to retro_world on ogre lair grass, with a
+ * chance of one in a million.
+ */
+@Mod.EventBusSubscriber
+public class EcotoplasmeingotStructure {
+	private static Feature<NoneFeatureConfiguration> feature = null;
+	private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		// The lambda reads the static field at call time, so it picks up the value set during
+		// registration.
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EcotoplasmeingotStructure_FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(LegacyRegister<Feature<?>> event) {
+			// The fields are rebuilt on each registration event; the biome supplier always returns
+			// the latest ones.
+			feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
+				@Override
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+					WorldGenLevel world = context.m_159774_();
+					context.m_159775_();
+					RandomSource random = context.m_225041_();
+					BlockPos pos = context.m_159777_();
+					NoneFeatureConfiguration config = context.m_159778_();
+					// Chunk corner on x and z: x = 37 gives 32 and x = -5 gives -16.
+					int ci = pos.m_123341_() >> 4 << 4;
+					int ck = pos.m_123343_() >> 4 << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:retro_world")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Only a draw of 0 passes, so the chance is one in a million per call.
+					if (random.m_188503_(1000000) + 1 <= 1) {
+						int count = random.m_188503_(1) + 1;
+						for (int a = 0; a < count; a++) {
+							int i = ci + random.m_188503_(16);
+							int k = ck + random.m_188503_(16);
+							int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+							// One below the ocean-floor height is the surface block that must be
+							// ogre lair grass.
+							j = j - 1;
+							BlockState blockAt = world.m_8055_(Pos.of(i, j, k));
+							boolean blockCriteria = false;
+							if ((blockAt).m_60734_() == OgreLairGrassBlockBlock.block)
+								blockCriteria = true;
+							if (blockCriteria) {
+								Rotation rotation = Rotation.values()[random.m_188503_(3)];
+								Mirror mirror = Mirror.values()[random.m_188503_(2)];
+								BlockPos spawnTo = Pos.of(i + 0, j + 0, k + 0);
+								spawnTo.m_123341_(); // x
+								spawnTo.m_123342_(); // y
+								spawnTo.m_123343_(); // z
+								// The template name "ectoplasmelingot" is not the same as the
+								// registry name "ecotoplasmeingot" below, so renaming one does not
+								// rename the other.
+								StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "ectoplasmelingot"));
+								// A missing template gives false and leaves the world unchanged.
+								if (template == null)
+									return false;
+								Tpl.place(template, world, spawnTo, new StructurePlaceSettings().m_74379_(rotation).m_230324_(random).m_74377_(mirror).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random);
+							}
+						}
+					}
+					// Returns true once the dimension check passes, whether or not anything was
+					// placed.
+					return true;
+				}
+			};
+			configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_).decorated(LegacyFeatures.decorator("NOPE", null));
+			event.getRegistry().register(Reg.name(feature, "ecotoplasmeingot"));
+		}
+	}
+}

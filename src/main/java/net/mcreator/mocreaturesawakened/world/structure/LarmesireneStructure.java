@@ -1,0 +1,119 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.block.OgreLairGrassBlockBlock;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Places the "larmesirene" template on ogre-lair grass. It is added to every biome, but only ever
+ * placed in the retro_world dimension.
+ */
+@Mod.EventBusSubscriber
+public class LarmesireneStructure {
+    private static Feature<NoneFeatureConfiguration> feature = null;
+    private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+    /**
+     * This adds to every biome without any check. The supplier reads configuredFeature each time
+     * it is called, so it picks up the value assigned later in registerFeature.
+     */
+    @SubscribeEvent
+    public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)
+                .add(() -> configuredFeature);
+    }
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class LarmesireneStructure_FeatureRegisterHandler {
+        @SubscribeEvent
+        public static void registerFeature(LegacyRegister<Feature<?>> event) {
+            // The anonymous feature decides everything at generation time. The config it receives
+            // carries no settings and is not read.
+            feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
+                @Override
+                public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+                    WorldGenLevel world = context.m_159774_();
+                    context.m_159775_();
+                    RandomSource random = context.m_225041_();
+                    BlockPos pos = context.m_159777_();
+                    NoneFeatureConfiguration config = context.m_159778_();
+                    // Origin of the chunk being decorated.
+                    int ci = pos.m_123341_() >> 4 << 4;
+                    int ck = pos.m_123343_() >> 4 << 4;
+                    ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+                    boolean dimensionCriteria = false;
+                    // ResourceKey.create interns keys, so comparing with == against a freshly
+                    // built key still matches the level's own key.
+                    if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:retro_world")))
+                        dimensionCriteria = true;
+                    if (dimensionCriteria == false)
+                        return false;
+                    // Passes only when the bounded draw returns 0. That is roughly one chunk in a
+                    // million within the dimension.
+                    if (random.m_188503_(1000000) + 1 <= 1) {
+                        int count = random.m_188503_(1) + 1;
+                        // The loop runs count times, with a fresh random column on each pass.
+                        for (int a = 0; a < count; a++) {
+                            int i = ci + random.m_188503_(16);
+                            int k = ck + random.m_188503_(16);
+                            int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+                            // The heightmap gives the first free height above the ocean floor, so
+                            // stepping down one reads the solid top block itself.
+                            j--;
+                            BlockState blockAt = world.m_8055_(Pos.of(i, j, k));
+                            boolean blockCriteria = false;
+                            if (blockAt.m_60734_() == OgreLairGrassBlockBlock.block)
+                                blockCriteria = true;
+                            // Columns whose top is not ogre-lair grass are skipped silently, and
+                            // the loop continues.
+                            if (blockCriteria) {
+                                Rotation rotation = Rotation.values()[random.m_188503_(3)];
+                                Mirror mirror = Mirror.values()[random.m_188503_(2)];
+                                BlockPos spawnTo = Pos.of(i + 0, j + 0, k + 0);
+                                spawnTo.m_123341_();
+                                spawnTo.m_123342_();
+                                spawnTo.m_123343_();
+                                // Templates are looked up by id in the server's template manager.
+                                StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "larmesirene"));
+                                // A missing template ends the whole call with false, skipping any
+                                // remaining iterations.
+                                if (template == null)
+                                    return false;
+                                Tpl.place(template, world, spawnTo, new StructurePlaceSettings().m_74379_(rotation).m_230324_(random).m_74377_(mirror).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random);
+                            }
+                        }
+                    }
+                    // True is returned whenever the dimension matched, even if nothing was placed.
+                    return true;
+                }
+            };
+            // Runs once, during feature registration, and fills the field that the biome supplier
+            // reads.
+            configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_).decorated(LegacyFeatures.decorator("NOPE", null));
+            event.getRegistry().register(Reg.name(feature, "larmesirene"));
+        }
+    }
+}

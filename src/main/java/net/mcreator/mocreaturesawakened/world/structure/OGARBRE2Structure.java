@@ -1,0 +1,118 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.block.OgreLairGrassBlockBlock;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Adds the ogarbre2 template to the ogre lair forest biome, limited to the ogre lair dimension.
+ */
+@Mod.EventBusSubscriber
+public class OGARBRE2Structure {
+	private static Feature<NoneFeatureConfiguration> feature = null;
+	private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+	@SubscribeEvent
+	public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Only this one modded biome name qualifies.
+		if (new ResourceLocation("mocreaturesawakened:ogre_lair_lands_forest").equals(event.getName()))
+			biomeCriteria = true;
+		// The supplier reads configuredFeature when called, so it returns whatever registerFeature
+		// has stored by then.
+		if (biomeCriteria)
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class OGARBRE2Structure_FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(LegacyRegister<Feature<?>> event) {
+			feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
+				@Override
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> ctx) {
+					WorldGenLevel world = ctx.m_159774_();
+					ctx.m_159775_();
+					RandomSource random = ctx.m_225041_();
+					BlockPos pos = ctx.m_159777_();
+					NoneFeatureConfiguration config = ctx.m_159778_();
+					// Chunk corner found by clearing the low four bits. For example, 37 becomes 32
+					// and -17 becomes -32.
+					int ci = pos.m_123341_() >> 4 << 4;
+					int ck = pos.m_123343_() >> 4 << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+					boolean dimensionCriteria = false;
+					// A new key is built on every call. The == comparison therefore holds only if
+					// ResourceKey.m_135785_ returns one shared instance per name.
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:ogre_lair")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Passes on a roll of 310,000 or less out of 1,000,000, a 31% chance per call.
+					if (random.m_188503_(1000000) + 1 <= 310000) {
+						// The bound of 1 always gives 0, so the loop runs exactly once.
+						int count = random.m_188503_(1) + 1;
+						for (int index1 = 0; index1 < count; index1++) {
+							int i = ci + random.m_188503_(16);
+							int k = ck + random.m_188503_(16);
+							int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+							BlockState blockAt = world.m_8055_(Pos.of(i, j, k));
+							boolean blockCriteria = false;
+							// Only the mod's ogre lair grass block counts as ground here.
+							if (blockAt.m_60734_() == OgreLairGrassBlockBlock.block)
+								blockCriteria = true;
+							if (blockCriteria) {
+								// Only the first three Rotation entries and the first two Mirror
+								// entries are reachable.
+								Rotation rotation = Rotation.values()[random.m_188503_(3)];
+								Mirror mirror = Mirror.values()[random.m_188503_(2)];
+								// The origin is one block below the checked grass block, so the
+								// template's base is sunk into the ground.
+								BlockPos spawnTo = Pos.of(i + 0, j - 1, k + 0);
+								spawnTo.m_123341_();
+								spawnTo.m_123342_();
+								spawnTo.m_123343_();
+								StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "ogarbre2"));
+								// A missing template ends the call with false.
+								if (template == null)
+									return false;
+								Tpl.place(template, world, spawnTo, new StructurePlaceSettings().m_74379_(rotation).m_230324_(random).m_74377_(mirror)
+										.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random);
+							}
+						}
+					}
+					return true;
+				}
+			};
+			// Runs once at registration. Until then, configuredFeature is null.
+			configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_).decorated(LegacyFeatures.decorator("NOPE", null));
+			// The registry name "ogarbre_2" differs from the template name "ogarbre2", so each
+			// must be changed separately.
+			event.getRegistry().register(Reg.name(feature, "ogarbre_2"));
+		}		
+	}
+}

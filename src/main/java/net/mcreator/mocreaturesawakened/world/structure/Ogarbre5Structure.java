@@ -1,0 +1,111 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.block.OgreLairGrassBlockBlock;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Ogarbre5Structure {
+	private static Feature<NoneFeatureConfiguration> feature = null;
+	private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+	@SubscribeEvent
+	public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("mocreaturesawakened:ogre_lair_lands_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Ogarbre5Structure_FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(LegacyRegister<Feature<?>> event) {
+			feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+					WorldGenLevel world = context.m_159774_();
+					context.m_159775_();
+					RandomSource random = context.m_225041_();
+					BlockPos pos = context.m_159777_();
+					NoneFeatureConfiguration config = context.m_159778_();
+					// Chunk-aligned origin, e.g. 37 gives 32 and -5 gives -16; offsets 0..15 stay
+					// in this chunk.
+					int x = pos.m_123341_() >> 4 << 4;
+					int z = pos.m_123343_() >> 4 << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+					boolean dimensionCriteria = false;
+					// Also restricted to the ogre lair dimension by key identity.
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:ogre_lair")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Passes about 31% of the time: a roll in 1..1000000 at or below 310000.
+					if (random.m_188503_(1000000) + 1 <= 310000) {
+						// Bound 1 always yields 0, so the loop runs once.
+						int count = (int) (random.m_188503_(1) + 1);
+						for (int index = 0; index < count; index++) {
+							int i = x + random.m_188503_(16);
+							int k = z + random.m_188503_(16);
+							int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+							// The heightmap gives the first free block, so one below is the
+							// surface block that gets tested.
+							j = j - 1;
+							BlockState blockAt = world.m_8055_(Pos.of(i, j, k));
+							boolean blockCriteria = false;
+							if (blockAt.m_60734_() == OgreLairGrassBlockBlock.block)
+								blockCriteria = true;
+							if (!blockCriteria)
+								continue;
+							// Bound 3 never selects the last rotation value.
+							Rotation rotation = Rotation.values()[random.m_188503_(3)];
+							Mirror mirror = Mirror.values()[random.m_188503_(2)];
+							// The template origin is one block below the grass block, so the
+							// tree's base sits sunk into the ground.
+							BlockPos spawnTo = Pos.of(i + 0, j - 1, k + 0);
+							int x2 = spawnTo.m_123341_();
+							int y2 = spawnTo.m_123342_();
+							int z2 = spawnTo.m_123343_();
+							StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "ogarbre1"));
+							// A null template returns false for the whole call.
+							if (template == null)
+								return false;
+							Tpl.place(template, world, spawnTo, new StructurePlaceSettings().m_74379_(rotation).m_230324_(random).m_74377_(mirror)
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random);
+						}
+					}
+					return true;
+				}
+			};
+			// Depends on feature being assigned first.
+			configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_)
+					.decorated(LegacyFeatures.decorator("NOPE", null));
+			event.getRegistry().register(Reg.name(feature, "ogarbre_5"));
+		}
+	}
+}

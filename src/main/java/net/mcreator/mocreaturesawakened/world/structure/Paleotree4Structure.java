@@ -1,0 +1,122 @@
+package net.mcreator.mocreaturesawakened.world.structure;
+
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyFeatures;
+import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Tpl;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Adds the palmtree feature to the paleo_jungle biome and registers it on the mod bus.
+ */
+@Mod.EventBusSubscriber
+public class Paleotree4Structure {
+	/**
+	 * Both fields stay null until registerFeature runs. Nothing else assigns them.
+	 */
+	private static Feature<NoneFeatureConfiguration> feature = null;
+	private static LegacyFeatures.LegacyConfigured configuredFeature = null;
+
+	/**
+	 * Only the biome named paleo_jungle gets the feature. Any other biome returns without change.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("mocreaturesawakened:paleo_jungle").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier defers reading configuredFeature, so the order of this hook and
+		// registration does not matter.
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Paleotree4Structure_FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(LegacyRegister<Feature<?>> event) {
+			// Places the palmtree template, even though the feature is registered as paleotree_4.
+			// It returns false outside retro_world or when the template cannot be found.
+			feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> ctx) {
+					WorldGenLevel world = ctx.m_159774_();
+					ctx.m_159775_();
+					RandomSource random = ctx.m_225041_();
+					BlockPos pos = ctx.m_159777_();
+					NoneFeatureConfiguration config = ctx.m_159778_();
+					// The shift pair rounds down to a multiple of 16, e.g. 37 becomes 32 and -5
+					// becomes -16.
+					int i = (pos.m_123341_() >> 4) << 4;
+					int k = (pos.m_123343_() >> 4) << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:retro_world"))) {
+						dimensionCriteria = true;
+					}
+					if (!dimensionCriteria)
+						return false;
+					// A threshold of 1 out of 1000000 makes placement extremely rare, about one
+					// call in a million.
+					if (random.m_188503_(1000000) + 1 <= 1) {
+						int count = (1 + random.m_188503_(1));
+						for (int sx = 0; sx < count; sx++) {
+							int x = i + random.m_188503_(16);
+							int z = k + random.m_188503_(16);
+							// y is the surface block under the ocean-floor heightmap, and this is
+							// the block tested for grass.
+							int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+							BlockState blockAt = world.m_8055_(Pos.of(x, y, z));
+							boolean blockCriteria = false;
+							if (blockAt.m_60734_() == Blocks.f_50440_) {
+								blockCriteria = true;
+							}
+							if (blockCriteria) {
+								Rotation rotation = Rotation.values()[random.m_188503_(3)];
+								Mirror mirror = Mirror.values()[random.m_188503_(2)];
+								// The template's origin is set one block below the grass block.
+								BlockPos spawnTo = Pos.of(x + 0, y - 1, z + 0);
+								StructureTemplate template = (world.m_6018_().m_215082_())
+										.m_230359_(new ResourceLocation("mocreaturesawakened", "palmtree"));
+								// A missing template ends the call with false.
+								if (template == null)
+									return false;
+								Tpl.place(template, world, spawnTo,
+										(new StructurePlaceSettings()).m_74379_(rotation).m_230324_(random).m_74377_(mirror).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+										random);
+							}
+						}
+					}
+					// Returns true inside retro_world even when nothing was placed.
+					return true;
+				}
+			};
+			configuredFeature = LegacyFeatures.configured(feature, FeatureConfiguration.f_67737_)
+					.decorated(LegacyFeatures.decorator("NOPE", null));
+			event.getRegistry().register(Reg.name(feature, "paleotree_4"));
+		}
+	}
+}
