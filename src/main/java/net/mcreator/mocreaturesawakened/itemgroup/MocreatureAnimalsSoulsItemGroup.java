@@ -1,11 +1,10 @@
 package net.mcreator.mocreaturesawakened.itemgroup;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.item.BlackbearsoulItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class MocreatureAnimalsSoulsItemGroup extends MocreaturesawakenedModElements.ModElement {
@@ -13,7 +12,7 @@ public class MocreatureAnimalsSoulsItemGroup extends MocreaturesawakenedModEleme
 	 * Null until initElements runs, so anything reading this tab must be created after this
 	 * element has set it.
 	 */
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 	public MocreatureAnimalsSoulsItemGroup(MocreaturesawakenedModElements instance) {
 		// The second argument is this element's sort order, passed to the parent constructor.
 		super(instance, 60);
@@ -21,17 +20,6 @@ public class MocreatureAnimalsSoulsItemGroup extends MocreaturesawakenedModEleme
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabmocreature_animals_souls") {
-			@OnlyIn(Dist.CLIENT)
-			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(BlackbearsoulItem.block);
-			}
-
-			@OnlyIn(Dist.CLIENT)
-			public boolean hasSearchBar() {
-				return true;
-			}
-		}.func_78025_a("item_search.png");
+		tab = Reg.createTab("tabmocreature_animals_souls", () -> new ItemStack(BlackbearsoulItem.block), true);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.mocreaturesawakened.itemgroup;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.item.CraftedSaddleItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class MocreaturesEquinesItemGroup extends MocreaturesawakenedModElements.ModElement {
@@ -13,7 +12,7 @@ public class MocreaturesEquinesItemGroup extends MocreaturesawakenedModElements.
 	 * Null until initElements runs, so anything reading this tab must be created after this
 	 * element has set it.
 	 */
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 	public MocreaturesEquinesItemGroup(MocreaturesawakenedModElements instance) {
 		// The second argument is this element's sort order, passed to the parent constructor.
 		super(instance, 223);
@@ -21,17 +20,6 @@ public class MocreaturesEquinesItemGroup extends MocreaturesawakenedModElements.
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabmocreatures_equines") {
-			@OnlyIn(Dist.CLIENT)
-			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(CraftedSaddleItem.block);
-			}
-
-			@OnlyIn(Dist.CLIENT)
-			public boolean hasSearchBar() {
-				return true;
-			}
-		}.func_78025_a("item_search.png");
+		tab = Reg.createTab("tabmocreatures_equines", () -> new ItemStack(CraftedSaddleItem.block), true);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for FML's environment: the side this run plays (a client, with its integrated server).
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public final class FMLEnvironment {
+	public static Dist dist = Dist.CLIENT;
+
+	private FMLEnvironment() {
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's SimpleChannel: messages registered by index with their encoder, decoder and handler.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final String version;
+	private final Predicate<String> clientAccepted;
+	private final Predicate<String> serverAccepted;
+	/** message class to its registration */
+	protected final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		this.name = name;
+		this.version = version;
+		this.clientAccepted = clientAccepted;
+		this.serverAccepted = serverAccepted;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		for (Message<?> m : messages.values())
+			if (m.index() == index)
+				throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		messages.put(messageType, new Message<>(index, messageType, encoder, decoder, messageConsumer));
+	}
+
+	/** Whether a remote side reporting this protocol version is accepted (client and server alike). */
+	public boolean accepts(String remoteVersion) {
+		return clientAccepted.test(remoteVersion) && serverAccepted.test(remoteVersion);
+	}
+
+	public Map<Class<?>, Message<?>> getMessages() {
+		return messages;
+	}
+}
