@@ -110,7 +110,7 @@ public class MocreaturesawakenedMod {
 	 * listening by base class can add entries through the same helper.
 	 */
 	private static <T> void fireLegacy(RegisterEvent event, Class<?> baseClass, IEventBus bus) {
-		event.register(event.getRegistryKey(), helper -> bus.post(new LegacyRegister<>(baseClass, helper)));
+		event.register((ResourceKey<Registry<T>>) (ResourceKey<?>) event.getRegistryKey(), helper -> bus.post(new LegacyRegister<>((Class<T>) baseClass, helper)));
 	}
 
 	/**

@@ -4,19 +4,19 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Mat;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,8 +30,8 @@ public class OgreLairGrassBlockBlock extends MocreaturesawakenedModElements.ModE
 	 * Filled in by Forge after block registration; null until then, so it must not be read during
 	 * construction.
 	 */
-	@ObjectHolder("mocreaturesawakened:ogre_lair_grass_block")
-	public static final Block block = null;
+	@ObjectHolder(registryName = "minecraft:block", value = "mocreaturesawakened:ogre_lair_grass_block")
+	public static Block block = null;
 	public OgreLairGrassBlockBlock(MocreaturesawakenedModElements instance) {
 		super(instance, 946);
 	}
@@ -42,28 +42,28 @@ public class OgreLairGrassBlockBlock extends MocreaturesawakenedModElements.ModE
 		// The item supplier runs after blocks are registered, so block and its registry name are
 		// set by then; the item shares the block's id.
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> Reg.name(new BlockItem(block, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab)), Reg.key(block)));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
-			setRegistryName("ogre_lair_grass_block");
+			super(Mat.of("GRASS").m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60953_(s -> 0));
+			Reg.name(this, "ogre_lair_grass_block");
 		}
 
 		// Light opacity
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 			return 15;
 		}
 
 		/**
 		 * Accepts every plant from every side, regardless of plant type.
 		 */
-		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+		public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
 			return true;
 		}
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// A loot table, when present, wins; the block itself drops only when the table yields
 			// nothing.
 			if (!dropsOriginal.isEmpty())

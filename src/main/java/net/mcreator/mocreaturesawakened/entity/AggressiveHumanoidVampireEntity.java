@@ -1,5 +1,9 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,42 +12,42 @@ import net.mcreator.mocreaturesawakened.entity.renderer.AggressiveHumanoidVampir
 import net.mcreator.mocreaturesawakened.item.VampireteethItem;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.OpenDoorGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.RestrictSunGoal;
-import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.monster.SkeletonEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModElements.ModElement {
@@ -51,9 +55,9 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 	 * The hitbox is 0.6 wide and 1.8 tall. The spawn data is sent to clients every 3 ticks within
 	 * a range of 64, and clients build the entity through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("aggressive_humanoid_vampire").setRegistryName("aggressive_humanoid_vampire"));
+	public static EntityType entity = (Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6f, 1.8f)
+			.m_20712_("aggressive_humanoid_vampire"), "aggressive_humanoid_vampire"));
 	public AggressiveHumanoidVampireEntity(MocreaturesawakenedModElements instance) {
 		// The second argument is this element's sort key in the mod's element list, and it has to
 		// stay unique among the elements.
@@ -67,8 +71,8 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 		// Registration is deferred through suppliers, so the type and spawn egg are only read when
 		// the registry events fire.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -10092544, new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab))
-				.setRegistryName("aggressive_humanoid_vampire_spawn_egg"));
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -16777216, -10092544, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab))
+				, "aggressive_humanoid_vampire_spawn_egg"));
 	}
 
 	@Override
@@ -78,14 +82,14 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 5);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 8);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 0.7999999999999999);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
@@ -93,68 +97,68 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 	 * Extends the vanilla skeleton, so its built-in behaviour is kept and the goals below are
 	 * added on top of the ones the parent registers.
 	 */
-	public static class CustomEntity extends SkeletonEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Skeleton {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 8;
-			func_94061_f(false);
+			f_21364_ = 8;
+			m_21557_(false);
 			// The entity is marked persistent here, so it never despawns when players move away.
-			func_110163_bv();
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+		protected void m_8099_() {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 					// Reach is four plus the square of the target's width; a 0.6-wide player gives
 					// 4.0 + 0.36 = 4.36, so a wider target is hit from farther away.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
 			// Goal priorities are shared across both selectors by number only; a lower number wins
 			// within the same selector.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(8, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, WereWolfHumanEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DeerEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(12, new RestrictSunGoal(this));
+			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(4, new FloatGoal(this));
+			this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+			this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
+			this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+			this.f_21345_.m_25352_(8, new MoveBackToVillageGoal(this, 0.6, false));
+			this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+			this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, WereWolfHumanEntity.CustomEntity.class, true, true));
+			this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, DeerEntity.CustomEntity.class, true, true));
+			this.f_21345_.m_25352_(12, new RestrictSunGoal(this));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// This always drops one vampire teeth item, whatever the looting level or the killer,
 			// on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(VampireteethItem.block));
+			this.m_19983_(new ItemStack(VampireteethItem.block));
 		}
 
 		@Override
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 			// The ambient sound is looked up by name on every call; if the name is not registered,
 			// the registry's fallback value is returned.
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -162,49 +166,49 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:wghosthurt")));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:wghostded")));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// These two damage sources are ignored completely: returning false means no damage, no
 			// knockback and no hurt reaction.
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 			// The parent's kill handling runs before the procedure, so score and statistics are
 			// already credited. The procedure only gets this entity's world and position, never
 			// the victim.
-			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			super.m_5993_(entity, score, damageSource);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			// The local copy of this entity is not put into the dependency map, so the procedure
 			// cannot use it.
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -1,5 +1,9 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,44 +11,44 @@ import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.AggressiveMiniEnderGolemRenderer;
 import net.mcreator.mocreaturesawakened.item.EnderGolemCoreItem;
 import net.mcreator.mocreaturesawakened.procedures.MiniEnderGolemEntityDiesProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.OpenDoorGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.EndermanEntity;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElements.ModElement {
@@ -52,9 +56,9 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 	 * The fire-immune flag is set on the builder, so burning does not hurt this type. Its hitbox
 	 * is a 1.2 cube.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(1.2f, 1.2f).func_206830_a("aggressive_mini_ender_golem").setRegistryName("aggressive_mini_ender_golem"));
+	public static EntityType entity = (Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
+			.m_20699_(1.2f, 1.2f).m_20712_("aggressive_mini_ender_golem"), "aggressive_mini_ender_golem"));
 	public AggressiveMiniEnderGolemEntity(MocreaturesawakenedModElements instance) {
 		// The sort key has to be unique among the mod's elements.
 		super(instance, 1808);
@@ -71,7 +75,7 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		// The names are built without a namespace, so they resolve to the default one and only
 		// match the listed vanilla End biomes.
 		boolean biomeCriteria = false;
@@ -88,29 +92,29 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 		if (!biomeCriteria)
 			return;
 		// Spawn weight 11, in groups of 1 to 2, in the monster category.
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 11, 1, 2));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(entity, 11, 1, 2));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Ground placement uses the monster spawn rule, so spawning depends on light level and
 		// difficulty as it does for vanilla hostiles.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.22);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.22);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
 			// Armour is zero, so all protection comes from the immunities in the damage override.
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 9);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 0.2);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
@@ -118,106 +122,106 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 	 * Extends the vanilla enderman, so teleporting and block-carrying behaviour come from the
 	 * parent along with its goals.
 	 */
-	public static class CustomEntity extends EndermanEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends EnderMan {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 5;
-			func_94061_f(false);
+			f_21364_ = 5;
+			m_21557_(false);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+		protected void m_8099_() {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+				protected double m_6639_(LivingEntity entity) {
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
 			// Passing an empty class list means no mob types are excluded from retaliation or from
 			// calling for help.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
+			this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// Exactly one core item is always dropped, in addition to the parent's loot.
-			this.func_199701_a_(new ItemStack(EnderGolemCoreItem.block));
+			this.m_19983_(new ItemStack(EnderGolemCoreItem.block));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a(
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_(
 					(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
 					0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:golemhurt")));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:golemded")));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Arrows are rejected by the type of the direct source entity, so any arrow subclass
 			// is covered no matter who fired it.
-			if (source.func_76364_f() instanceof AbstractArrowEntity)
+			if (source.m_7640_() instanceof AbstractArrow)
 				return false;
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			if (source == DamageSource.field_180137_b)
+			if (source.m_276093_(DamageTypes.f_268450_))
 				return false;
 			// Every explosion-flagged source is ignored, not just one specific source instance.
-			if (source.func_94541_c())
+			if (source.m_269533_(DamageTypeTags.f_268415_))
 				return false;
-			if (source == DamageSource.field_82728_o)
+			if (source.m_276093_(DamageTypes.f_268526_))
 				return false;
 			// Anything not filtered above is passed to the enderman's own handling, which can
 			// still react to the hit.
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
+		public void m_6667_(DamageSource source) {
 			// The parent death logic runs first. The procedure only receives the world and
 			// position, so the killer obtained just below is never passed to it.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity sourceentity = source.m_7639_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -1,55 +1,60 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.AllosaurRenderer;
 import net.mcreator.mocreaturesawakened.item.ArchosaurMeatItem;
 import net.mcreator.mocreaturesawakened.itemgroup.RetroMocVariantsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.AllosaurEntityDiesProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.passive.PigEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -62,13 +67,13 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 	 * The hitbox is 3 wide and 5 tall, and the type is grouped with creature spawns rather than
 	 * monsters.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(3f, 5f)).func_206830_a("allosaur")
-					.setRegistryName("allosaur");
+			.m_20699_(3f, 5f)).m_20712_("allosaur")
+					, "allosaur");
 	public AllosaurEntity(MocreaturesawakenedModElements instance) {
 		super(instance, 1507);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AllosaurRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AllosaurRenderer.AllosaurRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// Registers this instance on the game bus so the biome loading handler below receives
 		// events.
@@ -79,12 +84,12 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -3407821, -16737844, new Item.Properties().func_200916_a(RetroMocVariantsItemGroup.tab))
-						.setRegistryName("allosaur_spawn_egg"));
+				.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -3407821, -16737844, Reg.tab(new Item.Properties(), RetroMocVariantsItemGroup.tab))
+						, "allosaur_spawn_egg"));
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only the paleo_jungle biome gets this spawn entry; every other biome returns without
 		// changes.
@@ -93,108 +98,108 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		// A weight of 12 and groups of 1 to 2 in the creature category.
-		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 12, 1, 2));
+		event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(entity, 12, 1, 2));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Natural spawns need the block below to be of one fixed material and a light value above
 		// 8 at the spawn position; both conditions must hold.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b)
-						&& (world.func_226659_b_(pos, 0) > 8));
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_))
+						&& (world.m_45524_(pos, 0) > 8));
 	}
 	
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
 			// Same builder order as other entities; each call replaces the default for that
 			// attribute.
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			ammma = ammma.m_22268_(Attributes.f_22284_, 12);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 12);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 2);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends AnimalEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Animal {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Gives no experience on death.
-			field_70728_aV = 0;
-			func_94061_f(false);
-			func_110163_bv();
+			f_21364_ = 0;
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Melee reach is 4 plus the target's size squared, so a size of 2 gives a reach of 8.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false) {
-				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+				protected double m_6639_(LivingEntity entity) {
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// Retaliation is called without any helper types, so no nearby allies are alerted.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// Target goals 8 to 13 run in priority order, so prey animals are picked before
 			// players; lower numbers win when several goals compete.
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PigEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(9,
+			this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Pig.class, true, true));
+			this.f_21346_.m_25352_(9,
 					new NearestAttackableTargetGoal(this, GallimimusEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(10,
+			this.f_21346_.m_25352_(10,
 					new NearestAttackableTargetGoal(this, StegosaurEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(11,
+			this.f_21346_.m_25352_(11,
 					new NearestAttackableTargetGoal(this, DodoEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(12,
+			this.f_21345_.m_25352_(12,
 					new AvoidEntityGoal(this, TrexEntity.CustomEntity.class, (float) 8, 1, 1.2));
-			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		}
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7515_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:allolive"));
 		}
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			// Every footstep plays the step sound at a fixed volume of 0.15 and pitch 1, whatever
 			// the block underfoot.
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:elephantstep")), 0.15f, 1);
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:allohurt"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:stomp"));
 		}
 		/**
@@ -202,26 +207,26 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 		 * through normal handling.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_76379_h)
+		public boolean m_6469_(DamageSource source, float amount) {
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			if (source == DamageSource.field_82728_o)
+			if (source.m_276093_(DamageTypes.f_268526_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
+			Entity sourceentity = source.m_7639_();
 			{
 				java.util.HashMap $_dependencies = new java.util.HashMap();
-				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("world", m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -231,24 +236,24 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// Offspring come from the shared type and are finalized with a BREEDING reason.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+					(CompoundTag) null);
 			return retval;
 		}
 
 		/**
 		 * A null stack counts as not food; raw beef and archosaur meat are both accepted.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null) {
 				return false;
 			}
-			if (Items.field_151082_bd == stack.func_77973_b())
+			if (Items.f_42579_ == stack.m_41720_())
 				return true;
-			if (ArchosaurMeatItem.block == stack.func_77973_b())
+			if (ArchosaurMeatItem.block == stack.m_41720_())
 				return true;
 			return false;
 		}

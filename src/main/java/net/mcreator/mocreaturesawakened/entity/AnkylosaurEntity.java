@@ -1,5 +1,10 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,58 +17,58 @@ import net.mcreator.mocreaturesawakened.entity.renderer.AnkylosaurRenderer;
 import net.mcreator.mocreaturesawakened.itemgroup.RetroMocVariantsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.AnkylosaurOnEntityTickUpdateProcedure;
 import net.mcreator.mocreaturesawakened.procedures.TriceratopsEntityDiesProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.EatGrassGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -71,13 +76,13 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 	/**
 	 * Tracking range 64 with updates every 3 ticks; the hitbox is 2.6 wide and 2.0 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(2.6f, 2.0f)).func_206830_a("ankylosaur").setRegistryName("ankylosaur");
+			.m_20699_(2.6f, 2.0f)).m_20712_("ankylosaur"), "ankylosaur");
 	public AnkylosaurEntity(MocreaturesawakenedModElements instance) {
 		// 2040 is this element's sort id among the mod elements.
 		super(instance, 2040);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AnkylosaurRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AnkylosaurRenderer.AnkylosaurRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -86,29 +91,29 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(
-				() -> new SpawnEggItem(entity, -6724096, -16777216, new Item.Properties().func_200916_a(RetroMocVariantsItemGroup.tab))
-						.setRegistryName("ankylosaur_spawn_egg"));
+				() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -6724096, -16777216, Reg.tab(new Item.Properties(), RetroMocVariantsItemGroup.tab))
+						, "ankylosaur_spawn_egg"));
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("mocreaturesawakened:paleo_jungle").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// A weight of 12 with groups of 2 to 3, added only for the paleo_jungle biome.
-		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 12, 2, 3));
+		event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(entity, 12, 2, 3));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					BlockPos below = pos.func_177977_b();
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					BlockPos below = pos.m_7495_();
 					// Spawns only on the given ground material with a light level above 8 at the
 					// spawn position.
-					return world.func_180495_p(below).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+					return world.m_8055_(below).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 				});
 	}
 
@@ -118,221 +123,221 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 			// Base mob attributes with overrides for movement speed 0.25, max health 60, armor 30
 			// and attack damage 12; the values at 117 to 119 use the attribute fields exactly as
 			// named.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.25);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 30);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 12);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 3);
+			ammma = ammma.m_22268_(Attributes.f_22282_, 1);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends TameableEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends TamableAnimal {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Awards 12 experience on death; func_110163_bv() also makes every instance persistent
 			// from the moment it is built.
-			field_70728_aV = 12;
-			func_94061_f(false);
-			func_110163_bv();
+			f_21364_ = 12;
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+		protected void m_8099_() {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 					// Attack reach grows with the target's width: a target 0.6 wide gives 4.0 +
 					// 0.36 = 4.36.
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					return 4.0 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// HurtByTargetGoal is added to the target selector, not the goal selector, so priority
 			// 3 ranks only among target goals.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// Flees when one of these predators is within 25 blocks, moving at 2 when far off and
 			// 1.2 when close.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, AllosaurEntity.CustomEntity.class, (float) 25, 2, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, TrexEntity.CustomEntity.class, (float) 25, 2, 1.2));
-			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(10, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(11, new OwnerHurtTargetGoal(this));
+			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, AllosaurEntity.CustomEntity.class, (float) 25, 2, 1.2));
+			this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, TrexEntity.CustomEntity.class, (float) 25, 2, 1.2));
+			this.f_21345_.m_25352_(8, new EatBlockGoal(this));
+			this.f_21345_.m_25352_(9, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(10, new OwnerHurtByTargetGoal(this));
+			this.f_21345_.m_25352_(11, new OwnerHurtTargetGoal(this));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			// Returning false means the entity never despawns by distance from players.
 			return false;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// Always drops one ArchosaurmaterialBlock on top of the parent's loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(ArchosaurmaterialBlock.block));
+			this.m_19983_(new ItemStack(ArchosaurmaterialBlock.block));
 		}
 
 		@Override
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:ankygrunt"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:elephantstep")),
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:elephantstep")),
 					0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:ankylohurt"));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:ankyloded"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Arrows, the two listed built-in damage sources and damage named "trident" are all
 			// ignored, so the entity takes no damage from them.
-			if (source.func_76364_f() instanceof AbstractArrowEntity)
+			if (source.m_7640_() instanceof AbstractArrow)
 				return false;
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			if (source.func_76355_l().equals("trident"))
+			if (source.m_19385_().equals("trident"))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity sourceentity = source.m_7639_();
 			Entity entity = this;
 
 			// Reuses the triceratops death procedure, passing only world and position; no entity
 			// is passed.
 			TriceratopsEntityDiesProcedure
 					.executeProcedure(
-							Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+							Stream.of(new AbstractMap.SimpleEntry<>("world", m_9236_()), new AbstractMap.SimpleEntry<>("x", x),
 									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			Item item = itemstack.func_77973_b();
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
-			} else if (this.field_70170_p.func_201670_d()) {
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+			ItemStack itemstack = sourceentity.m_21120_(hand);
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			Item item = itemstack.m_41720_();
+			if (itemstack.m_41720_() instanceof SpawnEggItem) {
+				retval = super.m_6071_(sourceentity, hand);
+			} else if (this.m_9236_().m_5776_()) {
 				// The client cannot see the server's decision, so it predicts success for the
 				// owner or for a breeding item and passes otherwise.
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || (func_70877_b(itemstack))
-						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
-						: ActionResultType.PASS;
+				retval = (this.m_21824_() && this.m_21830_(sourceentity)) || (m_6898_(itemstack))
+						? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+						: InteractionResult.PASS;
 			} else {
-				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+				if (this.m_21824_()) {
+					if (this.m_21830_(sourceentity)) {
 						// Edible items heal by their food value, while a breeding item that is not
 						// edible heals a fixed 4; both need the entity to be below max health.
-						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i(4);
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						if (item.m_41472_() && m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) item.m_41473_().m_38744_());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+						} else if (m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_(4);
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 						} else {
 							// Owner interactions that don't heal fall through to the parent, which
 							// covers breeding and sitting.
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 						}
 					}
-				} else if (func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+				} else if (m_6898_(itemstack)) {
+					this.m_142075_(sourceentity, hand, itemstack);
 					// Taming succeeds on roughly one in three feedings and only when the Forge
 					// tame event is not cancelled; status byte 7 and byte 6 select the success or
 					// failure particles on clients.
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+					if (this.f_19796_.m_188503_(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.m_21828_(sourceentity);
+						this.m_9236_().m_7605_(this, (byte) 7);
 					} else {
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 					}
 					// Marks the entity persistent after any feeding attempt, successful or not.
-					this.func_110163_bv();
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					this.m_21530_();
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 					// Only a consumed or successful interaction from the parent also makes the
 					// entity persistent.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
-						this.func_110163_bv();
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+						this.m_21530_();
 				}
 			}
 			// Runs after every branch, including the spawn-egg and client paths, so any
 			// right-click also mounts the player.
-			sourceentity.func_184220_m(this);
+			sourceentity.m_20329_(this);
 			return retval;
 		}
 
 		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
+		public void m_6075_() {
+			super.m_6075_();
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity entity = this;
 
 			// Runs every base tick, after the parent's tick logic, with world, position and the
 			// entity itself.
 			AnkylosaurOnEntityTickUpdateProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+					.of(new AbstractMap.SimpleEntry<>("world", m_9236_()), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 							new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The offspring is always a new CustomEntity and is set up with the BREEDING spawn
 			// reason; the other parent is not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING,
+					(SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}
 
@@ -340,57 +345,53 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 		 * Prehistoricplant3Block's item is the only breeding and healing food; a null stack gives
 		 * false.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null) {
 				return false;
 			}
-			if (Prehistoricplant3Block.block.func_199767_j() == stack.func_77973_b())
+			if (Prehistoricplant3Block.block.m_5456_() == stack.m_41720_())
 				return true;
 			return false;
 		}
 
 		@Override
-		public void func_213352_e(Vector3d dir) {
+		public void m_7023_(Vec3 dir) {
 			// Null when nothing rides; it is only dereferenced inside the func_184207_aI() branch,
 			// which holds only while a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
-			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
-				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
-				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+			Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+			if (this.m_20160_()) {
+				this.m_146922_(entity.m_146908_());
+				this.f_19859_ = this.m_146908_();
+				this.m_146926_(entity.m_146909_() * 0.5F);
+				this.m_19915_(this.m_146908_(), this.m_146909_());
+				this.f_20883_ = entity.m_146908_();
+				this.f_20885_ = entity.m_146908_();
 				// A step height of 1.0 lets the ridden mount climb full blocks; the unridden
 				// branch restores 0.5.
-				this.field_70138_W = 1.0F;
+				this.m_274367_(1.0F);
 				if (entity instanceof LivingEntity) {
-					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+					float forward = ((LivingEntity) entity).f_20902_;
+					float strafe = ((LivingEntity) entity).f_20900_;
 					// Movement input comes from the rider's forward and strafe values rather than
 					// from the AI direction, with vertical input forced to zero.
-					super.func_213352_e(new Vector3d(strafe, 0, forward));
+					super.m_7023_(new Vec3(strafe, 0, forward));
 				}
 				// Limb swing is recomputed from the horizontal distance moved this tick so the
 				// walk animation follows the ridden speed; for a step of 0.2 blocks, 0.2 * 4 =
 				// 0.8, and any step of 0.25 blocks or more caps at 1.0.
-				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double d1 = this.m_20185_() - this.f_19854_;
+				double d0 = this.m_20189_() - this.f_19856_;
+				float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}
 				// Eases the swing amount 40% of the way toward the target each tick, so animation
 				// ramps instead of snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
-				this.field_184619_aG += this.field_70721_aZ;
+				this.f_267362_.m_267566_(f2, 0.4F);
 			} else {
-				this.field_70138_W = 0.5F;
-				this.field_70747_aH = 0.02F;
-				super.func_213352_e(dir);
+				this.m_274367_(0.5F);
+				super.m_7023_(dir);
 			}
 		}
 	}

@@ -1,39 +1,43 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.BeachVillagerRenderer;
 import net.mcreator.mocreaturesawakened.item.SharkSwordItem;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookAtGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.OpenDoorGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,13 +46,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class BeachVillagerEntity extends MocreaturesawakenedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("beach_villager").setRegistryName("beach_villager");
+			.m_20699_(0.6f, 1.8f)).m_20712_("beach_villager"), "beach_villager");
 
 	public BeachVillagerEntity(MocreaturesawakenedModElements instance) {
 		super(instance, 2542);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BeachVillagerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeachVillagerRenderer.BeachVillagerRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -58,8 +62,8 @@ public class BeachVillagerEntity extends MocreaturesawakenedModElements.ModEleme
 		// The supplier delays creating the spawn egg. The egg refers to the same static entity as
 		// the entity supplier above.
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -10079488, -16751104, new Item.Properties().func_200916_a(null))
-						.setRegistryName("beach_villager_spawn_egg"));
+				.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -10079488, -16751104, new Item.Properties())
+						, "beach_villager_spawn_egg"));
 	}
 
 	@Override
@@ -71,92 +75,92 @@ public class BeachVillagerEntity extends MocreaturesawakenedModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Only these five values are set on top of the func_233666_p_ base. Each call returns
 			// the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 20);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 2);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 3);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
-	public static class CustomEntity extends VillagerEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Villager {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 1;
-			func_94061_f(false);
-			func_110163_bv();
+			f_21364_ = 1;
+			m_21557_(false);
+			m_21530_();
 			// This runs for every instance, including ones built from the spawn packet, so each
 			// one starts holding a single SharkSwordItem.block stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SharkSwordItem.block, (int) (1)));
+			this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SharkSwordItem.block, (int) (1)));
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
+		protected void m_8099_() {
 			// Goals are added after the parent's own. Within one selector, lower numbers take
 			// precedence.
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 					// A target with func_213311_cf of 0.6 gives a reach of 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// This goal goes to field_70715_bh. Its priority 3 is ranked only against entries in
 			// that selector, not against the goals numbered around it.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// The two OpenDoorGoal entries (true here, false at 8) are separate instances, and
 			// both stay registered.
-			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
+			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
+			this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
+			this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
 			// The range is passed as a float, and 12 applies to both look targets.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, Paula1Entity.CustomEntity.class, (float) 12));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, Paula2Entity.CustomEntity.class, (float) 12));
+			this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Paula1Entity.CustomEntity.class, (float) 12));
+			this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Paula2Entity.CustomEntity.class, (float) 12));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			// Returns false for any distance.
 			return false;
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Only these two sources are refused. Everything else reaches super.
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 	}
 }

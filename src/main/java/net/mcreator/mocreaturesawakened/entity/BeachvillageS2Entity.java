@@ -171,7 +171,7 @@ public class BeachvillageS2Entity extends MocreaturesawakenedModElements.ModElem
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
 									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 	}

@@ -176,7 +176,7 @@ public class Beachvillager2Entity extends MocreaturesawakenedModElements.ModElem
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
 									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 
@@ -190,7 +190,7 @@ public class Beachvillager2Entity extends MocreaturesawakenedModElements.ModElem
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry("world", this.m_9236_()), new AbstractMap.SimpleEntry("x", x),
 									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 

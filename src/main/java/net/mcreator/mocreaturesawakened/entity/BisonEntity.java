@@ -1,58 +1,63 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.BisonRenderer;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureAnimalsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.MuskoxEntityDiesProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.EatGrassGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -61,14 +66,14 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 	 * Both factories point at the same constructor chain, so client-side spawns built from the
 	 * spawn packet end up as the same type as server-side ones. The hitbox is 2 wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1.8f)
-			.func_206830_a("bison").setRegistryName("bison");
+	public static EntityType entity = Reg.name((EntityType) EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(2f, 1.8f)
+			.m_20712_("bison"), "bison");
 	public BisonEntity(MocreaturesawakenedModElements instance) {
 		// The number passed to the base element is this element's sort key in the mod's element
 		// list; each element needs a distinct one.
 		super(instance, 1690);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BisonRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BisonRenderer.BisonRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// This registers on the Forge game bus, not the mod bus, so the biome listener below
 		// receives BiomeLoadingEvent; without it bison never spawn naturally.
@@ -79,11 +84,11 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -10079488, -16777165, new Item.Properties().func_200916_a(MocreatureAnimalsItemGroup.tab)).setRegistryName("bison_spawn_egg"));
+				.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -10079488, -16777165, Reg.tab(new Item.Properties(), MocreatureAnimalsItemGroup.tab)), "bison_spawn_egg"));
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only these three biome names qualify; the first two carry no namespace, so they resolve
 		// to the vanilla namespace.
@@ -97,16 +102,16 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 			return;
 		// Weight 12, with groups of 2 to 6 per spawn attempt, added to the creature list of each
 		// matching biome.
-		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 12, 2, 6));
+		event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(entity, 12, 2, 6));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A natural spawn needs the block below to be of the material this field names, plus a
 		// light level above 8 at the spawn position.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+						random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
 	}
 
 	private static class EntityAttributesRegisterHandler {
@@ -114,129 +119,129 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The attribute values must be registered under the same entity type the builder above
 			// creates, or the entity will have no attributes when it spawns.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, (double) 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, (double) 60);
+			ammma = ammma.m_22268_(Attributes.f_22284_, (double) 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, (double) 10);
+			ammma = ammma.m_22268_(Attributes.f_22277_, (double) 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, (double) 2);
+			ammma = ammma.m_22268_(Attributes.f_22282_, (double) 2);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends AnimalEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Animal {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			// Client-side path: the packet is ignored, and the static type is used so both sides
 			// agree.
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 7;
+			f_21364_ = 7;
 			// Explicitly marks the entity as never despawning, so bison persist once spawned.
-			func_94061_f(false);
-			func_110163_bv();
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
+		protected void m_8099_() {
 			// Goals with a lower priority number win when two of them compete for the same control
 			// flags.
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 					// Attack reach grows with the square of the target's width. For example, a
 					// target 0.6 wide gives 4.0 + 0.36 = 4.36 squared blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// This goes in the target selector, so a bison hit by something turns on that
 			// attacker, and the melee goal then fights it.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.8));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new EatBlockGoal(this));
+			this.f_21345_.m_25352_(7, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(8, new FollowParentGoal(this, 0.8));
 			// The flee goals all have lower priority than attacking or wandering, so an active
 			// attack takes precedence over fleeing. Each one reacts within 20 blocks.
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, WhiteDireWolfEntity.CustomEntity.class, (float) 20, 2, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, WildArticTrollEntity.CustomEntity.class, (float) 20, 2, 1.2));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, BigfootEntity.CustomEntity.class, (float) 20, 2, 1.2));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, YetiEntity.CustomEntity.class, (float) 20, 2, 1.2));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, NeandertalEntity.CustomEntity.class, (float) 20, 2, 1.2));
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, NeandertalgirlEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, WhiteDireWolfEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, WildArticTrollEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, BigfootEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, YetiEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, NeandertalEntity.CustomEntity.class, (float) 20, 2, 1.2));
+			this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, NeandertalgirlEntity.CustomEntity.class, (float) 20, 2, 1.2));
 			// The last threat uses a faster near-sprint speed of 2 instead of 1.2.
-			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MocsmilodonEntity.CustomEntity.class, (float) 20, 2, 2));
+			this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, MocsmilodonEntity.CustomEntity.class, (float) 20, 2, 2));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			// Always false, so distance from players never causes a despawn.
 			return false;
 		}
 
 		@Override
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 			// Returns null if the mod's sound is not registered, and in that case the bison stays
 			// silent.
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bovinegrunt"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Returning false means the entity takes none of these two kinds of damage; every
 			// other source goes on to the normal handling.
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
+		public void m_6667_(DamageSource source) {
 			// The super call runs first, so vanilla death handling happens before the shared
 			// procedure. The procedure receives only the world and the death position.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
+			Entity sourceentity = source.m_7639_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -245,24 +250,24 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The offspring is always a fresh bison, whatever the type of the partner.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+					(CompoundTag) null);
 			return retval;
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			// A null stack counts as no breeding food instead of throwing an exception.
 			if (stack == null)
 				return false;
-			if (Blocks.field_150464_aj.func_199767_j() == stack.func_77973_b())
+			if (Blocks.f_50092_.m_5456_() == stack.m_41720_())
 				return true;
-			if (Items.field_151015_O == stack.func_77973_b())
+			if (Items.f_42405_ == stack.m_41720_())
 				return true;
-			if (Blocks.field_150407_cf.func_199767_j() == stack.func_77973_b())
+			if (Blocks.f_50335_.m_5456_() == stack.m_41720_())
 				return true;
 			return false;
 		}

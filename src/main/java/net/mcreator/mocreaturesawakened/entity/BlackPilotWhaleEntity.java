@@ -90,7 +90,7 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
         // the packet constructor and the child factory all read that field later, so none of them
         // can work before this supplier has run.
         elements.entities.add(() -> entity = Reg.name(
-                (EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+                (EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
                         .setTrackingRange(64)
                         .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.5F, 1.2F)
                         .m_20712_("black_pilot_whale")),

@@ -67,7 +67,7 @@ public class BluePrinceOgreEntity extends MocreaturesawakenedModElements.ModElem
 		// The lambda is deferred, so the static field is filled only when the element list is
 		// processed. The hitbox is 2 wide by 3 tall, and the registry name must match the one
 		// given to Reg.name.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
 						.m_20699_(2f, 3f).m_20712_("blue_prince_ogre"), "blue_prince_ogre"));
 		// The egg reads the entity lazily through a supplier, because the entity type does not
@@ -152,7 +152,7 @@ public class BluePrinceOgreEntity extends MocreaturesawakenedModElements.ModElem
 					this.m_9236_()), new AbstractMap.SimpleEntry("x", Double.valueOf(x)),
 					new AbstractMap.SimpleEntry("y", Double.valueOf(y)),
 					new AbstractMap.SimpleEntry("z", Double.valueOf(z)), new AbstractMap.SimpleEntry("entity", this)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			// Each early return of false rejects the hit, so it never reaches the base damage
 			// logic. The source is checked first and then the damage types, and any single match
 			// blocks the damage.

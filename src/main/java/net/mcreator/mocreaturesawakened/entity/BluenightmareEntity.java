@@ -68,7 +68,7 @@ public class BluenightmareEntity extends MocreaturesawakenedModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The hitbox is 1.5 by 1.5. The entity field is set only when this supplier runs.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
 						.m_20699_(1.5f, 1.5f).m_20712_("bluenightmare"), "bluenightmare"));
 	}
@@ -188,7 +188,7 @@ public class BluenightmareEntity extends MocreaturesawakenedModElements.ModEleme
 					this.m_9236_()), new AbstractMap.SimpleEntry("x", Double.valueOf(x)),
 					new AbstractMap.SimpleEntry("y", Double.valueOf(y)),
 					new AbstractMap.SimpleEntry("z", Double.valueOf(z))})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 

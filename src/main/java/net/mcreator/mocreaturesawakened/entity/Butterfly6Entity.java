@@ -69,7 +69,7 @@ public class Butterfly6Entity extends MocreaturesawakenedModElements.ModElement 
 		// Tracking range 64 and update interval 3 decide how far away and how often clients get
 		// updates for it.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity =
-				Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.3f, 0.3f)
 						.m_20712_("butterfly_6"), "butterfly_6"));
 		// The egg takes a lambda instead of the value so it can read entity later. At this point

@@ -68,7 +68,7 @@ public class Butterfly7Entity extends MocreaturesawakenedModElements.ModElement 
 		// The entity is registered as "butterfly_7" with a 0.3 by 0.3 hitbox. Apart from that
 		// name, the setup is the same as Butterfly6's.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity =
-				Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.3f, 0.3f)
 						.m_20712_("butterfly_7"), "butterfly_7"));
 		// The egg reads entity through a lambda because at this point the field may still be null.

@@ -88,7 +88,7 @@ public class ChocoboEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The same name, "chocobo", is passed to both the builder and Reg.name. The client factory
 		// points at the packet constructor below.
-		elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE)
+		elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.m_20699_(1.2f, 1.8f).m_20712_("chocobo"), "chocobo"));
 		// The supplier is read lazily, so the egg can be built before entity is assigned. The two

@@ -1,41 +1,45 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.DarkElfVillagerMaleRenderer;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.OpenDoorGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -45,9 +49,9 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 	 * Built once at class load. The packet constructor and the attribute handler both use this
 	 * same instance, so it must stay the object that is registered in initElements.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("dark_elf_villager_male").setRegistryName("dark_elf_villager_male");
+			.m_20699_(0.6f, 1.8f)).m_20712_("dark_elf_villager_male"), "dark_elf_villager_male");
 
 	public DarkElfVillagerMaleEntity(MocreaturesawakenedModElements instance) {
 
@@ -55,7 +59,7 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 
 		// Both handlers go on the mod event bus in the constructor so that they are subscribed
 		// before the registration and attribute events fire.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkElfVillagerMaleRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkElfVillagerMaleRenderer.DarkElfVillagerMaleRenderer_ModelRegisterHandler());
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 
@@ -66,9 +70,9 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 
 		elements.entities.add(() -> entity);
 
-		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -6710887,
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -10066330, -6710887,
 
-				new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab)).setRegistryName("dark_elf_villager_male_spawn_egg"));
+				Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab)), "dark_elf_villager_male_spawn_egg"));
 
 	}
 
@@ -85,52 +89,52 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 
 			// Starts from the MobEntity defaults and overrides five values. Any attribute not set
 			// here keeps its default.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeSupplier.Builder ammap = Mob.m_21552_();
 
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammap = ammap.m_22268_(Attributes.f_22279_, (double) 0.3);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 30);
+			ammap = ammap.m_22268_(Attributes.f_22276_, (double) 30);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 5);
+			ammap = ammap.m_22268_(Attributes.f_22284_, (double) 5);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 6);
+			ammap = ammap.m_22268_(Attributes.f_22281_, (double) 6);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammap = ammap.m_22268_(Attributes.f_22277_, (double) 16);
 
 			// Keyed by the static entity type. Without this entry, instances of the type would
 			// have no attribute map.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, ammap.m_22265_());
 
 		}
 
 	}
 
-	public static class CustomEntity extends VillagerEntity {
+	public static class CustomEntity extends Villager {
 
 		/**
 		 * Client-side construction path selected by setCustomClientFactory. It ignores the packet
 		 * and builds from the static type.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 
 			this(entity, world);
 
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 
 			super(type, world);
 
-			this.field_70728_aV = 2;
+			this.f_21364_ = 2;
 
-			func_94061_f(false);
+			m_21557_(false);
 
-			func_110163_bv();
+			m_21530_();
 
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 
 			// Sends the Forge spawn packet so that the client side reaches the custom client
 			// factory instead of the vanilla constructor.
@@ -139,52 +143,52 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 		}
 
 		@Override
-		protected void func_184651_r() {
+		protected void m_8099_() {
 
 			// Calls super first, so the VillagerEntity goals stay registered and the goals below
 			// are added alongside them.
-			super.func_184651_r();
+			super.m_8099_();
 
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 
 				@Override
 
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 
 					// Squared reach: 4.0 plus the square of the target's func_213311_cf(). For a
 					// value of 0.6 this gives 4.0 + 0.36 = 4.36.
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					return 4.0 + entity.m_20205_() * entity.m_20205_();
 
 				}
 
 			});
 
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 
 			// The empty class array passed to func_220794_a is a list with no entries, not a null.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 
-			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
+			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
 
-			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6D, false));
+			this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6D, false));
 
-			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
-
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-
-			return CreatureAttribute.field_223222_a_;
+			this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
 
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public MobType m_6336_() {
+
+			return MobType.f_21640_;
+
+		}
+
+		@Override
+		public boolean m_6785_(double distanceToClosestPlayer) {
 
 			// Returns false for every distance, so the value of the argument is never used.
 			return false;
@@ -192,52 +196,52 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 
 			// The extra stack is added after the inherited drops, once per call, regardless of
 			// looting or recentlyHitIn.
-			super.func_213333_a(source, looting, recentlyHitIn);
+			super.m_7472_(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(Items.field_151166_bC));
+			this.m_19983_(new ItemStack(Items.f_42616_));
 
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 
 			// Checks run in order and any match returns false before super is reached. A null
 			// func_76364_f() fails every instanceof test and falls through.
-			if ((source.func_76364_f() instanceof AbstractArrowEntity))
+			if ((source.m_7640_() instanceof AbstractArrow))
 
 				return false;
 
-			if ((source.func_76364_f() instanceof PotionEntity)
+			if ((source.m_7640_() instanceof ThrownPotion)
 
-					|| (source.func_76364_f() instanceof AreaEffectCloudEntity))
-
-				return false;
-
-			if ((source == DamageSource.field_76379_h))
+					|| (source.m_7640_() instanceof AreaEffectCloud))
 
 				return false;
 
-			if (source == DamageSource.field_76367_g)
+			if ((source.m_276093_(DamageTypes.f_268671_)))
 
 				return false;
 
-			return super.func_70097_a(source, amount);
+			if (source.m_276093_(DamageTypes.f_268585_))
+
+				return false;
+
+			return super.m_6469_(source, amount);
 
 		}
 

@@ -1,5 +1,11 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.DarkElfWarriorRenderer;
 import net.mcreator.mocreaturesawakened.item.BlackArmorItem;
@@ -7,55 +13,55 @@ import net.mcreator.mocreaturesawakened.item.BlackScorpionSwordItem;
 import net.mcreator.mocreaturesawakened.item.DemonicEyeItem;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.OpenDoorGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -65,15 +71,15 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 	 * Same pattern as the villager type, with an extra func_220320_c() on the builder. Keep it as
 	 * the one instance that is registered and used for attributes and offspring.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("dark_elf_warrior").setRegistryName("dark_elf_warrior");
+			.m_20719_().m_20699_(0.6f, 1.8f)).m_20712_("dark_elf_warrior"), "dark_elf_warrior");
 
 	public DarkElfWarriorEntity(MocreaturesawakenedModElements instance) {
 
 		super(instance, 2331);
 
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkElfWarriorRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkElfWarriorRenderer.DarkElfWarriorRenderer_ModelRegisterHandler());
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 
@@ -85,8 +91,8 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 		elements.entities.add(() -> entity);
 
 		elements.items.add(
-				() -> new SpawnEggItem(entity, -10066330, -6710887, new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab))
-						.setRegistryName("dark_elf_warrior_spawn_egg"));
+				() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -10066330, -6710887, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab))
+						, "dark_elf_warrior_spawn_egg"));
 
 	}
 
@@ -103,209 +109,209 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 			// Seven overrides instead of five. Any attribute not listed keeps the MobEntity
 			// default.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeSupplier.Builder ammap = Mob.m_21552_();
 
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammap = ammap.m_22268_(Attributes.f_22279_, (double) 0.3);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 45);
+			ammap = ammap.m_22268_(Attributes.f_22276_, (double) 45);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 2);
+			ammap = ammap.m_22268_(Attributes.f_22284_, (double) 2);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+			ammap = ammap.m_22268_(Attributes.f_22281_, (double) 4);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammap = ammap.m_22268_(Attributes.f_22277_, (double) 16);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
+			ammap = ammap.m_22268_(Attributes.f_22278_, (double) 0.2);
 
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
+			ammap = ammap.m_22268_(Attributes.f_22282_, (double) 0.1);
 
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, ammap.m_22265_());
 
 		}
 
 	}
 
-	public static class CustomEntity extends TameableEntity {
+	public static class CustomEntity extends TamableAnimal {
 
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 
 			this(entity, world);
 
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 
 			super(type, world);
 
-			this.field_70728_aV = 2;
+			this.f_21364_ = 2;
 
-			func_94061_f(false);
+			m_21557_(false);
 
-			func_110163_bv();
+			m_21530_();
 
 			// Equipment is set in the constructor, so every instance gets this gear: spawned,
 			// client-built from the packet, or created by func_241840_a.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlackScorpionSwordItem.block));
+			m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BlackScorpionSwordItem.block));
 
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlackArmorItem.body));
+			m_8061_(EquipmentSlot.CHEST, new ItemStack(BlackArmorItem.body));
 
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BlackArmorItem.legs));
+			m_8061_(EquipmentSlot.LEGS, new ItemStack(BlackArmorItem.legs));
 
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlackArmorItem.boots));
+			m_8061_(EquipmentSlot.FEET, new ItemStack(BlackArmorItem.boots));
 
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 
 			return NetworkHooks.getEntitySpawningPacket(this);
 
 		}
 
 		@Override
-		protected void func_184651_r() {
+		protected void m_8099_() {
 
 			// Super runs first, so the TameableEntity goals remain and these are added on top.
-			super.func_184651_r();
+			super.m_8099_();
 
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 
 				@Override
 
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					return 4.0 + entity.m_20205_() * entity.m_20205_();
 
 				}
 
 			});
 
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
 
-			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
+			this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
 
-			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6D, false));
+			this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6D, false));
 
-			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
+			this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
 
 			// This is the only goal here that picks MonsterEntity instances without first being
 			// hurt.
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
+			this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Monster.class, true, true));
 
-			this.field_70714_bg.func_75776_a(10, new OwnerHurtTargetGoal(this));
+			this.f_21345_.m_25352_(10, new OwnerHurtTargetGoal(this));
 
-			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
-
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-
-			return CreatureAttribute.field_223222_a_;
+			this.f_21345_.m_25352_(11, new OwnerHurtByTargetGoal(this));
 
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public MobType m_6336_() {
+
+			return MobType.f_21640_;
+
+		}
+
+		@Override
+		public boolean m_6785_(double distanceToClosestPlayer) {
 
 			return false;
 
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 
-			super.func_213333_a(source, looting, recentlyHitIn);
+			super.m_7472_(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(DemonicEyeItem.block));
+			this.m_19983_(new ItemStack(DemonicEyeItem.block));
 
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 
-			if ((source.func_76364_f() instanceof AbstractArrowEntity))
-
-				return false;
-
-			if ((source.func_76364_f() instanceof PotionEntity)
-
-					|| (source.func_76364_f() instanceof AreaEffectCloudEntity))
+			if ((source.m_7640_() instanceof AbstractArrow))
 
 				return false;
 
-			if ((source == DamageSource.field_76379_h))
+			if ((source.m_7640_() instanceof ThrownPotion)
+
+					|| (source.m_7640_() instanceof AreaEffectCloud))
 
 				return false;
 
-			if (source == DamageSource.field_76367_g)
+			if ((source.m_276093_(DamageTypes.f_268671_)))
+
+				return false;
+
+			if (source.m_276093_(DamageTypes.f_268585_))
 
 				return false;
 
 			// Beyond the villager's checks, this also rejects func_94541_c() sources and a source
 			// whose func_76355_l() is "witherSkull". That last check is an exact, case-sensitive
 			// string match.
-			if (source == DamageSource.field_180137_b)
+			if (source.m_276093_(DamageTypes.f_268450_))
 
 				return false;
 
-			if (source.func_94541_c())
+			if (source.m_269533_(DamageTypeTags.f_268415_))
 
 				return false;
 
-			if (source == DamageSource.field_82727_n)
+			if (source.m_276093_(DamageTypes.f_268493_))
 
 				return false;
 
-			if (source.func_76355_l().equals("witherSkull"))
+			if (source.m_19385_().equals("witherSkull"))
 
 				return false;
 
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 
 			// Interaction result. A spawn egg always defers to super on both sides. Otherwise the
 			// client only predicts an outcome, and the server applies the healing or taming.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ItemStack itemstack = sourceentity.m_21120_(hand);
 
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
-			Item item = itemstack.func_77973_b();
+			Item item = itemstack.m_41720_();
 
-			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
+			if (itemstack.m_41720_()instanceof SpawnEggItem) {
 
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.m_6071_(sourceentity, hand);
 
 			}
 
-			else if (this.field_70170_p.func_201670_d()) {
+			else if (this.m_9236_().m_5776_()) {
 
 				// Client prediction: a side-based result when the player owns this tamed entity or
 				// holds the func_70877_b item, otherwise PASS.
-				retval = this.func_70909_n() && (this.func_152114_e(sourceentity)) || func_70877_b(itemstack)
-						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+				retval = this.m_21824_() && (this.m_21830_(sourceentity)) || m_6898_(itemstack)
+						? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
 
 			}
 
@@ -313,36 +319,36 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 				// A tamed entity clicked by a non-owner falls through every branch and keeps the
 				// side-based result from the first assignment.
-				if (this.func_70909_n()) {
+				if (this.m_21824_()) {
 
-					if (this.func_152114_e(sourceentity)) {
+					if (this.m_21830_(sourceentity)) {
 
 						// Healing needs the func_70877_b item and health below func_110138_aP().
 						// Items with func_219971_r() heal by their own amount, and others heal a
 						// fixed 4.
-						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						if (item.m_41472_() && m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 
-							this.func_175505_a(sourceentity, itemstack);
+							this.m_142075_(sourceentity, hand, itemstack);
 
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.m_5634_((float) item.m_41473_().m_38744_());
 
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 						}
 
-						else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						else if (m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 
-							this.func_175505_a(sourceentity, itemstack);
+							this.m_142075_(sourceentity, hand, itemstack);
 
-							this.func_70691_i(4);
+							this.m_5634_(4);
 
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 						}
 
 						else {
 
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 
 						}
 
@@ -350,42 +356,42 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 				}
 
-				else if (func_70877_b(itemstack)) {
+				else if (m_6898_(itemstack)) {
 
-					this.func_175505_a(sourceentity, itemstack);
+					this.m_142075_(sourceentity, hand, itemstack);
 
 					// Taming succeeds with a 1-in-3 chance from nextInt(3) == 0, and only when
 					// ForgeEventFactory.onAnimalTame does not cancel it. The item is consumed
 					// either way. Status byte 7 follows success and byte 6 follows failure.
-					if ((this.field_70146_Z.nextInt(3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if ((this.f_19796_.m_188503_(3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 
-						this.func_193101_c(sourceentity);
+						this.m_21828_(sourceentity);
 
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+						this.m_9236_().m_7605_(this, (byte) 7);
 
 					}
 
 					else {
 
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 
 					}
 
 					// Runs on every taming attempt, whether it succeeds or fails.
-					func_110163_bv();
+					m_21530_();
 
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 				}
 
 				else {
 
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 
 					// Only a SUCCESS or CONSUME result from super triggers func_110163_bv().
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
 
-						func_110163_bv();
+						m_21530_();
 
 				}
 
@@ -396,17 +402,17 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 
-			super.func_191956_a(entity, score, damageSource);
+			super.m_5993_(entity, score, damageSource);
 
 			// The coordinates are this entity's position at the time of the call, not the position
 			// of the entity passed in.
-			double x = this.func_226277_ct_();
+			double x = this.m_20185_();
 
-			double y = this.func_226278_cu_();
+			double y = this.m_20186_();
 
-			double z = this.func_226281_cx_();
+			double z = this.m_20189_();
 
 			Entity sourceentity = this;
 
@@ -414,7 +420,7 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 
 				$_dependencies.put("x", x);
 
@@ -432,16 +438,16 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 		@Override
 
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 
 			// The offspring is always built from the static type. Neither the ageable argument nor
 			// this entity supplies its type or data.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
 
 			// Difficulty is looked up at the new entity's own block position, with
 			// SpawnReason.BREEDING and null data and NBT.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+					(CompoundTag) null);
 
 			return retval;
 
@@ -451,15 +457,15 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 		 * The only accepted item is Items.field_151042_j, and a null stack returns false. This one
 		 * check gates both healing and taming.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 
 			if (stack == null)
 
 				return false;
 
-			Item item = stack.func_77973_b();
+			Item item = stack.m_41720_();
 
-			if (Items.field_151042_j == item)
+			if (Items.f_42416_ == item)
 
 				return true;
 

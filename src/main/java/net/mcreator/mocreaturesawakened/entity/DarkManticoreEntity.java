@@ -76,7 +76,7 @@ public class DarkManticoreEntity extends MocreaturesawakenedModElements.ModEleme
     public void initElements() {
         // The entity type is built inside a supplier, so this field is only assigned when the
         // element list is processed, not when initElements is called.
-        elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.3f, 1.3f).m_20712_("dark_manticore"), "dark_manticore"));
+        elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.3f, 1.3f).m_20712_("dark_manticore"), "dark_manticore"));
         // The egg receives a lambda rather than the field's current value, because entity is still
         // null at this point. The two colours are ARGB ints written as signed numbers.
         elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -13421773, -16777216, Reg.tab(new Item.Properties(), MocreatureAnimalsItemGroup.tab)), "dark_manticore_spawn_egg"));

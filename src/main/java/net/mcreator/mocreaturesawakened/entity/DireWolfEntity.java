@@ -1,5 +1,10 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.DireWolfRenderer;
 import net.mcreator.mocreaturesawakened.item.DeerForestMealItem;
@@ -8,48 +13,48 @@ import net.mcreator.mocreaturesawakened.item.FurItem;
 import net.mcreator.mocreaturesawakened.item.PermafrostMealItem;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreaturesMonstersItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -58,10 +63,10 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 	 * The hitbox is 1.4 by 1.4 blocks. Clients track it within 64 blocks and get updates every 3
 	 * ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.4f)).func_206830_a("dire_wolf")
-					.setRegistryName("dire_wolf");
+			.setCustomClientFactory(CustomEntity::new).m_20699_(1.4f, 1.4f)).m_20712_("dire_wolf")
+					, "dire_wolf");
 	public DireWolfEntity(MocreaturesawakenedModElements instance) {
 		// 648 is this element's sort id within the mod element list.
 		super(instance, 648);
@@ -74,8 +79,8 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// Spawn egg colours are signed ARGB ints. -16777216 is opaque black.
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -3355393, -16777216, new Item.Properties().func_200916_a(MocreaturesMonstersItemGroup.tab))
-						.setRegistryName("dire_wolf_spawn_egg"));
+				.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -3355393, -16777216, Reg.tab(new Item.Properties(), MocreaturesMonstersItemGroup.tab))
+						, "dire_wolf_spawn_egg"));
 	}
 
 	@Override
@@ -84,16 +89,16 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 35);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0.5);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 7);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 0.4);
 			// This must run on the mod bus before the entity spawns. A type without registered
 			// attributes cannot be created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
@@ -101,101 +106,101 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 	 * Tameable wolf-like creature. Only the owner can heal it with food. Any other player's
 	 * non-egg interaction with a tamed wolf falls through with the initial result and no effect.
 	 */
-	public static class CustomEntity extends TameableEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends TamableAnimal {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// This is the experience dropped on death.
-			field_70728_aV = 5;
-			func_94061_f(false);
-			func_110163_bv();
+			f_21364_ = 5;
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+		protected void m_8099_() {
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
+				protected double m_6639_(LivingEntity entity) {
 					// The reach is squared, like the distances it is compared to. For example, a
 					// target 0.6 wide gives 4.0 + 0.36 = 4.36, about 2.09 blocks of reach.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this));
+			this.f_21345_.m_25352_(8, new OwnerHurtTargetGoal(this));
 			// Target goals go in the target selector, and goal goals in the goal selector. The
 			// priority numbers only order goals within each selector.
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, CoyoteEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(10,
+			this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CoyoteEntity.CustomEntity.class, true, true));
+			this.f_21345_.m_25352_(10,
 					new AvoidEntityGoal(this, BigfootEntity.CustomEntity.class, 20, 1, 1.2));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		/**
 		 * Always false, so this mob never despawns because of distance from players.
 		 */
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// Fur always drops, one per death, on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(FurItem.block));
+			this.m_19983_(new ItemStack(FurItem.block));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7515_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:werewgrunt"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:werewhurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Only this single damage source is ignored; every other source goes through normal
 			// damage handling.
-			if (source == DamageSource.field_76367_g) {
+			if (source.m_276093_(DamageTypes.f_268585_)) {
 				return false;
 			}
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		/**
@@ -203,59 +208,59 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 		 * or when the item is food; otherwise PASS. The server then does the real work.
 		 */
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
-			Item item = itemstack.func_77973_b();
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+			ItemStack itemstack = sourceentity.m_21120_(hand);
+			InteractionResult retval = InteractionResult.m_19078_(m_9236_().m_5776_());
+			Item item = itemstack.m_41720_();
 			// A spawn egg is always handed to the superclass first, so it can spawn a baby
 			// regardless of taming state.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
-			} else if (this.field_70170_p.func_201670_d()) {
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
-						: ActionResultType.PASS;
+			if (itemstack.m_41720_() instanceof SpawnEggItem) {
+				retval = super.m_6071_(sourceentity, hand);
+			} else if (this.m_9236_().m_5776_()) {
+				retval = this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)
+						? InteractionResult.m_19078_(m_9236_().m_5776_())
+						: InteractionResult.PASS;
 			} else {
-				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+				if (this.m_21824_()) {
+					if (this.m_21830_(sourceentity)) {
 						// The food branch heals by the item's own hunger value. It needs a food
 						// item that is also in the breeding list, and runs only while the wolf is
 						// below max health.
-						if ((item.func_219971_r()) && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
-						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
-							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						if ((item.m_41472_()) && (this.m_6898_(itemstack)) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) item.m_41473_().m_38744_());
+							retval = InteractionResult.m_19078_(m_9236_().m_5776_());
+						} else if ((this.m_6898_(itemstack)) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) 4);
+							retval = InteractionResult.m_19078_(m_9236_().m_5776_());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 						}
 					}
-				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+				} else if (this.m_6898_(itemstack)) {
+					this.m_142075_(sourceentity, hand, itemstack);
 					// There is a 1 in 3 chance to tame, and Forge can still veto it. The
 					// onAnimalTame result is negated because a true return means the taming was
 					// cancelled.
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.f_19796_.m_188503_(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.m_21828_(sourceentity);
 						// Entity status 7 and 6 are the vanilla tame-success and tame-failure
 						// particle events sent to clients.
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+						this.m_9236_().m_7605_(this, (byte) 7);
 					} else {
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 					}
 					// The wolf is marked persistent after any taming attempt, successful or not,
 					// so it will not despawn.
-					this.func_110163_bv();
-					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					this.m_21530_();
+					retval = InteractionResult.m_19078_(m_9236_().m_5776_());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 					// Persistence is applied only when the superclass interaction actually did
 					// something.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
-						this.func_110163_bv();
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME) {
+						this.m_21530_();
 					}
 				}
 			}
@@ -263,15 +268,15 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
-			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+			super.m_5993_(entity, score, damageSource);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity sourceentity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("world", m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -280,27 +285,27 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The offspring is a fresh instance of this same type, whichever partner is passed in.
 			// It is initialised as a BREEDING spawn at its own position.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())),
+					MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			// A null stack is treated as not food. The three meals are the only accepted breeding
 			// and taming items.
 			if (stack == null) {
 				return false;
 			}
-			if (ForestMealItem.block == stack.func_77973_b())
+			if (ForestMealItem.block == stack.m_41720_())
 				return true;
-			if (DeerForestMealItem.block == stack.func_77973_b())
+			if (DeerForestMealItem.block == stack.m_41720_())
 				return true;
-			if (PermafrostMealItem.block == stack.func_77973_b())
+			if (PermafrostMealItem.block == stack.m_41720_())
 				return true;
 			return false;
 		}

@@ -75,7 +75,7 @@ public class DodoEntity extends MocreaturesawakenedModElements.ModElement {
 		// The supplier assigns the static entity field as a side effect, so entity stays null
 		// until the registry runs this supplier, and anything reading entity earlier sees null.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1f, 1f)
 						.m_20712_("dodo"),
 				"dodo"));

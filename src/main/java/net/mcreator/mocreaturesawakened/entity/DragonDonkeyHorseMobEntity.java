@@ -72,7 +72,7 @@ public class DragonDonkeyHorseMobEntity extends MocreaturesawakenedModElements.M
 	public void initElements() {
 		// The supplier assigns the shared field as a side effect while it registers. The 1.5 by
 		// 1.5 size sets the collision box that the custom chase goal tests for overlap.
-		elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_().m_20699_(1.5f, 1.5f).m_20712_("dragon_donkey_horse_mob"), "dragon_donkey_horse_mob"));
 		// The egg gets a supplier rather than the type itself, because the type does not exist yet
 		// when the item is built.

@@ -60,7 +60,7 @@ public class DragonFlyEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// Registered as AMBIENT, at 0.3 by 0.3. The biome spawner must use this same category.
 		elements.entities.add(() -> entity = (EntityType) Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new).m_20699_(0.3F, 0.3F).m_20712_("dragon_fly"), "dragon_fly"));
 		// Both egg colours are the same value.
 		elements.items.add(() -> (Item) Reg.name(

@@ -1,5 +1,10 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,48 +18,48 @@ import net.mcreator.mocreaturesawakened.item.HideItem;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
 import net.mcreator.mocreaturesawakened.procedures.VillageorcfemaleProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -63,16 +68,16 @@ public class FemaleOrcEntity extends MocreaturesawakenedModElements.ModElement {
 	 * One shared EntityType is built once per class load. Spawn-egg registration, attribute
 	 * registration and the packet constructor all read this same field.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.0f, 2.4f)).func_206830_a("female_orc").setRegistryName("female_orc");
+			.m_20699_(1.0f, 2.4f)).m_20712_("female_orc"), "female_orc");
 	public FemaleOrcEntity(MocreaturesawakenedModElements instance) {
 		// The number passed up is this element's sort key within the mod's element list. It is
 		// distinct from the villager variant's key.
 		super(instance, 1012);
 		// Both handlers go on the mod event bus, not the game bus, because the attribute and model
 		// events fire during mod loading.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FemaleOrcRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FemaleOrcRenderer.FemaleOrcRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -80,8 +85,8 @@ public class FemaleOrcEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours as packed ARGB values.
-		elements.items.add(() -> new SpawnEggItem(entity, -3368704, -6750208, new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab))
-				.setRegistryName("female_orc_spawn_egg"));
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -3368704, -6750208, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab))
+				, "female_orc_spawn_egg"));
 	}
 
 	@Override
@@ -92,195 +97,195 @@ public class FemaleOrcEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each func_233815_a_ call returns the builder, so the result is reassigned to keep
 			// chaining onto the same map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.1);
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 10);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 9);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 1.1);
 			// The map must be put for this exact EntityType before any instance spawns, or the
 			// entity has no attribute values to read.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, ammma.m_22265_());
 		}
 	}
-	public static class CustomEntity extends TameableEntity {
+	public static class CustomEntity extends TamableAnimal {
 		/**
 		 * This is the client-side factory set on the builder. The packet is ignored and the shared
 		 * type is used.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// These settings run in the constructor, so they apply to spawned, bred and loaded
 			// instances alike.
-			field_70728_aV = 8;
-			func_94061_f(false);
-			func_110163_bv();
+			f_21364_ = 8;
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Goal priorities are ordered by number, lower first. Melee at 1 outranks wandering at
 			// 2, so a target interrupts idle movement.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
-				protected double func_179512_a(LivingEntity entity) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+				protected double m_6639_(LivingEntity entity) {
 					// This is the squared reach used by the melee goal: 4 plus the target's
 					// func_213311_cf() squared. For a value of 0.6 it gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// Targeting goals go in field_70715_bh and movement goals in field_70714_bg. Each set
 			// is ordered independently.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+			this.f_21345_.m_25352_(7, new OwnerHurtTargetGoal(this));
 			// In both constructor flags this targets only BoarEntity.CustomEntity.
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal<BoarEntity.CustomEntity>(this, BoarEntity.CustomEntity.class, true, true));
+			this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<BoarEntity.CustomEntity>(this, BoarEntity.CustomEntity.class, true, true));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// The superclass drops run first. One HideItem is then always added, whatever the
 			// looting level or whether the kill was recent.
-			this.func_199701_a_(new ItemStack(HideItem.block));
+			this.m_19983_(new ItemStack(HideItem.block));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public net.minecraft.sounds.SoundEvent m_7515_() {
 			// Sound IDs are looked up in the registry on every call. An ID that is not registered
 			// gives whatever the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:fvpambiant1"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")),
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")),
 					0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:fvpvampirehurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:fvpded"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Only the direct source entity is checked, so an arrow counts here even when it was
 			// fired by another mob.
-			Entity entity = source.func_76364_f();
+			Entity entity = source.m_7640_();
 			// Each branch returns false, which cancels the damage entirely. Everything else falls
 			// through to normal handling.
-			if (entity instanceof AbstractArrowEntity) {
+			if (entity instanceof AbstractArrow) {
 				return false;
-			} else if (source == DamageSource.field_76367_g) {
+			} else if (source.m_276093_(DamageTypes.f_268585_)) {
 				return false;
-			} else if (source.func_76355_l().equals("trident")) {
+			} else if (source.m_19385_().equals("trident")) {
 				return false;
-			} else if (source == DamageSource.field_82728_o) {
+			} else if (source.m_276093_(DamageTypes.f_268526_)) {
 				return false;
 			}
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 			// Flow: a spawn egg defers to the superclass. The client only predicts the result. On
 			// the server, owners may feed, untamed orcs may be tamed, and anything else defers.
 			// The procedure below runs on every path, client included.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			Item item = itemstack.func_77973_b();
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
-			} else if (this.field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
-						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
-						: ActionResultType.PASS;
+			ItemStack itemstack = sourceentity.m_21120_(hand);
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			Item item = itemstack.m_41720_();
+			if (itemstack.m_41720_() instanceof SpawnEggItem) {
+				retval = super.m_6071_(sourceentity, hand);
+			} else if (this.m_9236_().m_5776_()) {
+				retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack))
+						? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+						: InteractionResult.PASS;
 			} else {
 				// A tamed orc ignores non-owners here. retval keeps its initial value and the
 				// superclass is not called.
-				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+				if (this.m_21824_()) {
+					if (this.m_21830_(sourceentity)) {
 						// Food items heal by their food value. Other accepted items heal a flat 4.
 						// Either way, healing happens only below max health.
-						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 							// func_175505_a is called before healing, so the item is taken in the
 							// same step that grants the heal.
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i(4);
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) item.m_41473_().m_38744_());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+						} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_(4);
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 						}
 					}
-				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+				} else if (this.m_6898_(itemstack)) {
+					this.m_142075_(sourceentity, hand, itemstack);
 					// Taming needs a 1-in-3 roll, and ForgeEventFactory.onAnimalTame must return
 					// false, meaning no listener vetoed it. A veto counts as a failure.
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.m_21828_(sourceentity);
 						// Status byte 7 is broadcast on success and 6 on failure. Clients react to
 						// these bytes, so they must stay as they are.
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+						this.m_9236_().m_7605_(this, (byte) 7);
 					} else {
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 					}
 					// After a feeding attempt the orc is made persistent, whatever the outcome.
-					this.func_110163_bv();
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					this.m_21530_();
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 					// Persistence is only set when the superclass interaction actually succeeded
 					// or consumed.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
-						this.func_110163_bv();
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+						this.m_21530_();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity entity = this;
 			// The procedure receives its arguments in a map keyed by name. The keys must match the
 			// names the procedure reads.
 			VillageorcfemaleProcedure
 					.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+							.of(new AbstractMap.SimpleEntry<>("world", this.m_9236_()), new AbstractMap.SimpleEntry<>("x", x),
 									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 									new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -289,27 +294,27 @@ public class FemaleOrcEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
-			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+			super.m_5993_(entity, score, damageSource);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			Entity sourceentity = this;
 			// Only world and position are passed. The killer and the victim are not in the map.
 			KittyBlackThisEntityKillsAnotherOneProcedure
-					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.m_9236_()), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The child is always a fresh instance of this type, whichever partner was given.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
 			// Initialising with BREEDING sets up the child as a bred spawn, with null spawn data
 			// and null NBT.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING,
+					(SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}
 
@@ -317,12 +322,12 @@ public class FemaleOrcEntity extends MocreaturesawakenedModElements.ModElement {
 		 * Only cooked mammoth and cooked elephant return true. This decides feeding, healing and
 		 * taming above. A null stack returns false.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (CookedMammothItem.block == stack.func_77973_b())
+			if (CookedMammothItem.block == stack.m_41720_())
 				return true;
-			if (CookedElephantItem.block == stack.func_77973_b())
+			if (CookedElephantItem.block == stack.m_41720_())
 				return true;
 			return false;
 		}

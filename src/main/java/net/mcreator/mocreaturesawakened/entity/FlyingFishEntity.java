@@ -68,7 +68,7 @@ public class FlyingFishEntity extends MocreaturesawakenedModElements.ModElement 
       this.elements.entities
          .add(
             (Supplier<EntityType<?>>) () -> entity = Reg.name(
-               EntityType.Builder.m_20704_(FlyingFishEntity.CustomEntity::new, MobCategory.AMBIENT)
+               EntityType.Builder.<FlyingFishEntity.CustomEntity>m_20704_(FlyingFishEntity.CustomEntity::new, MobCategory.AMBIENT)
                   .setShouldReceiveVelocityUpdates(true)
                   .setTrackingRange(64)
                   .setUpdateInterval(3)

@@ -79,7 +79,7 @@ public class FriendlyFemaleVampireEntity extends MocreaturesawakenedModElements.
       this.elements.entities
          .add(
             (Supplier<EntityType<?>>) () -> entity = Reg.name(
-               EntityType.Builder.m_20704_(FriendlyFemaleVampireEntity.CustomEntity::new, MobCategory.MONSTER)
+               EntityType.Builder.<FriendlyFemaleVampireEntity.CustomEntity>m_20704_(FriendlyFemaleVampireEntity.CustomEntity::new, MobCategory.MONSTER)
                   .setShouldReceiveVelocityUpdates(true)
                   .setTrackingRange(64)
                   .setUpdateInterval(3)
@@ -215,7 +215,7 @@ public class FriendlyFemaleVampireEntity extends MocreaturesawakenedModElements.
          // exactly "world", "x", "y" and "z".
          KittyBlackThisEntityKillsAnotherOneProcedure.executeProcedure(
             Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
-               .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)
+               .collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll)
          );
       }
 

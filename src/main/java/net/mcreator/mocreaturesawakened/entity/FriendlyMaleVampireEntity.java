@@ -79,7 +79,7 @@ public class FriendlyMaleVampireEntity extends MocreaturesawakenedModElements.Mo
         // the packet constructor, breeding and attribute registration all read that field, so this
         // supplier must run before any of them.
         elements.entities.add((Supplier<EntityType<?>>) () -> entity = (EntityType) Reg.name(EntityType.Builder
-                .m_20704_(FriendlyMaleVampireEntity.CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+                .<FriendlyMaleVampireEntity.CustomEntity>m_20704_(FriendlyMaleVampireEntity.CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FriendlyMaleVampireEntity.CustomEntity::new)
                 .m_20699_(0.6f, 1.8f).m_20712_("friendly_male_vampire"), "friendly_male_vampire"));
         // The egg takes a supplier rather than the type itself, so it resolves the static field

@@ -84,7 +84,7 @@ public class GallimimusEntity extends MocreaturesawakenedModElements.ModElement 
 		// The type is assigned lazily when the supplier runs, so entity stays null until
 		// registration happens; the spawn egg, spawn rules and attributes all read this field.
 		elements.entities.add(() -> entity = Reg.name(
-				(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_((float) 2.6, (float) 2.6).m_20712_("gallimimus")),
 				"gallimimus"));
 		elements.items

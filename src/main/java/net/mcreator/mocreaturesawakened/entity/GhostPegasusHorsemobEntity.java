@@ -73,7 +73,7 @@ public class GhostPegasusHorsemobEntity extends MocreaturesawakenedModElements.M
 	@Override
 	public void initElements() {
 		elements.entities
-				.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.5F, 1.5F)
 						.m_20712_("ghost_pegasus_horsemob"), "ghost_pegasus_horsemob"));
 		elements.items.add(

@@ -84,7 +84,7 @@ public class LeosaurEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The assignment inside the supplier is what fills the static field. The hitbox is 0.6 by
 		// 0.6 blocks. Tracking range is 64 and position updates are sent every 3 ticks.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6F, 0.6F).m_20712_("leosaur"), "leosaur"));
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6F, 0.6F).m_20712_("leosaur"), "leosaur"));
 		// The egg gets the entity type lazily through a supplier, because the field is still null
 		// when the item is built.
 		elements.items.add((Supplier<Item>) () -> (Item) Reg.name(new ForgeSpawnEggItem(() -> entity, -10079233, -6710785, Reg.tab(new Item.Properties(), WyvernlairItemGroup.tab)), "leosaur_spawn_egg"));

@@ -89,7 +89,7 @@ public class LightgreenDrakeEntity extends MocreaturesawakenedModElements.ModEle
 		// The supplier assigns the static field. The hitbox is 1.7 by 1.7 blocks, which is much
 		// larger than the leosaur.
 		elements.entities
-				.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.7F, 1.7F).m_20712_("lightgreen_drake"), "lightgreen_drake"));
 		elements.items.add((Supplier<Item>) () -> (Item) Reg.name(new ForgeSpawnEggItem(() -> entity, -26317, -10066432, Reg.tab(new Item.Properties(), WyvernlairItemGroup.tab)),
 				"lightgreen_drake_spawn_egg"));

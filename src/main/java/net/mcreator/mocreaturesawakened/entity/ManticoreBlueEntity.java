@@ -76,7 +76,7 @@ public class ManticoreBlueEntity extends MocreaturesawakenedModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).m_20699_(1.3f, 1.3f).m_20712_("manticore_blue"),
 				"manticore_blue"));

@@ -60,7 +60,7 @@ public class MarsupialMoleEntity extends MocreaturesawakenedModElements.ModEleme
 	public void initElements() {
 		// Registered as AMBIENT, so it counts against the ambient spawn cap rather than creatures
 		// or monsters.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).m_20699_(0.6f, 0.6f).m_20712_("marsupial_mole"),
 				"marsupial_mole"));

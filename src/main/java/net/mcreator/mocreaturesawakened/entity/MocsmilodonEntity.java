@@ -81,7 +81,7 @@ public class MocsmilodonEntity extends MocreaturesawakenedModElements.ModElement
 		// The entity field is assigned inside this supplier, so it stays null until the registry
 		// runs it; the spawn egg, attributes, spawn rules and the packet constructor all read the
 		// field later and depend on that order.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(MocsmilodonEntity.CustomEntity::new, MobCategory.CREATURE)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<MocsmilodonEntity.CustomEntity>m_20704_(MocsmilodonEntity.CustomEntity::new, MobCategory.CREATURE)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(MocsmilodonEntity.CustomEntity::new).m_20699_(1.3f, 1.3f).m_20712_("mocsmilodon"), "mocsmilodon"));
 		// The egg is given a supplier for the entity instead of the entity itself, because the

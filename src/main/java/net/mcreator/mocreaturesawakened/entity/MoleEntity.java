@@ -59,7 +59,7 @@ public class MoleEntity extends MocreaturesawakenedModElements.ModElement {
 		// As with every element here, the field is only set once the registry runs this supplier,
 		// and the attributes, spawn rules and client constructor read it afterwards.
 		elements.entities.add(() -> entity = Reg.name(
-				EntityType.Builder.m_20704_(MoleEntity.CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<MoleEntity.CustomEntity>m_20704_(MoleEntity.CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoleEntity.CustomEntity::new).m_20699_(0.6f, 0.6f).m_20712_("mole"),
 				"mole"));
 		elements.items

@@ -95,7 +95,7 @@ public class MosasaurEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The 2.5 by 2.5 size is also the width used in the attack reach below, so changing it
 		// changes how close the mosasaur must get to bite.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE)
 						.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(2.5f, 2.5f)
 

@@ -1,47 +1,51 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.OniRenderer;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.OnilootsProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -54,10 +58,10 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 	 * The builder takes two sizes, 2 by 3, and the renderer and spawn code both read this one
 	 * static type, so it must exist before initElements runs.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 3f)).func_206830_a("oni")
-					.setRegistryName("oni");
+			.setCustomClientFactory(CustomEntity::new).m_20719_().m_20699_(2f, 3f)).m_20712_("oni")
+					, "oni");
 	public OniEntity(MocreaturesawakenedModElements instance) {
 		// The number 1022 is passed to the mod element base class as this element's sort value.
 		super(instance, 1022);
@@ -73,13 +77,13 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's ARGB colours, base and spots; as negative ints they
 		// carry an alpha byte of 0xFF.
-		elements.items.add(() -> new SpawnEggItem(entity, -52429, -1, new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab))
-				.setRegistryName("oni_spawn_egg"));
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -52429, -1, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab))
+				, "oni_spawn_egg"));
 	}
 
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only this one biome of this mod gets the oni; every other biome returns early and is
 		// left alone.
@@ -88,14 +92,14 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		// Weight 8, group size 1 to 2, added to the biome's monster spawn list.
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 8, 1, 2));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(entity, 8, 1, 2));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Natural spawns must be on solid ground and pass the usual monster spawn test.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_);
 	}
 
 	private static class EntityAttributesRegisterHandler {
@@ -103,129 +107,129 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call below sets one base value on top of
 			// that map.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.23);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 80);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 5);
+			AttributeSupplier.Builder ammap = Mob.m_21552_();
+			ammap = ammap.m_22268_(Attributes.f_22279_, 0.23);
+			ammap = ammap.m_22268_(Attributes.f_22276_, 80);
+			ammap = ammap.m_22268_(Attributes.f_22284_, 5);
+			ammap = ammap.m_22268_(Attributes.f_22281_, 10);
+			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+			ammap = ammap.m_22268_(Attributes.f_22278_, 5);
 			// Without this put the entity would have no attribute map and could not be created.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, ammap.m_22265_());
 		}
 	}
 	/**
 	 * Server and client both build this class; the packet constructor is what the custom client
 	 * factory calls.
 	 */
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Monster {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Sets the experience dropped on death to 10.
-			field_70728_aV = 10;
-			func_94061_f(false);
+			f_21364_ = 10;
+			m_21557_(false);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			// Forge's spawn packet is required so the client can build a modded entity type.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Lower numbers win; here attacking comes before wandering and looking around.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
-					protected double func_179512_a(LivingEntity entity) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+					protected double m_6639_(LivingEntity entity) {
 						// Reach is 4 plus the square of the target's width; with a width of 0.6
 						// that gives 4.36.
-						return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+						return 4.0 + entity.m_20205_() * entity.m_20205_();
 					}
 				});
 			// Target goals are in a separate selector from movement goals, so their priorities
 			// don't compete.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7515_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogregrunt1"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			// A vanilla step sound at volume 0.15 and pitch 1.
-			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.m_5496_(
+					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ravager.step")),
 					0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogrehurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogreded"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// ignores potions, effect clouds and a set of specific damage sources
 			{
 				// Returning false drops the hit entirely; super never sees it, so no knockback and
 				// no hurt sound.
-				if (((source.func_76364_f() instanceof PotionEntity)
-						|| (source.func_76364_f() instanceof AreaEffectCloudEntity)))
+				if (((source.m_7640_() instanceof ThrownPotion)
+						|| (source.m_7640_() instanceof AreaEffectCloud)))
 					return false;
-				if (source == DamageSource.field_76367_g)
+				if (source.m_276093_(DamageTypes.f_268585_))
 					return false;
-				if (source.func_76355_l().equals("trident"))
+				if (source.m_19385_().equals("trident"))
 					return false;
-				if (source == DamageSource.field_82728_o)
+				if (source.m_276093_(DamageTypes.f_268526_))
 					return false;
-				if (source == DamageSource.field_82727_n)
+				if (source.m_276093_(DamageTypes.f_268493_))
 					return false;
-				if (source.func_76355_l().equals("witherSkull"))
+				if (source.m_19385_().equals("witherSkull"))
 					return false;
 			}
 			// Every other source goes through normal damage handling.
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
+		public void m_6667_(DamageSource source) {
 			// Super runs first, so the vanilla death logic is done before the loot procedure
 			// starts.
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			source.func_76346_g();
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			source.m_7639_();
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys; a renamed key would leave
 				// it without that value.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

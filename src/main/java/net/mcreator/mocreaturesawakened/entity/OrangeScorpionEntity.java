@@ -1,5 +1,9 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
@@ -7,44 +11,44 @@ import net.mcreator.mocreaturesawakened.entity.renderer.OrangeScorpionRenderer;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreaturesMonstersItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.OrangeScorpionPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.mocreaturesawakened.procedures.OrangescorpionslootsProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.monster.SpiderEntity;
-import net.minecraft.entity.passive.IronGolemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -53,13 +57,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.2f)).func_206830_a("orange_scorpion")
-					.setRegistryName("orange_scorpion");
+			.setCustomClientFactory(CustomEntity::new).m_20699_(1.5f, 1.2f)).m_20712_("orange_scorpion")
+					, "orange_scorpion");
 	public OrangeScorpionEntity(MocreaturesawakenedModElements instance) {
 		super(instance, 670);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new OrangeScorpionRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OrangeScorpionRenderer.OrangeScorpionRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -68,13 +72,13 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -6724096, -256, new Item.Properties().func_200916_a(MocreaturesMonstersItemGroup.tab))
-						.setRegistryName("orange_scorpion_spawn_egg"));
+				.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -6724096, -256, Reg.tab(new Item.Properties(), MocreaturesMonstersItemGroup.tab))
+						, "orange_scorpion_spawn_egg"));
 	}
 
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// A biome that matches any of these names sets the flag; repeated matches are harmless.
 		if (new ResourceLocation("desert").equals(event.getName()))
@@ -98,13 +102,13 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 		if (!biomeCriteria)
 			return;
 		// Weight 11, group size 1 to 2, added to the monster list of each listed biome.
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 11, 1, 2));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(entity, 11, 1, 2));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_);
 		// Adds the scorpion to dungeon spawner choices with weight 180.
 		DungeonHooks.addDungeonMob(entity, 180);
 	}
@@ -112,127 +116,127 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeSupplier.Builder ammap = Mob.m_21552_();
 			// No armor toughness or knockback value is set here, unlike the oni, so those stay at
 			// the base defaults.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammap.func_233813_a_());
+			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+			ammap = ammap.m_22268_(Attributes.f_22276_, 30);
+			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
+			ammap = ammap.m_22268_(Attributes.f_22281_, 6);
+			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, ammap.m_22265_());
 		}
 	}
 	/**
 	 * It extends SpiderEntity, so the spider's own goals and climbing come in through the super
 	 * calls.
 	 */
-	public static class CustomEntity extends SpiderEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+	public static class CustomEntity extends Spider {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Sets the experience dropped on death to 8.
-			field_70728_aV = 8;
-			func_94061_f(false);
+			f_21364_ = 8;
+			m_21557_(false);
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
+		protected void m_8099_() {
 			// Super adds the spider's goals first; the goals added below sit beside them at these
 			// priorities.
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
-					protected double func_179512_a(LivingEntity entity) {
-						return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+			super.m_8099_();
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+					protected double m_6639_(LivingEntity entity) {
+						return 4.0 + entity.m_20205_() * entity.m_20205_();
 					}
 				});
 			// The empty class array means no entity types are excluded from retaliation.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[ 0 ]));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[ 0 ]));
+			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// It flees iron golems within 6 blocks, at walk speed 1 and sprint speed 1.2.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, IronGolemEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7,
+			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
+			this.f_21345_.m_25352_(7,
 					new AvoidEntityGoal(this, MeerkatEntity.CustomEntity.class, (float) 12, 2, 1.2));
-			this.field_70715_bh.func_75776_a(8,
+			this.f_21346_.m_25352_(8,
 					new NearestAttackableTargetGoal(this, ParasiteEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(9,
+			this.f_21346_.m_25352_(9,
 					new NearestAttackableTargetGoal(this, ParasiteSoldatEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(10,
+			this.f_21346_.m_25352_(10,
 					new NearestAttackableTargetGoal(this, ParasiteQueenEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, ParasitePrincessEntity.CustomEntity.class,
+			this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, ParasitePrincessEntity.CustomEntity.class,
 					true, true));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this,
+			this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this,
 					CoconParasitePrincessEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this,
+			this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this,
 					ParasitePrincesscolony1Entity.CustomEntity.class, true, true));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223224_c_;
+		public MobType m_6336_() {
+			return MobType.f_21642_;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7515_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpiongrunt1"));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_(
+					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.spider.step")),
 					0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpionhurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpionded"));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			{
 				// Both of these sources are refused before super, so they never reach the spider's
 				// own handling.
-				if (source == DamageSource.field_76379_h)
+				if (source.m_276093_(DamageTypes.f_268671_))
 					return false;
-				if (source == DamageSource.field_76367_g)
+				if (source.m_276093_(DamageTypes.f_268585_))
 					return false;
 			}
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			// This return value is not used; only the position and world reach the loot procedure.
-			source.func_76346_g();
+			source.m_7639_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -241,17 +245,17 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity sourceentity) {
+		public void m_6123_(Player sourceentity) {
 			// Super runs first, so the spider's usual contact handling happens before the
 			// procedure.
-			super.func_70100_b_(sourceentity);
+			super.m_6123_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("world", this.m_9236_());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

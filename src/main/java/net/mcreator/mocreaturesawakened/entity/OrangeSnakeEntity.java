@@ -1,58 +1,63 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.OrangeSnakeRenderer;
 import net.mcreator.mocreaturesawakened.item.RawRatItem;
 import net.mcreator.mocreaturesawakened.item.ReptileHideItem;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureAnimalsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -62,9 +67,9 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 	 * list, the placement rule and both constructors, so all of them refer to the same type
 	 * object.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 0.6f)).func_206830_a("orange_snake").setRegistryName("orange_snake");
+			.m_20699_(1f, 0.6f)).m_20712_("orange_snake"), "orange_snake");
 	public OrangeSnakeEntity(MocreaturesawakenedModElements instance) {
 		// The second argument is the element's sort order among the mod's elements and must stay
 		// unique across them.
@@ -82,11 +87,11 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 		elements.entities.add(() -> entity);
 		// The spawn egg is supplied lazily, so it reads the entity field only when the items are
 		// registered.
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -256, new Item.Properties().func_200916_a(MocreatureAnimalsItemGroup.tab))
-				.setRegistryName("orange_snake_spawn_egg"));
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -1, -256, Reg.tab(new Item.Properties(), MocreatureAnimalsItemGroup.tab))
+				, "orange_snake_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		// The biomes are OR'ed together, and any one match is enough. A biome name without a
 		// namespace resolves to the minecraft namespace.
 		boolean biomeCriteria = false;
@@ -108,17 +113,17 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 			return;
 		// The weight is 10 and groups hold 1 to 2 snakes. The spawn is added to the CREATURE list,
 		// which matches the classification given to the entity type.
-		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners(entity, 10, 1, 2));
+		event.getSpawns().getSpawner(MobCategory.CREATURE)
+				.add(new MobSpawnSettings.SpawnerData(entity, 10, 1, 2));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Spawns only on grass with a light level above 8
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-								&& world.func_226659_b_(pos, 0) > 8));
+						random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_)
+								&& world.m_45524_(pos, 0) > 8));
 	}
 	/**
 	 * Attributes must be put for the entity type in EntityAttributeCreationEvent, otherwise the
@@ -129,176 +134,176 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults, and each later call overrides or adds one value. The
 			// builder is reassigned on each step because every call returns the builder.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.25);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 15);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 3);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends TameableEntity {
+	public static class CustomEntity extends TamableAnimal {
 		/**
 		 * Client-side factory used when the spawn packet arrives. It ignores the packet and builds
 		 * the same type as the server does.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 6;
+			f_21364_ = 6;
 			// Persistence is requested on every construction, so snakes are not despawned by
 			// distance. The override that returns false below has the same effect.
-			func_94061_f(false);
-			func_110163_bv();
+			m_21557_(false);
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Melee reach is measured as squared distance: 4 plus the target's width squared. For
 			// a 0.6-wide player this is 4 + 0.36 = 4.36, which is a reach of about 2.09 blocks.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
+				protected double m_6639_(LivingEntity entity) {
+					return 4 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// Retaliation goes on the target selector, not on the goal selector. Lower numbers
 			// take priority when goals compete.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this));
+			this.f_21345_.m_25352_(8, new OwnerHurtTargetGoal(this));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ReptileHideItem.block));
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
+			this.m_19983_(new ItemStack(ReptileHideItem.block));
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehiss")));
+		public net.minecraft.sounds.SoundEvent m_7515_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehiss")));
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public void m_7355_(BlockPos pos, BlockState blockIn) {
+			this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.silverfish.step"))), 0.15f, 1.0f);
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehurt")));
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehurt")));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptileded")));
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptileded")));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// Damage from splash potions and lingering clouds is refused whenever the direct
 			// source is one of those entities. Returning false means no damage and no hurt
 			// reaction.
-			if (source.func_76364_f() instanceof PotionEntity ||source.func_76364_f()instanceof AreaEffectCloudEntity)
+			if (source.m_7640_() instanceof ThrownPotion ||source.m_7640_()instanceof AreaEffectCloud)
 				return false;
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+			ItemStack itemstack = sourceentity.m_21120_(hand);
 			// The default result is success on the client and consume on the server. This result
 			// is kept if none of the branches below changes it.
-			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
-			Item item = itemstack.func_77973_b();
+			InteractionResult retval = InteractionResult.m_19078_(m_9236_().m_5776_());
+			Item item = itemstack.m_41720_();
 			// Spawn eggs are always handed to the parent class, so using an egg on the snake keeps
 			// the vanilla behaviour.
-			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
-			} else if (field_70170_p.func_201670_d()) {
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
-						: ActionResultType.PASS;
+			if (itemstack.m_41720_()instanceof SpawnEggItem) {
+				retval = super.m_6071_(sourceentity, hand);
+			} else if (m_9236_().m_5776_()) {
+				retval = this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)
+						? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+						: InteractionResult.PASS;
 			} else {
-				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+				if (this.m_21824_()) {
+					if (this.m_21830_(sourceentity)) {
 						// Food items heal by their own food value, and only while the snake is
 						// below full health. Breeding items that are not food heal a flat 4
 						// instead.
-						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) item.m_41473_().m_38744_());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+						} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) 4);
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 						} else {
 							// An owner holding anything else, or feeding the snake at full health,
 							// falls through to the parent, which handles things such as breeding.
 							// Non-owners of a tamed snake get the default result.
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 						}
 					}
-				} else if (this.func_70877_b(itemstack)) {
+				} else if (this.m_6898_(itemstack)) {
 					// The item is consumed whether or not taming succeeds.
-					this.func_175505_a(sourceentity, itemstack);
+					this.m_142075_(sourceentity, hand, itemstack);
 					// One in three chance to tame
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+					if (this.f_19796_.m_188503_(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.m_21828_(sourceentity);
+						this.m_9236_().m_7605_(this, (byte) 7);
 					} else {
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 					}
 					// Persistence is set after every feeding attempt, successful or not.
-					this.func_110163_bv();
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					this.m_21530_();
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 					// When the parent accepted the interaction, persistence is reapplied.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
-						this.func_110163_bv();
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+						this.m_21530_();
 				}
 			}
 			return retval;
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The offspring is created from the shared type, not copied from either parent. It is
 			// then initialised as a breeding spawn at its own starting position, with no spawn
 			// data and no NBT.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+					(CompoundTag) null);
 			return retval;
 		}
 
@@ -306,12 +311,12 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 		 * Breeding and feeding accept the mod's raw rat and one vanilla item only. A null stack
 		 * counts as not food.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((RawRatItem.block) == stack.func_77973_b())
+			if ((RawRatItem.block) == stack.m_41720_())
 				return true;
-			if ((Items.field_151076_bf) == stack.func_77973_b())
+			if ((Items.f_42581_) == stack.m_41720_())
 				return true;
 			return false;
 		}

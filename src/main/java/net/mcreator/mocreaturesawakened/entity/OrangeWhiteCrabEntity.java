@@ -1,52 +1,57 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.OrangeWhiteCrabRenderer;
 import net.mcreator.mocreaturesawakened.item.RawCrabItem;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureAnimalsItemGroup;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.mcreator.mocreaturesawakened.compat.LegacyBiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -55,9 +60,9 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 	 * Built once when the class loads and shared by registration, the spawn egg, the spawn rules
 	 * and both constructors.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 0.6f)).func_206830_a("orange_white_crab").setRegistryName("orange_white_crab");
+			.m_20699_(0.6f, 0.6f)).m_20712_("orange_white_crab"), "orange_white_crab");
 	public OrangeWhiteCrabEntity(MocreaturesawakenedModElements instance) {
 		// The second argument is this element's sort order and must stay unique among the mod's
 		// elements.
@@ -70,11 +75,11 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -3381760, -103, new Item.Properties().func_200916_a(MocreatureAnimalsItemGroup.tab))
-				.setRegistryName("orange_white_crab_spawn_egg"));
+		elements.items.add(() -> Reg.name(new ForgeSpawnEggItem(() -> entity, -3381760, -103, Reg.tab(new Item.Properties(), MocreatureAnimalsItemGroup.tab))
+				, "orange_white_crab_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addFeatureToBiomes(LegacyBiomeLoadingEvent event) {
 		// Any one of the listed vanilla biome names enables spawning, with a weight of 12 and
 		// groups of 1 to 3.
 		boolean biomeCriteria = false;
@@ -86,17 +91,17 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners(entity, 12, 1, 3));
+		event.getSpawns().getSpawner(MobCategory.CREATURE)
+				.add(new MobSpawnSettings.SpawnerData(entity, 12, 1, 3));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Spawns only on grass with a light level above 8
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(entity, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-								&& world.func_226659_b_(pos, 0) > 8));
+						random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_)
+								&& world.m_45524_(pos, 0) > 8));
 	}
 	/**
 	 * Attributes for the type must be supplied in this event, or the entity cannot be created with
@@ -107,68 +112,68 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call overrides one value on top of the mob defaults. The crab differs from the
 			// snake only in speed 0.3 and an armor-like value of 8 in place of 0.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 15);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 8);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 3);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends AnimalEntity {
+	public static class CustomEntity extends Animal {
 		/**
 		 * Client factory for the spawn packet. It builds the same shared type and takes nothing
 		 * from the packet.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// The crab gives no experience when killed.
-			field_70728_aV = 0;
-			func_94061_f(false);
+			f_21364_ = 0;
+			m_21557_(false);
 			// Marked persistent on construction, and can never despawn by distance because of the
 			// override below.
-			func_110163_bv();
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Melee reach squared is 4 plus the target's width squared. A 0.6-wide target gives
 			// 4.36.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected double func_179512_a(LivingEntity entity) {
-					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
+				protected double m_6639_(LivingEntity entity) {
+					return 4 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			// Both avoid goals flee within 6 blocks, at speed 1 when far and 1.2 when near. The
 			// lower number puts fleeing from monsters ahead of fleeing from players.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MonsterEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Monster.class, (float) 6, 1, 1.2));
+			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+			this.f_21345_.m_25352_(7, new BreedGoal(this, 1));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223224_c_;
+		public MobType m_6336_() {
+			return MobType.f_21642_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -176,37 +181,37 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 		 * Always drops one raw crab in addition to the parent's loot.
 		 */
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawCrabItem.block));
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
+			this.m_19983_(new ItemStack(RawCrabItem.block));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+		public net.minecraft.sounds.SoundEvent m_5592_() {
+			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// These two damage sources are ignored entirely, so no health is lost and there is no
 			// hurt reaction.
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			if (source == DamageSource.field_76369_e)
+			if (source.m_276093_(DamageTypes.f_268722_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The child is a fresh crab of the shared type, initialised as a breeding spawn at its
 			// own starting position. Nothing is taken from the partner.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
+					(CompoundTag) null);
 			return retval;
 		}
 
@@ -214,18 +219,18 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 		 * Breeding accepts three vanilla items and the items of two vanilla blocks. A null stack
 		 * is rejected.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((Items.field_196086_aW) == stack.func_77973_b())
+			if ((Items.f_42526_) == stack.m_41720_())
 				return true;
-			if ((Items.field_196088_aY) == stack.func_77973_b())
+			if ((Items.f_42528_) == stack.m_41720_())
 				return true;
-			if ((Items.field_196087_aX) == stack.func_77973_b())
+			if ((Items.f_42527_) == stack.m_41720_())
 				return true;
-			if ((Blocks.field_203198_aQ.func_199767_j()) == stack.func_77973_b())
+			if ((Blocks.f_50037_.m_5456_()) == stack.m_41720_())
 				return true;
-			if ((Blocks.field_204913_jW.func_199767_j()) == stack.func_77973_b())
+			if ((Blocks.f_50567_.m_5456_()) == stack.m_41720_())
 				return true;
 			return false;
 		}

@@ -77,7 +77,7 @@ public class PadoluEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The name "padolu" is passed twice and the two values must stay equal, because the second
 		// argument is the registry name. The size is 1.8 wide by 1.0 tall.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).m_20699_(1.8f, 1.0f).m_20712_("padolu"), "padolu"));
 	}
 

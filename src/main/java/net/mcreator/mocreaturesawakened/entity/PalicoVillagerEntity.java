@@ -58,7 +58,7 @@ public class PalicoVillagerEntity extends MocreaturesawakenedModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).m_20699_(1f, 1.5f).m_20712_("palico_villager"), "palico_villager"));
 		// The two ints are the egg's primary and secondary colours as packed RGB.
 		elements.items.add(() -> (Item) Reg.name(new ForgeSpawnEggItem(() -> entity, -13261, -10079488, Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab)), "palico_villager_spawn_egg"));

@@ -91,7 +91,7 @@ public class RedReptileOstrichEntity extends MocreaturesawakenedModElements.ModE
 		// effect. Reading entity before then gives null. The id string is passed twice, once to
 		// the builder and once to Reg.name, so the two must match.
 		elements.entities.add(() -> entity = Reg.name(
-				(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_().m_20699_(1.2f, 1.8f).m_20712_("red_reptile_ostrich")),
 				"red_reptile_ostrich"));
 		// The spawn egg takes a supplier instead of the entity itself, because entity is still
@@ -214,7 +214,7 @@ public class RedReptileOstrichEntity extends MocreaturesawakenedModElements.ModE
 			source.m_7639_();
 			FireostrichdiesProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("world", this.m_9236_()),
 					new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
@@ -227,7 +227,7 @@ public class RedReptileOstrichEntity extends MocreaturesawakenedModElements.ModE
 			double z = this.m_20189_();
 			KittyBlackThisEntityKillsAnotherOneProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("world", this.m_9236_()),
 					new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
@@ -238,7 +238,7 @@ public class RedReptileOstrichEntity extends MocreaturesawakenedModElements.ModE
 			this.m_20186_();
 			this.m_20189_();
 			TamedMotherWyvernEntityFallsProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("entity", this)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

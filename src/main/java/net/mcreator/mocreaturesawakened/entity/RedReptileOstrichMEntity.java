@@ -70,7 +70,7 @@ public class RedReptileOstrichMEntity extends MocreaturesawakenedModElements.Mod
 		// As with the other ostrich, entity is assigned only when the supplier runs. The two id
 		// strings must match.
 		elements.entities.add(() -> entity = Reg.name(
-				(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_().m_20699_(1.2f, 1.8f).m_20712_("red_reptile_ostrich_m")),
 				"red_reptile_ostrich_m"));
 	}
@@ -175,7 +175,7 @@ public class RedReptileOstrichMEntity extends MocreaturesawakenedModElements.Mod
 			source.m_7639_();
 			FireostrichdiesProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("world", this.m_9236_()),
 					new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class RedReptileOstrichMEntity extends MocreaturesawakenedModElements.Mod
 			double z = this.m_20189_();
 			KittyBlackThisEntityKillsAnotherOneProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("world", this.m_9236_()),
 					new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class RedReptileOstrichMEntity extends MocreaturesawakenedModElements.Mod
 			this.m_20186_();
 			this.m_20189_();
 			TamedMotherWyvernEntityFallsProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {new AbstractMap.SimpleEntry("entity", this)})
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class Retromocfish3Entity extends MocreaturesawakenedModElements.ModEleme
 	public void initElements() {
 		// The field is assigned inside the supplier, so it is filled only when the registry calls
 		// the supplier, not when initElements runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new,
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new,
 				MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.3F, 0.3F)
 				.m_20712_("retromocfish_3"), "retromocfish_3"));

@@ -78,7 +78,7 @@ public class SPAWNWYVERNEntity extends MocreaturesawakenedModElements.ModElement
 	public void initElements() {
 		// The name "spawnwyvern" is given both to the builder and to Reg.name, so the two strings
 		// must stay equal. The client factory reuses the packet constructor.
-		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_().m_20699_(1.2f, 1.8f)
 				.m_20712_("spawnwyvern"), "spawnwyvern"));
 	}

@@ -76,7 +76,7 @@ public class ServantsofCthulhu3Entity extends MocreaturesawakenedModElements.Mod
 		// The lambda defers building the type until the supplier is invoked and stores the result
 		// in entity. The same string goes to m_20712_ and to Reg.name, so change both together.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
 						.m_20699_(0.6f, 1.8f).m_20712_("servantsof_cthulhu_3")
 

@@ -77,7 +77,7 @@ public class ServantsofCthulhu4Entity extends MocreaturesawakenedModElements.Mod
 	@Override
 	public void initElements() {
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
 						.m_20699_(0.6f, 1.8f).m_20712_("servantsof_cthulhu_4")
 

@@ -1,54 +1,58 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.TamedcrocgiantRenderer;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -61,14 +65,14 @@ public class TamedcrocgiantEntity extends MocreaturesawakenedModElements.ModElem
 	 * The client builds its copy through the packet constructor below, so both constructors must
 	 * yield the same type; the hitbox is 1.4 wide and 1.0 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.0f).func_206830_a("tamedcrocgiant").setRegistryName("tamedcrocgiant"));
+			.setCustomClientFactory(CustomEntity::new).m_20699_(1.4f, 1.0f).m_20712_("tamedcrocgiant"), "tamedcrocgiant"));
 	public TamedcrocgiantEntity(MocreaturesawakenedModElements instance) {
 		// The number passed up is this element's sort key among the mod's elements; it has to stay
 		// unique.
 		super(instance, 2305);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new TamedcrocgiantRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TamedcrocgiantRenderer.TamedcrocgiantRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -90,91 +94,91 @@ public class TamedcrocgiantEntity extends MocreaturesawakenedModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob defaults and overrides speed 0.2, health 60, armor 12,
 			// attack damage 9, follow range 16 and knockback resistance 0.5.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.2);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 60);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 12);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 9);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			ammma = ammma.m_22268_(Attributes.f_22278_, 0.5);
+			event.put(entity, ammma.m_22265_());
 		}
 	}
 
-	public static class CustomEntity extends TameableEntity {
+	public static class CustomEntity extends TamableAnimal {
 		/**
 		 * Used on the client when the spawn packet arrives; the packet contents are ignored and
 		 * the shared static type is used.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Experience dropped on death is 4.
-			field_70728_aV = 4;
-			func_94061_f(false);
+			f_21364_ = 4;
+			m_21557_(false);
 			// Marked persistent from creation, so it never despawns naturally.
-			func_110163_bv();
+			m_21530_();
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			// Forge's spawn packet is needed for the client to call the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Lower numbers take priority, so attacking outranks wandering, and swimming only runs
 			// once those above it yield.
-			this.field_70714_bg.func_75776_a(1,
+			this.f_21345_.m_25352_(1,
 					new MeleeAttackGoal(this, 1.2, false) {
-						protected double func_179512_a(LivingEntity entity) {
+						protected double m_6639_(LivingEntity entity) {
 							// Reach squared grows with the target's width: against a 0.6-wide
 							// target it is 4.0 + 0.36 = 4.36.
-							return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+							return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 						}
 					});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new FollowParentGoal(this, 0.8));
+			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(5, new FloatGoal(this));
+			this.f_21345_.m_25352_(6, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(7, new FollowParentGoal(this, 0.8));
 			// Targets any monster, needing line of sight but not a reachable path.
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{Items.field_151082_bd}), false));
+			this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Monster.class, false, true));
+			this.f_21345_.m_25352_(9, new TemptGoal(this, 1,
+					Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 			// Always false, so distance from players never causes despawning.
 			return false;
 		}
 
 		@Override
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 			// Sounds are looked up by name on every call; a missing registry entry gives whatever
 			// the registry returns for unknown keys.
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:crocgrunt"));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:crochurt"));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:crocded"));
 		}
 
@@ -183,77 +187,77 @@ public class TamedcrocgiantEntity extends MocreaturesawakenedModElements.ModElem
 		 * sources; everything else goes through normal handling.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+		public boolean m_6469_(DamageSource source, float amount) {
+			if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			if (source == DamageSource.field_76369_e)
+			if (source.m_276093_(DamageTypes.f_268722_))
 				return false;
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+			ItemStack itemstack = sourceentity.m_21120_(hand);
 			// Starts as success on the client and consume on the server; the branches below
 			// overwrite it.
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			Item item = itemstack.func_77973_b();
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			Item item = itemstack.m_41720_();
 			// Spawn eggs go straight to the parent so using one on this entity spawns a child.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
-			} else if (this.field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
-				) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
-						: ActionResultType.PASS;
+			if (itemstack.m_41720_() instanceof SpawnEggItem) {
+				retval = super.m_6071_(sourceentity, hand);
+			} else if (this.m_9236_().m_5776_()) {
+				retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)
+				) ? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+						: InteractionResult.PASS;
 			} else {
-				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+				if (this.m_21824_()) {
+					if (this.m_21830_(sourceentity)) {
 						// Food items heal by their own nutrition value; other accepted items heal
 						// a flat 4, and only while health is below max.
-						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i(item.func_219967_s().func_221466_a());
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_(item.m_41473_().m_38744_());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+						} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+							this.m_142075_(sourceentity, hand, itemstack);
+							this.m_5634_((float) 4);
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 						} else {
 							// Non-owners of a tamed entity get the initial result unchanged,
 							// claiming the click without effect.
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 						}
 					}
-				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+				} else if (this.m_6898_(itemstack)) {
+					this.m_142075_(sourceentity, hand, itemstack);
 					// One in three chance per feeding, and a cancelled Forge tame event blocks
 					// taming; status 7 shows hearts and 6 shows smoke.
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+					if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.m_21828_(sourceentity);
+						this.m_9236_().m_7605_(this, (byte) 7);
 					} else {
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 					}
 					// Feeding also marks it persistent, whether or not taming succeeded.
-					this.func_110163_bv();
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					this.m_21530_();
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 					// Any successful parent interaction makes it persistent.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
-						this.func_110163_bv();
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+						this.m_21530_();
 				}
 			}
 			return retval;
 		}
 
 		@Override
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// Breeding always yields a fresh instance of this type, regardless of the partner.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
+			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}
 
@@ -261,22 +265,22 @@ public class TamedcrocgiantEntity extends MocreaturesawakenedModElements.ModElem
 		 * Defines the breeding, taming and healing items; a null stack is rejected instead of
 		 * throwing.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (Items.field_151078_bh == stack.func_77973_b())
+			if (Items.f_42583_ == stack.m_41720_())
 				return true;
-			if (Items.field_151082_bd == stack.func_77973_b())
+			if (Items.f_42579_ == stack.m_41720_())
 				return true;
-			if (Items.field_196086_aW == stack.func_77973_b())
+			if (Items.f_42526_ == stack.m_41720_())
 				return true;
-			if (Items.field_196087_aX == stack.func_77973_b())
+			if (Items.f_42527_ == stack.m_41720_())
 				return true;
-			if (Items.field_151147_al == stack.func_77973_b())
+			if (Items.f_42485_ == stack.m_41720_())
 				return true;
-			if (Items.field_179561_bm == stack.func_77973_b())
+			if (Items.f_42658_ == stack.m_41720_())
 				return true;
-			if (Items.field_151076_bf == stack.func_77973_b())
+			if (Items.f_42581_ == stack.m_41720_())
 				return true;
 			return false;
 		}

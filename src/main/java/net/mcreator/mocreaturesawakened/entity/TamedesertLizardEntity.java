@@ -1,48 +1,52 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.compat.Pos;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.TamedesertLizardRenderer;
 import net.mcreator.mocreaturesawakened.item.RawmaggotItem;
 import net.mcreator.mocreaturesawakened.item.ReptileHideItem;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -54,15 +58,15 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 	/**
 	 * Classed as AMBIENT, unlike the crocodile, with a 0.3 by 0.3 hitbox.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 0.3f).func_206830_a("tamedesert_lizard")
-			.setRegistryName("tamedesert_lizard"));
+			.setCustomClientFactory(CustomEntity::new).m_20699_(0.3f, 0.3f).m_20712_("tamedesert_lizard")
+			, "tamedesert_lizard"));
 
 	public TamedesertLizardEntity(MocreaturesawakenedModElements instance) {
 		// Sort key for this element; it must not clash with another element's.
 		super(instance, 2169);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new TamedesertLizardRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TamedesertLizardRenderer.TamedesertLizardRenderer_ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 
 	}
@@ -87,91 +91,91 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeSupplier.Builder ammma = Mob.m_21552_();
+			ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
+			ammma = ammma.m_22268_(Attributes.f_22276_, 10);
+			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+			ammma = ammma.m_22268_(Attributes.f_22281_, 1);
+			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, ammma.m_22265_());
 
 		}
 
 	}
 
-	public static class CustomEntity extends TameableEntity {
+	public static class CustomEntity extends TamableAnimal {
 
 		/**
 		 * Client-side factory from the spawn packet, which maps onto the shared type.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
 			// Drops no experience on death.
-			field_70728_aV = 0;
-			func_94061_f(false);
+			f_21364_ = 0;
+			m_21557_(false);
 			// Persistent from creation, so it is never removed for distance.
-			func_110163_bv();
+			m_21530_();
 
 		}
 
 		@Override
 
-		public IPacket<?> func_213297_N() {
+		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 
-			this.field_70714_bg.func_75776_a(1,
+			this.f_21345_.m_25352_(1,
 
 					new MeleeAttackGoal(this, 1.2, false) {
 
 						// Reach squared is 4.0 plus the target's width squared, so small prey such
 						// as maggots and roaches is hit from about two blocks.
-						protected double func_179512_a(LivingEntity entity) {
-							return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+						protected double m_6639_(LivingEntity entity) {
+							return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 
 						}
 
 					});
 
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
 			// Hunts maggots and roaches without needing line of sight or a path check.
-			this.field_70715_bh.func_75776_a(5,
+			this.f_21346_.m_25352_(5,
 					new NearestAttackableTargetGoal(this, MaggotEntity.CustomEntity.class, false, false));
 
-			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+			this.f_21345_.m_25352_(6, new FloatGoal(this));
 
-			this.field_70715_bh.func_75776_a(7,
+			this.f_21346_.m_25352_(7,
 					new NearestAttackableTargetGoal(this, RoachEntity.CustomEntity.class, false, false));
 
-			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
+			this.f_21345_.m_25352_(8, new BreedGoal(this, 1));
 
 		}
 
 		@Override
 
-		public CreatureAttribute func_70668_bt() {
+		public MobType m_6336_() {
 
-			return CreatureAttribute.field_223222_a_;
+			return MobType.f_21640_;
 
 		}
 
 		@Override
 
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean m_6785_(double distanceToClosestPlayer) {
 
 			// Disables distance-based despawning in addition to persistence.
 			return false;
@@ -180,18 +184,18 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		@Override
 
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 
 			// Always drops one reptile hide on top of the normal loot, whatever the looting level.
-			super.func_213333_a(source, looting, recentlyHitIn);
+			super.m_7472_(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(ReptileHideItem.block));
+			this.m_19983_(new ItemStack(ReptileHideItem.block));
 
 		}
 
 		@Override
 
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptilehiss"));
@@ -200,7 +204,7 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		@Override
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptilehurt"));
@@ -209,7 +213,7 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		@Override
 
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptileded"));
@@ -218,112 +222,112 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		@Override
 
-		public boolean func_70097_a(DamageSource source, float amount) {
+		public boolean m_6469_(DamageSource source, float amount) {
 
 			// One specific damage source is ignored entirely.
-			if (source == DamageSource.field_76379_h)
+			if (source.m_276093_(DamageTypes.f_268671_))
 
 				return false;
 
-			return super.func_70097_a(source, amount);
+			return super.m_6469_(source, amount);
 
 		}
 
 		@Override
 
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ItemStack itemstack = sourceentity.m_21120_(hand);
 
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
-			Item item = itemstack.func_77973_b();
+			Item item = itemstack.m_41720_();
 
 			// Spawn eggs use the parent behaviour for spawning a child.
-			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			if (itemstack.m_41720_() instanceof SpawnEggItem) {
 
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.m_6071_(sourceentity, hand);
 
-			} else if (this.field_70170_p.func_201670_d()) {
+			} else if (this.m_9236_().m_5776_()) {
 
 				// The client only predicts success for an owner of a tamed lizard or for a food
 				// item; the server decides the real outcome.
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
+				retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack))
 
-						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						? InteractionResult.m_19078_(this.m_9236_().m_5776_())
 
-						: ActionResultType.PASS;
+						: InteractionResult.PASS;
 
 			} else {
 
-				if (this.func_70909_n()) {
+				if (this.m_21824_()) {
 
-					if (this.func_152114_e(sourceentity)) {
+					if (this.m_21830_(sourceentity)) {
 
 						// Heals by the food's nutrition if it is edible, otherwise by 4, and only
 						// when below max health.
-						if (item.func_219971_r() && this.func_70877_b(itemstack)
+						if (item.m_41472_() && this.m_6898_(itemstack)
 
-								&& this.func_110143_aJ() < this.func_110138_aP()) {
+								&& this.m_21223_() < this.m_21233_()) {
 
-							this.func_175505_a(sourceentity, itemstack);
+							this.m_142075_(sourceentity, hand, itemstack);
 
-							this.func_70691_i(item.func_219967_s().func_221466_a());
+							this.m_5634_(item.m_41473_().m_38744_());
 
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 						}
 
-						else if (this.func_70877_b(itemstack)
+						else if (this.m_6898_(itemstack)
 
-								&& this.func_110143_aJ() < this.func_110138_aP()) {
+								&& this.m_21223_() < this.m_21233_()) {
 
-							this.func_175505_a(sourceentity, itemstack);
+							this.m_142075_(sourceentity, hand, itemstack);
 
-							this.func_70691_i(4);
+							this.m_5634_(4);
 
-							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+							retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 						} else {
 
 							// Non-owners fall through to the pre-set result with no effect.
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.m_6071_(sourceentity, hand);
 
 						}
 
 					}
 
-				} else if (this.func_70877_b(itemstack)) {
+				} else if (this.m_6898_(itemstack)) {
 
-					this.func_175505_a(sourceentity, itemstack);
+					this.m_142075_(sourceentity, hand, itemstack);
 
 					// Taming succeeds one time in three unless a Forge listener cancels it; byte 7
 					// means hearts and 6 means smoke.
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 
-						this.func_193101_c(sourceentity);
+						this.m_21828_(sourceentity);
 
-						this.field_70170_p.func_72960_a(this, (byte) 7);
+						this.m_9236_().m_7605_(this, (byte) 7);
 
 					} else {
 
-						this.field_70170_p.func_72960_a(this, (byte) 6);
+						this.m_9236_().m_7605_(this, (byte) 6);
 
 					}
 
 					// Any feeding attempt makes the lizard persistent.
-					this.func_110163_bv();
+					this.m_21530_();
 
-					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 
 				} else {
 
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.m_6071_(sourceentity, hand);
 
 					// Persist after any successful parent interaction.
-					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
 
-						this.func_110163_bv();
+						this.m_21530_();
 
 				}
 
@@ -335,16 +339,16 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		@Override
 
-		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 
 			// The offspring is always a new lizard of this type.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			CustomEntity retval = (CustomEntity) entity.m_20615_(serverWorld);
 
-			retval.func_213386_a(serverWorld,
+			retval.m_6518_(serverWorld,
 
-					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null,
 
-					(CompoundNBT) null);
+					(CompoundTag) null);
 			return retval;
 
 		}
@@ -352,13 +356,13 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 		/**
 		 * Raw maggot is the only item accepted for taming, breeding and healing; null gives false.
 		 */
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 
 			if (stack == null)
 
 				return false;
 
-			if (RawmaggotItem.block == stack.func_77973_b())
+			if (RawmaggotItem.block == stack.m_41720_())
 
 				return true;
 

@@ -50,7 +50,7 @@ public class TestspawnelfEntity extends MocreaturesawakenedModElements.ModElemen
 	public void initElements() {
 		// The type is built lazily when the supplier runs, and the static field is only set then.
 		// Any reader of entity before that sees null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name((EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER)
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.m_20699_(0.6f, 1.8f).m_20712_("testspawnelf")), "testspawnelf"));
 	}

@@ -64,7 +64,7 @@ public class TheThingEntity extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The type is built lazily when the supplier runs, and the static field is only set then.
 		// The tracking range is wider here than for the elf.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name((EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER)
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity = Reg.name((EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.m_20699_(0.6f, 1.8f).m_20712_("the_thing")), "the_thing"));
 	}

@@ -76,7 +76,7 @@ public class TibetAntilopeEntity extends MocreaturesawakenedModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity = Reg.name(
-				(EntityType.Builder.m_20704_(TibetAntilopeEntity.CustomEntity::new, MobCategory.CREATURE)
+				(EntityType.Builder.<TibetAntilopeEntity.CustomEntity>m_20704_(TibetAntilopeEntity.CustomEntity::new, MobCategory.CREATURE)
 						.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(TibetAntilopeEntity.CustomEntity::new).m_20699_(1f, 1.8f).m_20712_("tibet_antilope"),
 				"tibet_antilope"));

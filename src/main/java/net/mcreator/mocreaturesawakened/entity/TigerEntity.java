@@ -76,7 +76,7 @@ public class TigerEntity extends MocreaturesawakenedModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity = Reg.name(
-				(EntityType.Builder.m_20704_(TigerEntity.CustomEntity::new, MobCategory.CREATURE)
+				(EntityType.Builder.<TigerEntity.CustomEntity>m_20704_(TigerEntity.CustomEntity::new, MobCategory.CREATURE)
 						.setShouldReceiveVelocityUpdates(true)).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(TigerEntity.CustomEntity::new).m_20699_(1.3f, 1.3f).m_20712_("tiger"),
 				"tiger"));

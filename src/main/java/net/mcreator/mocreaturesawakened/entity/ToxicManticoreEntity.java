@@ -75,7 +75,7 @@ public class ToxicManticoreEntity extends MocreaturesawakenedModElements.ModElem
 	public void initElements() {
 		elements.entities
 				.add((Supplier<EntityType<?>>) () -> entity = Reg.name(
-						(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+						(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 								.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.3f, 1.3f))
 										.m_20712_("toxic_manticore"),
 						"toxic_manticore"));

@@ -77,7 +77,7 @@ public class WarpedBoarEntity extends MocreaturesawakenedModElements.ModElement 
 		// The string given to the builder and the registry name must match, since both identify
 		// the same type as "warped_boar".
 		elements.entities.add(() -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6F, 1.0F)
 						.m_20712_("warped_boar"),
 				"warped_boar"));

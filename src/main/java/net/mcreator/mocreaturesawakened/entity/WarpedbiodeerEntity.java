@@ -72,7 +72,7 @@ public class WarpedbiodeerEntity extends MocreaturesawakenedModElements.ModEleme
 		// The builder call before the size makes the type immune to fire; the hitbox is 1 wide and
 		// 1.8 tall.
 		elements.entities.add(() -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20719_()
 						.m_20699_(1F, 1.8F).m_20712_("warpedbiodeer"),
 				"warpedbiodeer"));

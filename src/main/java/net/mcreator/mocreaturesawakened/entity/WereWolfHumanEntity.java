@@ -63,7 +63,7 @@ public class WereWolfHumanEntity extends MocreaturesawakenedModElements.ModEleme
          // The client factory lets the client build this entity from the spawn packet sent by the
          // spawn-packet override. The hitbox is 0.6 wide and 1.8 tall, and the string ID must
          // match the name given to Reg.name.
-         return entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6F, 1.8F).m_20712_("were_wolf_human"), "were_wolf_human");
+         return entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(0.6F, 1.8F).m_20712_("were_wolf_human"), "were_wolf_human");
       });
       this.elements.items.add(() -> {
          // The egg takes a supplier instead of the entity itself, because the entity type may

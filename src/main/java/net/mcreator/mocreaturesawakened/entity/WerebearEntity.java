@@ -58,7 +58,7 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
    public void initElements() {
       this.elements.entities.add(() -> {
          // Hitbox is 1.0 wide and 2.0 tall, bigger than the human form.
-         return entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.0F, 2.0F).m_20712_("werebear"), "werebear");
+         return entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.0F, 2.0F).m_20712_("werebear"), "werebear");
       });
    }
 

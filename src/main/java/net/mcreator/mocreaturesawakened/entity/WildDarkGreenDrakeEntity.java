@@ -90,7 +90,7 @@ public class WildDarkGreenDrakeEntity extends MocreaturesawakenedModElements.Mod
 		// spawn rules and attribute handler all read it afterwards; reading it before registration
 		// yields null.
 		elements.entities.add(() -> entity = Reg.name(
-				EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(1.7f, 1.7f).m_20712_("wild_dark_green_drake"),
 				"wild_dark_green_drake"));
 

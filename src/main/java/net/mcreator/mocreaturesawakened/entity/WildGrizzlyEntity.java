@@ -81,7 +81,7 @@ public class WildGrizzlyEntity extends MocreaturesawakenedModElements.ModElement
         elements.entities.add(() -> {
             // The same "wild_grizzly" id is given to the builder and to Reg.name, and the two must
             // stay identical.
-            entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE)
+            entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64)
                     .setUpdateInterval(3)

@@ -91,7 +91,7 @@ public class WildMotherWyvernEntity extends MocreaturesawakenedModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.entities.add(
-			() -> entity = Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE)
+			() -> entity = Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 					.m_20699_(2f, 2f).m_20712_("wild_mother_wyvern"), "wild_mother_wyvern"));
 		// The two ints are the egg's primary and secondary colours.

@@ -86,7 +86,7 @@ public class WildSeaWyvernEntity extends MocreaturesawakenedModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.entities
-				.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.add(() -> entity = (EntityType) Reg.name(EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).m_20699_(2f, 2f)
 						.m_20712_("wild_sea_wyvern"), "wild_sea_wyvern"));
 		elements.items.add(() -> (Item) Reg.name(new ForgeSpawnEggItem(() -> entity, -26368, -16738048,

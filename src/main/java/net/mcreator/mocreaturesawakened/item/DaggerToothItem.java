@@ -1,12 +1,13 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.RetroMocVariantsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MocreaturesawakenedModElements.ModElement.Tag
@@ -14,8 +15,8 @@ public class DaggerToothItem extends MocreaturesawakenedModElements.ModElement {
 	/**
 	 * This is filled by Forge only after an item named dagger_tooth is registered.
 	 */
-	@ObjectHolder("mocreaturesawakened:dagger_tooth")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:dagger_tooth")
+	public static Item block = null;
 	public DaggerToothItem(MocreaturesawakenedModElements instance) {
 		super(instance, 2054);
 	}
@@ -24,33 +25,33 @@ public class DaggerToothItem extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The anonymous tier and SwordItem are created inside the supplier, so nothing is built
 		// until registration.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> (Item) Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				return 100;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// The ingredient reads DinosaurBoneItem.block when called. If that holder has not
 				// been injected yet, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(DinosaurBoneItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(DinosaurBoneItem.block, (int) (1)));
 			}
-		}, 3, (float) -2.2f, new Item.Properties().func_200916_a(RetroMocVariantsItemGroup.tab)) {
-		}.setRegistryName("dagger_tooth"));
+		}, 3, (float) -2.2f, Reg.tab(new Item.Properties(), RetroMocVariantsItemGroup.tab)) {
+		}, "dagger_tooth"));
 	}
 }

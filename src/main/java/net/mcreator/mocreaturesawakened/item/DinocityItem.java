@@ -1,17 +1,18 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.RetroMocVariantsItemGroup;
-import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class DinocityItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:dinocity")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:dinocity")
+	public static Item block = null;
 	public DinocityItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1530);
 	}
@@ -22,13 +23,13 @@ public class DinocityItem extends MocreaturesawakenedModElements.ModElement {
 		// map holds mocreaturesawakened:dinocity.
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
-	public static class MusicDiscItemCustom extends MusicDiscItem {
+	public static class MusicDiscItemCustom extends RecordItem {
 		public MusicDiscItemCustom() {
 			super(0,
 					MocreaturesawakenedModElements.sounds.get(new ResourceLocation("mocreaturesawakened:dinocity")),
-					new Item.Properties().func_200916_a(RetroMocVariantsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+					Reg.tab(new Item.Properties(), RetroMocVariantsItemGroup.tab).m_41487_(1).m_41497_(Rarity.RARE), 2400);
 			// This must match the ObjectHolder path dinocity above.
-			setRegistryName("dinocity");
+			Reg.name(this, "dinocity");
 		}
 	}
 }

@@ -7,44 +7,44 @@ import java.util.stream.Stream;
 
 import net.mcreator.mocreaturesawakened.procedures.ErrorErrorPortalTriggerUsedProcedure;
 import net.mcreator.mocreaturesawakened.world.dimension.ErrorErrorDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ErrorErrorItem extends Item {
-	@ObjectHolder("mocreaturesawakened:error_error")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:error_error")
+	public static Item block = null;
 	public ErrorErrorItem() {
-		// func_200916_a receives null here.
-		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+		// No creative tab is given here.
+		super(new Item.Properties().m_41503_(64));
 	}
 
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
 		// The portal position is the block adjacent to the clicked face, not the clicked block
 		// itself.
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
 		// Use is rejected before any world change when the player may not edit that position with
 		// this stack.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			return ActionResultType.FAIL;
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack is damaged by 1 only when the target position passes
 		// this check.
-		if (world.func_175623_d(pos)) {
+		if (world.m_46859_(pos)) {
 			ErrorErrorDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		// The procedure runs whether or not the portal was spawned. It receives world and the
@@ -53,7 +53,7 @@ public class ErrorErrorItem extends Item {
 				.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-		return ActionResultType.SUCCESS;
+		return InteractionResult.SUCCESS;
 	}
 
 }

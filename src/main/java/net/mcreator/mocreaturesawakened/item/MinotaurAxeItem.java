@@ -1,50 +1,51 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class MinotaurAxeItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:minotaur_axe")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:minotaur_axe")
+	public static Item block = null;
 	public MinotaurAxeItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1294);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				return 200;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 8f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 10;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 3, -3.2f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("minotaur_axe"));
+		}, 3, -3.2f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41486_()) {
+		}, "minotaur_axe"));
 	}
 }

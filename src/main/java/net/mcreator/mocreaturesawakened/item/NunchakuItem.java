@@ -4,15 +4,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.NunchakuToolInHandTickProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -20,47 +21,47 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class NunchakuItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:nunchaku")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:nunchaku")
+	public static Item block = null;
 	public NunchakuItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1314);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
 			// Tier: only 100 uses, efficiency 4, 4.5 bonus damage, harvest level 1, enchantability
 			// 2, repaired with silver nuggets.
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 100;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4.5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverNuggetItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SilverNuggetItem.block));
 			}
-		}, 3, -2.3f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab)) {
+		}, 3, -2.3f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+			public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+				super.m_6883_(itemstack, world, entity, slot, selected);
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -73,6 +74,6 @@ public class NunchakuItem extends MocreaturesawakenedModElements.ModElement {
 					}
 				}
 			}
-		}.setRegistryName("nunchaku"));
+		}, "nunchaku"));
 	}
 }

@@ -1,14 +1,15 @@
 package net.mcreator.mocreaturesawakened.item;
 
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.world.dimension.OgreLairDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -16,36 +17,36 @@ import net.minecraftforge.registries.ObjectHolder;
  * the stack size limit passed is 64 as max damage.
  */
 public class OgreLairItem extends Item {
-	@ObjectHolder("mocreaturesawakened:ogre_lair")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:ogre_lair")
+	public static Item block = null;
 
 	public OgreLairItem() {
-		super(new Item.Properties().func_200916_a(OgreLairTabItemGroup.tab).func_200918_c(64));
+		super(Reg.tab(new Item.Properties(), OgreLairTabItemGroup.tab).m_41503_(64));
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
 		// Fails without spending durability when the player may not edit that spot with this
 		// stack.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned only into an air position; a filled spot returns FAIL and leaves
 		// the item unused.
-		if (world.func_175623_d(pos)) {
+		if (world.m_46859_(pos)) {
 			OgreLairDimension.portal.portalSpawn(world, pos);
 			// Costs one point of durability, and the break callback fires for the hand that used
 			// the item.
-			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.m_41622_(1, entity, i -> i.m_21190_(context.m_43724_()));
 			success = true;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

@@ -6,21 +6,22 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.OrangeScorpionSwordLivingEntityIsHitWithTo2olProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class OrangeScorpionSwordItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:orange_scorpion_sword")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:orange_scorpion_sword")
+	public static Item block = null;
 
 	public OrangeScorpionSwordItem(MocreaturesawakenedModElements instance) {
 		super(instance, 585);
@@ -28,48 +29,48 @@ public class OrangeScorpionSwordItem extends MocreaturesawakenedModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
 			// Tier: 2000 uses, speed 4, 3 extra damage, harvest level 1, enchantability 2,
 			// repaired with orange chitin.
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeChitinItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OrangeChitinItem.block));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab)) {
+		}, 3, -2.4f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit logic runs first, so durability is spent before the procedure acts
 				// on the target.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				Level world = entity.m_9236_();
 				// Only the hit entity is passed; the position and world read above go unused.
 				OrangeScorpionSwordLivingEntityIsHitWithTo2olProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
-		}.setRegistryName("orange_scorpion_sword"));
+		}, "orange_scorpion_sword"));
 	}
 }

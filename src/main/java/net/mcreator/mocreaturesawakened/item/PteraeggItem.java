@@ -67,7 +67,7 @@ public class PteraeggItem extends MocreaturesawakenedModElements.ModElement {
 					{
 						// The procedure reads its inputs by these exact keys; renaming one here
 						// breaks the lookup.
-						Map<String, Object> $_dependencies = (HashMap<String, Object>) Stream
+						Map<String, Object> $_dependencies = Stream
 								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 										new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 										new AbstractMap.SimpleEntry<>("itemstack", itemstack))

@@ -65,7 +65,7 @@ public class PurpleFairyBottleItem extends MocreaturesawakenedModElements.ModEle
 			{
 				// The procedure reads its inputs by these exact keys; changing one breaks its
 				// lookup.
-				Map<String, Object> $_dependencies = (HashMap<String, Object>) Stream
+				Map<String, Object> $_dependencies = Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 								new AbstractMap.SimpleEntry<>("itemstack", itemstack))

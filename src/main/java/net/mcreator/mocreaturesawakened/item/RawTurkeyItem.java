@@ -1,12 +1,13 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -14,8 +15,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class RawTurkeyItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:raw_turkey")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:raw_turkey")
+	public static Item block = null;
 	public RawTurkeyItem(MocreaturesawakenedModElements instance) {
 		super(instance, 161);
 	}
@@ -27,14 +28,14 @@ public class RawTurkeyItem extends MocreaturesawakenedModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Food value is 2 with saturation 0.1, the same as raw ostrich and raw turtle.
-			super(new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.1f).func_221451_a().func_221453_d()));
-			setRegistryName("raw_turkey");
+			super(Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38757_().m_38767_()));
+			Reg.name(this, "raw_turkey");
 		}
-		public int func_77619_b() {
+		public int m_6473_() {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 			return 1F;
 		}
 

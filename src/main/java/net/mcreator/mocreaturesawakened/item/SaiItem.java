@@ -6,15 +6,16 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.SaiToolInHandTickProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -22,46 +23,46 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class SaiItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:sai")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:sai")
+	public static Item block = null;
 	public SaiItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1315);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				// Tier durability is 100 uses, with tier speed and damage bonus both at 4.
 				return 100;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.8f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab)) {
+		}, 3, -2.8f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+			public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+				super.m_6883_(itemstack, world, entity, slot, selected);
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// The procedure runs only when this stack is the selected hotbar slot.
 				if (selected) {
 					// Passes the world, the holder's position and the entity by string key, so
@@ -72,7 +73,7 @@ public class SaiItem extends MocreaturesawakenedModElements.ModElement {
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}
-		}.setRegistryName("sai"));
+		}, "sai"));
 	}
 
 }

@@ -1,12 +1,13 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -15,8 +16,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class SilverSwordItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:silver_sword")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:silver_sword")
+	public static Item block = null;
 
 	public SilverSwordItem(MocreaturesawakenedModElements instance) {
 		super(instance, 644);
@@ -26,35 +27,35 @@ public class SilverSwordItem extends MocreaturesawakenedModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily inside a supplier and renamed with setRegistryName; the block
 		// field is filled by ObjectHolder only after registration, so it stays null before then.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
 			// SwordItem adds this to its own 3, giving 7 bonus damage, or 8 on the tooltip with
 			// the 1-point hand base.
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repair reads SilverIngotIngotItem.block when asked, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotIngotItem.block));
+				return Ingredient.m_43927_(new ItemStack(SilverIngotIngotItem.block));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("silver_sword"));
+		}, 3, -3f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41486_()) {
+		}, "silver_sword"));
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -12,8 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class SpearItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:spear")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:spear")
+	public static Item block = null;
 
 	public SpearItem(MocreaturesawakenedModElements instance) {
 		super(instance, 2552);
@@ -21,32 +22,32 @@ public class SpearItem extends MocreaturesawakenedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				return 500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// The empty ingredient means no item can repair the spear in an anvil.
-				return Ingredient.field_193370_a;
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
-		}.setRegistryName("spear"));
+		}, 3, -2.4f, new Item.Properties()) {
+		}, "spear"));
 	}
 }

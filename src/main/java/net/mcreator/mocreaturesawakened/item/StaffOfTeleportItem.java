@@ -7,27 +7,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.StaffOfTeleportRightclickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MocreaturesawakenedModElements.ModElement.Tag
 public class StaffOfTeleportItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:staff_of_teleport")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:staff_of_teleport")
+	public static Item block = null;
 
 	public StaffOfTeleportItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1277);
@@ -37,16 +38,16 @@ public class StaffOfTeleportItem extends MocreaturesawakenedModElements.ModEleme
 	public void initElements() {
 		// Right-click runs the procedure after the default use result, and returns that result
 		// unchanged.
-		elements.items.add(() -> new ItemToolCustom() {
+		elements.items.add(() -> Reg.name(new ItemToolCustom() {
 			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
+			public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+				InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+				ItemStack itemstack = retval.m_19095_();
 				// These are the player's coordinates, not a clicked block's, even though the
 				// procedure is named for a block click.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -60,55 +61,55 @@ public class StaffOfTeleportItem extends MocreaturesawakenedModElements.ModEleme
 				}
 				return retval;
 			}
-		}.setRegistryName("staff_of_teleport"));
+		}, "staff_of_teleport"));
 	}
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// 500 durability; func_234689_a_ makes the dropped item resist fire and lava.
-			super(new Properties().func_200916_a(OgreLairTabItemGroup.tab).func_200918_c(500).func_234689_a_());
+			// 500 durability; m_41486_ makes the dropped item resist fire and lava.
+			super(Reg.tab(new Properties(), OgreLairTabItemGroup.tab).m_41503_(500).m_41486_());
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState state) {
+		public float m_8102_(ItemStack itemstack, BlockState state) {
 			// A flat speed of 1 means the staff mines no block faster than a bare hand.
 			return 1f;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		public boolean m_6813_(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking a block costs 1 durability. The callback plays the main-hand break effect,
 			// even when the staff is held off-hand.
-			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 			return true;
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting costs 2 durability, charged to the attacker, not the target.
-			itemstack.func_222118_a(2, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 			return true;
 		}
 
 		@Override
-		public int func_77619_b() {
+		public int m_6473_() {
 			return 2;
 		}
 
 		@Override
-		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
 			// Bonuses apply only in the main hand; other slots get the plain Item modifiers.
-			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+			if (equipmentSlot == EquipmentSlot.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.putAll(super.m_7167_(equipmentSlot));
 				// The base UUIDs replace the player's defaults: +2 damage, and speed 4 - 3 = 1
 				// attack per second.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22283_,
+						new AttributeModifier(f_41375_, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
-			return super.func_111205_h(equipmentSlot);
+			return super.m_7167_(equipmentSlot);
 		}
 	}
 }

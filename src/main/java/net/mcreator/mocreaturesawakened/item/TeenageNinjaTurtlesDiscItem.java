@@ -1,11 +1,12 @@
 package net.mcreator.mocreaturesawakened.item;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
-import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -13,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class TeenageNinjaTurtlesDiscItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:teenage_ninja_turtles_disc")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:teenage_ninja_turtles_disc")
+	public static Item block = null;
 
 	public TeenageNinjaTurtlesDiscItem(MocreaturesawakenedModElements instance) {
 		super(instance, 1311);
@@ -25,13 +26,13 @@ public class TeenageNinjaTurtlesDiscItem extends MocreaturesawakenedModElements.
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
-	public static class MusicDiscItemCustom extends MusicDiscItem {
+	public static class MusicDiscItemCustom extends RecordItem {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the item is built, so it must already be in the sounds
 			// map. A missing key gives null. Comparator output 0, stacks of 1.
 			super(0, MocreaturesawakenedModElements.sounds.get(new ResourceLocation("mocreaturesawakened:teenagemutantturtles")),
-					new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			setRegistryName("teenage_ninja_turtles_disc");
+					Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41487_(1).m_41497_(Rarity.RARE), 2400);
+			Reg.name(this, "teenage_ninja_turtles_disc");
 		}
 	}
 }

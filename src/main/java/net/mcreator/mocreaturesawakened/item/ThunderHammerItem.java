@@ -5,22 +5,22 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.SummonthunderProcedure;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class ThunderHammerItem extends MocreaturesawakenedModElements.ModElement {
-	@ObjectHolder("mocreaturesawakened:thunder_hammer")
-	public static final Item block = null;
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:thunder_hammer")
+	public static Item block = null;
 
 	public ThunderHammerItem(MocreaturesawakenedModElements instance) {
 		super(instance, 2465);
@@ -37,49 +37,49 @@ public class ThunderHammerItem extends MocreaturesawakenedModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		elements.items.add(() -> Reg.name(new SwordItem(new Tier() {
+			public int m_6609_() {
 				return 1000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				// 10 plus SwordItem's 3 gives 13 bonus damage, 14 on the tooltip. Enchantability
 				// 20 favours better enchantments.
 				return 10f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Any one of these three stacks repairs the hammer.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z), new ItemStack(Blocks.field_235399_ni_), new ItemStack(Items.field_151072_bj));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_), new ItemStack(Blocks.f_50723_), new ItemStack(Items.f_42585_));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(MocreatureItemsItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.4f, Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41486_()) {
 			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Right click for summon Thunders."));
+			public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+				super.m_7373_(itemstack, world, list, flag);
+				list.add(Component.m_237113_("Right click for summon Thunders."));
 			}
 
 			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 				// The sword's default right-click runs first; its result is returned as-is.
-				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
+				InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+				ItemStack itemstack = retval.m_19095_();
 				// Thunder is summoned at the player's position, not where they aim.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -91,6 +91,6 @@ public class ThunderHammerItem extends MocreaturesawakenedModElements.ModElement
 				}
 				return retval;
 			}
-		}.setRegistryName("thunder_hammer"));
+		}, "thunder_hammer"));
 	}
 }

@@ -89,7 +89,7 @@ public class MulenightmarePotionEffect {
 			LiontestOnEffectActiveTickProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry[] { new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
 							new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z) })
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override
@@ -104,7 +104,7 @@ public class MulenightmarePotionEffect {
 			MulenightmareresultProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry[] { new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
 							new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z) })
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

@@ -3,29 +3,27 @@ package net.mcreator.mocreaturesawakened.procedures;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedMod;
+import net.mcreator.mocreaturesawakened.compat.Pos;
 import net.mcreator.mocreaturesawakened.entity.TamedDarkPegasusEntity;
 import net.mcreator.mocreaturesawakened.entity.TamedGhostPegasusEntity;
 import net.mcreator.mocreaturesawakened.entity.TamedZombiePegasusEntity;
 import net.mcreator.mocreaturesawakened.item.EssenceofDarknessItem;
 import net.mcreator.mocreaturesawakened.item.EssenceofSpiritItem;
 import net.mcreator.mocreaturesawakened.item.EssenceofUndeadItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PegasusessenceProcedure {
@@ -67,7 +65,7 @@ public class PegasusessenceProcedure {
 				MocreaturesawakenedMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Pegasusessence!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// The coordinates may arrive as Integer or Double. Any other boxed type fails the cast at
 		// runtime.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -77,120 +75,120 @@ public class PegasusessenceProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// A non-living source entity is treated as holding an empty stack, so no essence branch
 		// can match.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EssenceofUndeadItem.block) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EssenceofUndeadItem.block) {
 			// Creative-mode players keep their essence. Everyone else pays one item.
-			if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof LivingEntity) {
 					// The hand is given a fresh stack of the same item with the count reduced by
 					// one. A held count of 1 leaves a stack of 0, which the game treats as empty.
 					// Any other stack data on the held item is not carried over.
 					ItemStack _setstack = new ItemStack(EssenceofUndeadItem.block);
-					_setstack.func_190920_e((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
-					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					((LivingEntity) sourceentity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// The inventory is marked changed so the server sends the new count to the
 					// client.
-					if (sourceentity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+					if (sourceentity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.m_150109_().m_6596_();
 					}
 				}
 			}
 			// The swing plays for every living source entity, creative or not.
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
+				((LivingEntity) sourceentity).m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			// The old pegasus is only removed on the logical server. The replacement is only
 			// spawned in a ServerWorld. Together these make the removal and spawn a single swap at
 			// the same x, y, z.
-			if (!entity.field_70170_p.func_201670_d()) {
-				entity.func_70106_y();
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
-			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new TamedZombiePegasusEntity.CustomEntity(TamedZombiePegasusEntity.entity, (World) world);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new TamedZombiePegasusEntity.CustomEntity(TamedZombiePegasusEntity.entity, (Level) world);
 				// The yaw is random in [0, 360) degrees and the pitch is 0.
-				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				// Finalizing the spawn as MOB_SUMMONED runs the mob's normal spawn setup using the
 				// local difficulty at its block position.
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
-				world.func_217376_c(entityToSpawn);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
+							(SpawnGroupData) null, null);
+				world.m_7967_(entityToSpawn);
 			}
-			if (world.func_201670_d()) {
-				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1,
+			if (world.m_5776_()) {
+				if (world instanceof Level _lvl && !_lvl.m_5776_()) {
+					_lvl.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1, 1, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// This block mirrors the undead branch but produces the dark variant.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EssenceofDarknessItem.block) {
-			if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EssenceofDarknessItem.block) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EssenceofDarknessItem.block);
-					_setstack.func_190920_e((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
-					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
-					if (sourceentity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					((LivingEntity) sourceentity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (sourceentity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.m_150109_().m_6596_();
 					}
 				}
 			}
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
+				((LivingEntity) sourceentity).m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			if (!entity.field_70170_p.func_201670_d()) {
-				entity.func_70106_y();
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
-			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new TamedDarkPegasusEntity.CustomEntity(TamedDarkPegasusEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
-				world.func_217376_c(entityToSpawn);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new TamedDarkPegasusEntity.CustomEntity(TamedDarkPegasusEntity.entity, (Level) world);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
+							(SpawnGroupData) null, null);
+				world.m_7967_(entityToSpawn);
 			}
-			if (world.func_201670_d()) {
-				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1,
+			if (world.m_5776_()) {
+				if (world instanceof Level _lvl && !_lvl.m_5776_()) {
+					_lvl.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1, 1, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// This block mirrors the undead branch but produces the ghost variant.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EssenceofSpiritItem.block) {
-			if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EssenceofSpiritItem.block) {
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EssenceofSpiritItem.block);
-					_setstack.func_190920_e((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
-					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
-					if (sourceentity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					((LivingEntity) sourceentity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (sourceentity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.m_150109_().m_6596_();
 					}
 				}
 			}
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
+				((LivingEntity) sourceentity).m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			if (!entity.field_70170_p.func_201670_d()) {
-				entity.func_70106_y();
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
-			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new TamedGhostPegasusEntity.CustomEntity(TamedGhostPegasusEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
-				world.func_217376_c(entityToSpawn);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new TamedGhostPegasusEntity.CustomEntity(TamedGhostPegasusEntity.entity, (Level) world);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
+							(SpawnGroupData) null, null);
+				world.m_7967_(entityToSpawn);
 			}
-			if (world.func_201670_d()) {
-				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1,
+			if (world.m_5776_()) {
+				if (world instanceof Level _lvl && !_lvl.m_5776_()) {
+					_lvl.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundCategory.NEUTRAL, 1, 1, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -3,11 +3,11 @@ package net.mcreator.mocreaturesawakened.procedures;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 
 /**
  * This is the whip's effect on tamed animals: a brief, heavy slowness.
@@ -22,11 +22,11 @@ public class WhipRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wild or non-tameable entities are left untouched.
-		if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			// The effect lasts 60 ticks, about 3 seconds at 20 ticks per second. Amplifier 20 is
 			// level 21. It is not ambient and shows no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 20, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 20, (false), (false)));
 		}
 	}
 }

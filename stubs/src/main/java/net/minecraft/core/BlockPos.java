@@ -40,6 +40,39 @@ public class BlockPos extends Vec3i {
 		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
+	/** relative(direction): one step in the direction */
+	public BlockPos m_121945_(Direction dir) {
+		return m_7918_(dir.m_122429_(), dir.m_122430_(), dir.m_122431_());
+	}
+
+	/** relative(direction, n): n steps in the direction */
+	public BlockPos m_5484_(Direction direction, int n) {
+		return m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
+	}
+
+	/** betweenClosed(x1, y1, z1, x2, y2, z2): every position of the box, both corners included, x fastest then y then z */
+	public static Iterable<BlockPos> m_121976_(int x1, int y1, int z1, int x2, int y2, int z2) {
+		int minX = Math.min(x1, x2), minY = Math.min(y1, y2), minZ = Math.min(z1, z2);
+		int sx = Math.max(x1, x2) - minX + 1, sy = Math.max(y1, y2) - minY + 1;
+		long total = (long) sx * sy * (Math.max(z1, z2) - minZ + 1);
+		return () -> new java.util.Iterator<BlockPos>() {
+			private long index;
+
+			@Override
+			public boolean hasNext() {
+				return index < total;
+			}
+
+			@Override
+			public BlockPos next() {
+				if (index >= total)
+					throw new java.util.NoSuchElementException();
+				long i = index++;
+				return new BlockPos(minX + (int) (i % sx), minY + (int) (i / sx % sy), minZ + (int) (i / sx / sy));
+			}
+		};
+	}
+
 	/** above */
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);

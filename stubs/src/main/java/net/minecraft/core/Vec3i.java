@@ -30,6 +30,21 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
+	/** offset(x, y, z) */
+	public Vec3i m_7918_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(x + dx, y + dy, z + dz);
+	}
+
+	/** above */
+	public Vec3i m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	/** below */
+	public Vec3i m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
 	/** distSqr */
 	public double m_123331_(Vec3i o) {
 		double dx = x - o.x, dy = y - o.y, dz = z - o.z;

@@ -35,4 +35,31 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	public FriendlyByteBuf writeLong(long v) {
+		try {
+			out.writeLong(v);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public long readLong() {
+		try {
+			return in().readLong();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** writeBlockPos: the position packed in one long */
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeLong(pos.m_121878_());
+	}
+
+	/** readBlockPos */
+	public net.minecraft.core.BlockPos m_130135_() {
+		return net.minecraft.core.BlockPos.m_122022_(readLong());
+	}
 }

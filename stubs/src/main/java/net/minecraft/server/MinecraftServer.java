@@ -22,6 +22,10 @@ public class MinecraftServer {
 		levels.put(key, level);
 	}
 
+	public int levelCount() {
+		return levels.size();
+	}
+
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();

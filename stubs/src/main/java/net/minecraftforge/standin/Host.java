@@ -33,7 +33,28 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonObject;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStartedEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -64,10 +85,24 @@ public final class Host {
 	}
 
 	public final List<LoadedMod> mods = new ArrayList<>();
+	/** The trades each profession got from the trade events, by villager level. */
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades = new HashMap<>();
+	public final List<VillagerTrades.ItemListing> wandererGeneric = new ArrayList<>();
+	public final List<VillagerTrades.ItemListing> wandererRare = new ArrayList<>();
+	private MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		Host host = get();
 		host.logSummary();
+		MinecraftServer s = host.startServer();
+		if (Boolean.getBoolean("mocreatures.devtest.client")) {
+			Client.run(s);
+		} else {
+			int ticks = Integer.getInteger("standin.ticks", 100);
+			for (int i = 0; i < ticks; i++)
+				s.tick();
+			LOG.info("Server ran {} ticks", ticks);
+		}
 	}
 
 	/** Loads the mods once per process (tests share the loaded game). */
@@ -93,10 +128,67 @@ public final class Host {
 			ModLoader.get().postEvent(new RegisterEvent(registry));
 			fillHolders(registry);
 		}
+		ModLoader.get().postEvent(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
-		if (FMLEnvironment.dist == Dist.CLIENT)
+		if (FMLEnvironment.dist == Dist.CLIENT) {
 			dispatch(new FMLClientSetupEvent());
+			ModLoader.get().postEvent(new EntityRenderersEvent.RegisterRenderers());
+		}
 		CreativeModeTabs.m_269226_(FeatureFlagSet.EMPTY, true, null);
+	}
+
+	/**
+	 * Starts the server once: applies the biome modifiers, makes a level for the overworld, the nether, the end and
+	 * each data/NAMESPACE/dimension/NAME.json (with the biomes its biome source lists), posts the trade events and
+	 * the server start events.
+	 */
+	public synchronized MinecraftServer startServer() {
+		if (server != null)
+			return server;
+		ServerLifecycleHooks.runModifiers();
+		MinecraftServer s = new MinecraftServer();
+		List<String> nether = List.of("nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas");
+		List<String> end = List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens");
+		List<String> overworld = new ArrayList<>(Biomes.VANILLA);
+		overworld.removeAll(nether);
+		overworld.removeAll(end);
+		addLevel(s, Level.f_46428_, overworld);
+		addLevel(s, Level.f_46429_, nether);
+		addLevel(s, Level.f_46430_, end);
+		for (Map.Entry<ResourceLocation, JsonObject> e : ServerLifecycleHooks.findJson("dimension").entrySet()) {
+			JsonObject source = e.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			List<String> biomes = new ArrayList<>();
+			if (source.has("biomes"))
+				source.getAsJsonArray("biomes").forEach(b -> biomes.add(b.getAsString()));
+			else
+				biomes.add(source.get("biome").getAsString());
+			addLevel(s, ResourceKey.m_135785_(Registries.f_256858_, e.getKey()), biomes);
+		}
+		postTrades();
+		server = s;
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(s));
+		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(s));
+		LOG.info("Server started with {} levels", s.levelCount());
+		return s;
+	}
+
+	private static void addLevel(MinecraftServer s, ResourceKey<Level> key, List<String> biomeIds) {
+		List<Holder<Biome>> holders = new ArrayList<>();
+		for (String id : biomeIds)
+			holders.add(Biomes.holder(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id))));
+		s.addLevel(key, new ServerLevel(s, key, holders, ServerLevel.defaultLayers(key), 0L));
+	}
+
+	/** Posts the villager trade events as Forge does when the server starts, keeping the lists they fill. */
+	private void postTrades() {
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			for (int i = 1; i <= 5; i++)
+				levels.put(i, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			villagerTrades.put(profession, levels);
+		}
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererGeneric, wandererRare));
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {
@@ -237,7 +329,8 @@ public final class Host {
 			for (ResourceLocation id : r.getKeys())
 				if (id.m_135827_().equals(modId))
 					n++;
-			out.put(r.getRegistryName().m_135815_(), n);
+			String path = r.getRegistryName().m_135815_();
+			out.put(path.substring(path.lastIndexOf('/') + 1), n);
 		}
 		return out;
 	}

@@ -22,10 +22,10 @@ public class RetroBoarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
 			event.registerEntityRenderer(RetroBoarEntity.entity,
-					renderManager -> new MobRenderer<RetroBoarEntity, EntityModel<RetroBoarEntity>>(renderManager,
-							(EntityModel<RetroBoarEntity>) new PigModel(renderManager.m_174023_(ModelLayers.f_171205_)), 0.5f) {
+					renderManager -> new MobRenderer<RetroBoarEntity.CustomEntity, EntityModel<RetroBoarEntity.CustomEntity>>(renderManager,
+							(EntityModel<RetroBoarEntity.CustomEntity>) new PigModel(renderManager.m_174023_(ModelLayers.f_171205_)), 0.5f) {
 						@Override
-						public ResourceLocation m_5478_(RetroBoarEntity entity) {
+						public ResourceLocation m_5478_(RetroBoarEntity.CustomEntity entity) {
 							return new ResourceLocation("mocreaturesawakened:textures/entities/boarretro.png");
 						}
 					});

@@ -13,4 +13,12 @@ public class PlayerList {
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
+
+	/** getPlayer(UUID): the player with this UUID, or null */
+	public ServerPlayer m_11259_(java.util.UUID uuid) {
+		for (ServerPlayer p : players)
+			if (p.m_20148_().equals(uuid))
+				return p;
+		return null;
+	}
 }

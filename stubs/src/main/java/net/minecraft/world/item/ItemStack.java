@@ -9,6 +9,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private net.minecraft.nbt.CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -94,6 +95,31 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
+	}
+
+	/** getTag: the stack's data, or null */
+	public net.minecraft.nbt.CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
+	/** hurtAndBreak: wears the stack down (not for creative players); when it breaks, onBroken runs and the stack shrinks */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.m_9236_() != null && entity.m_9236_().m_5776_())
+			return;
+		if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
+			return;
+		if (m_41763_() && m_220157_(amount, null, entity instanceof net.minecraft.server.level.ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	@Override

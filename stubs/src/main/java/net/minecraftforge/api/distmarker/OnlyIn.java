@@ -7,4 +7,7 @@ import java.lang.annotation.*;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface that exists on that side only, when the mark is on a class */
+	Class<?> _interface() default Object.class;
 }

@@ -47,4 +47,23 @@ public class SimpleChannel {
 	public Map<Class<?>, Message<?>> getMessages() {
 		return messages;
 	}
+
+	/**
+	 * Sends a message from this process's client to its server: the message is encoded, decoded and handed to its
+	 * handler at once, with the client player's server-side player as sender.
+	 */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> m = (Message<M>) messages.get(message.getClass());
+		if (m == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		m.encoder().accept(message, buf);
+		M received = m.decoder().apply(buf);
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		net.minecraft.server.level.ServerPlayer sender = mc.m_91092_() == null || mc.f_91074_ == null ? null
+				: mc.m_91092_().m_6846_().m_11259_(mc.f_91074_.m_20148_());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		m.consumer().accept(received, () -> context);
+	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.mocreaturesawakened.entity.renderer;
+
+import net.mcreator.mocreaturesawakened.entity.BoarEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class BoarRenderer {
+	public static class BoarRenderer_ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(BoarEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new PigModel(renderManager.m_174023_(ModelLayers.f_171205_)), 0.5f) {
+					@Override
+					public ResourceLocation m_5478_(Entity entity) {
+						return new ResourceLocation("mocreaturesawakened:textures/entities/boar.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mocreaturesawakened.item;
+
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
+import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MocreaturesawakenedModElements.ModElement.Tag
+public class CookedCrabItem extends MocreaturesawakenedModElements.ModElement {
+	@ObjectHolder(registryName = "minecraft:item", value = "mocreaturesawakened:cooked_crab")
+	public static Item block = null;
+
+	public CookedCrabItem(MocreaturesawakenedModElements instance) {
+		super(instance, 2926);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(Reg.tab(new Item.Properties(), MocreatureItemsItemGroup.tab).m_41487_(64).m_41497_(Rarity.COMMON)
+					.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+			Reg.name(this, "cooked_crab");
+		}
+
+		@Override
+		public int m_6473_() {
+			return 0;
+		}
+
+		@Override
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's LocalPlayer: the client's own player; closing its menu closes the open screen.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	private final Minecraft minecraft;
+	/** connection */
+	public final net.minecraft.client.multiplayer.ClientPacketListener f_108617_ = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** The client's player in its level, as the player of this profile (same UUID as its server-side player). */
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0, profile);
+		this.minecraft = minecraft;
+	}
+
+	/** closeContainer: closes the menu and the screen showing it */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AbstractVillager: a villager-like mob.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.AgeableMob;
+
+public class AbstractVillager extends net.minecraft.world.entity.AgeableMob {
+	public AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) {
+		super(type, level);
+	}
+
+	/** getBreedOffspring: a new one of the same kind */
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return (AgeableMob) m_6095_().m_20615_(level);
+	}
+}
