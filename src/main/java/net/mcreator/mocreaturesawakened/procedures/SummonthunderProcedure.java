@@ -3,6 +3,9 @@ package net.mcreator.mocreaturesawakened.procedures;
 import java.util.Map;
 
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedMod;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -38,5 +41,10 @@ public class SummonthunderProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
 	}
 }
