@@ -47,6 +47,9 @@ class LoadingTest {
 	@Test
 	void findsTaggedElementsAndInitialisesThemBySortId() {
 		List<MocreaturesawakenedModElements.ModElement> elements = mod().elements.getElements();
+		long tagged = Host.get().mods.get(0).scan().getAnnotations().stream()
+				.filter(a -> a.annotationType().getClassName().equals(MocreaturesawakenedModElements.ModElement.Tag.class.getName())).count();
+		assertEquals(tagged, elements.size());
 		assertTrue(elements.stream().anyMatch(e -> e instanceof MocreatureAnimalsItemGroup));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sortid at " + i);
