@@ -44,6 +44,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -105,6 +110,14 @@ public final class Host {
 		}
 	}
 
+	private static void initialise(Class<?> holder) {
+		try {
+			Class.forName(holder.getName(), true, holder.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Loads the mods once per process (tests share the loaded game). */
 	public static synchronized Host get() {
 		if (loaded == null) {
@@ -116,6 +129,9 @@ public final class Host {
 
 	private void load() {
 		FMLEnvironment.dist = Dist.CLIENT;
+		// the game's bootstrap: the vanilla entries are in their registries before any mod loads
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, Potions.class, VillagerProfession.class, SoundEvents.class))
+			initialise(vanilla);
 		CreativeModeTabs.bootstrap();
 		try {
 			Enumeration<URL> tomls = Host.class.getClassLoader().getResources("META-INF/mods.toml");
