@@ -2,20 +2,31 @@ package net.mcreator.mocreaturesawakened.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mocreaturesawakened.Game;
+import net.mcreator.mocreaturesawakened.MocreaturesawakenedMod;
 import net.mcreator.mocreaturesawakened.block.ArchosaurmaterialBlock;
 import net.mcreator.mocreaturesawakened.block.BabyJungleEntBlock;
 import net.mcreator.mocreaturesawakened.block.EndLeavesBlock;
 import net.mcreator.mocreaturesawakened.block.EndLogBlock;
 import net.mcreator.mocreaturesawakened.block.EnderSaplingBlock;
+import net.mcreator.mocreaturesawakened.block.HerobrineTotemBlock;
 import net.mcreator.mocreaturesawakened.entity.AllosaurEntity;
+import net.mcreator.mocreaturesawakened.entity.AnkylosaurEntity;
+import net.mcreator.mocreaturesawakened.entity.DeerdespawnambientEntity;
+import net.mcreator.mocreaturesawakened.entity.HerobrineEntity;
+import net.mcreator.mocreaturesawakened.entity.LeosaurEntity;
 import net.mcreator.mocreaturesawakened.entity.JungleEntEntity;
 import net.mcreator.mocreaturesawakened.entity.OrangeScorpionEntity;
 import net.mcreator.mocreaturesawakened.entity.ParasiteEntity;
@@ -26,6 +37,7 @@ import net.mcreator.mocreaturesawakened.item.BlackScorpionSwordItem;
 import net.mcreator.mocreaturesawakened.item.DinosaurBoneItem;
 import net.mcreator.mocreaturesawakened.item.ForestMealItem;
 import net.mcreator.mocreaturesawakened.item.KatanaItem;
+import net.mcreator.mocreaturesawakened.item.WhipItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,8 +45,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -146,17 +156,58 @@ class ProceduresTest {
 	}
 
 	@Test
-	void procedureWithAMissingDependencyDoesNothing() {
+	void procedureMissingADependencyLogsItAndDoesNothing() {
 		ServerLevel level = Game.freshLevel();
-		ItemStack egg = new ItemStack(AllosaurEggItem.block);
-		Map<String, Object> deps = new HashMap<>(Map.of("world", level, "x", 0.0, "y", 64.0, "z", 0.0));
-		AllosaurEggRightclickedProcedure.executeProcedure(deps);
-		deps.put("itemstack", null);
-		AllosaurEggRightclickedProcedure.executeProcedure(deps);
-		AllosaurEntityDiesProcedure.executeProcedure(new HashMap<>());
-		assertTrue(all(level, Mob.class).isEmpty());
-		assertTrue(all(level, ItemEntity.class).isEmpty());
-		assertEquals(1, egg.m_41613_());
-		assertTrue(all(level, LivingEntity.class).isEmpty());
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("procedures-test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Logger logger = (Logger) MocreaturesawakenedMod.LOGGER;
+		logger.addAppender(appender);
+		try {
+			Map<String, Object> deps = new HashMap<>(Map.of("world", level, "x", 0.0, "y", 64.0, "z", 0.0));
+			AllosaurEggRightclickedProcedure.executeProcedure(deps);
+			assertEquals(List.of("Failed to load dependency itemstack for procedure AllosaurEggRightclicked!"), warnings);
+			deps.put("itemstack", null);
+			AllosaurEggRightclickedProcedure.executeProcedure(deps);
+			assertEquals(1, warnings.size(), "a dependency given as null returns quietly");
+			AllosaurEntityDiesProcedure.executeProcedure(new HashMap<>());
+			assertEquals("Failed to load dependency world for procedure AllosaurEntityDies!", warnings.get(1));
+		} finally {
+			logger.removeAppender(appender);
+		}
+		assertTrue(all(level, Entity.class).isEmpty());
+	}
+
+	@Test
+	void whipDeerTotemAndFallRunTheirProcedures() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = Game.player(level, new BlockPos(0, 64, 0));
+		AnkylosaurEntity.CustomEntity tame = spawn(level, AnkylosaurEntity.entity, 2.5, 0.5);
+		AnkylosaurEntity.CustomEntity wild = spawn(level, AnkylosaurEntity.entity, -2.5, 0.5);
+		tame.m_7105_(true);
+		WhipItem.block.m_6880_(new ItemStack(WhipItem.block), player, tame, InteractionHand.MAIN_HAND);
+		WhipItem.block.m_6880_(new ItemStack(WhipItem.block), player, wild, InteractionHand.MAIN_HAND);
+		assertEquals(20, tame.m_21124_(MobEffects.f_19597_).m_19564_(), "tamed mob whipped");
+		assertFalse(wild.m_21023_(MobEffects.f_19597_), "wild mob untouched");
+
+		DeerdespawnambientEntity.CustomEntity deer = spawn(level, DeerdespawnambientEntity.entity, 0.5, 3.5);
+		assertFalse(deer.m_21532_());
+		deer.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(deer.m_21532_(), "right-clicked deer stays");
+
+		BlockPos totem = new BlockPos(8, 64, 8);
+		level.m_7731_(totem, HerobrineTotemBlock.block.m_49966_(), 3);
+		HerobrineTotemBlock.block.m_6256_(level.m_8055_(totem), level, totem, player);
+		assertEquals(1, all(level, HerobrineEntity.CustomEntity.class).size());
+
+		LeosaurEntity.CustomEntity flyer = spawn(level, LeosaurEntity.entity, -8.5, -8.5);
+		flyer.f_19789_ = 12;
+		flyer.m_6075_();
+		assertEquals(0, flyer.f_19789_);
 	}
 }
