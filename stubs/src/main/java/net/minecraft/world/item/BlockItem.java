@@ -20,13 +20,17 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** useOn: places the block beside the clicked face and uses up one item (not in creative) */
+	/**
+	 * useOn: places the block beside the clicked face if it can stay there, tells the block who
+	 * placed it (setPlacedBy) and uses up one item (not in creative)
+	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);
-		if (state == null || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()) || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
+		block.m_6402_(place.m_43725_(), place.m_8083_(), state, place.m_43723_(), place.m_43722_());
 		if (place.m_43723_() == null || !place.m_43723_().m_150110_().f_35937_)
 			place.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(place.m_43725_().m_5776_());
