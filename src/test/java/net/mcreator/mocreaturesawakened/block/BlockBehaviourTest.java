@@ -132,6 +132,10 @@ class BlockBehaviourTest {
 		BlockState tall = place(level, WyvernLairSandstonewallBlock.block, GROUND, Direction.UP);
 		assertEquals(WallSide.TALL, tall.m_61143_(WallBlock.f_57951_));
 		assertEquals(WallSide.TALL, tall.m_61143_(WallBlock.f_57952_));
+		BlockPos pond = ON.m_7918_(0, 0, 5);
+		level.m_7731_(pond, Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(place(level, CagewallBlock.block, pond.m_7495_(), Direction.UP).m_61143_(WallBlock.f_57954_), "waterlogged in water");
+		assertFalse(wall.m_61143_(WallBlock.f_57954_));
 	}
 
 	@Test

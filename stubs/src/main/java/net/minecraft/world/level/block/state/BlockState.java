@@ -139,8 +139,10 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return m_60812_(level, pos).m_83263_(face).equals(Shapes.m_83144_());
 	}
 
-	/** getFluidState: water when waterlogged, otherwise none */
+	/** getFluidState: water for the water block and when waterlogged, otherwise none */
 	public FluidState m_60819_() {
+		if (owner == net.minecraft.world.level.block.Blocks.f_49990_)
+			return Fluids.f_76193_.m_76145_();
 		if (values.containsKey(BlockStateProperties.f_61362_) && (Boolean) values.get(BlockStateProperties.f_61362_))
 			return Fluids.f_76193_.m_76145_();
 		return Fluids.f_76191_.m_76145_();
