@@ -64,13 +64,18 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void lightAndShapeOverrides() {
+	void lightAndShapeOverridesAndTheTallFlower() {
 		ServerLevel level = Game.freshLevel();
 		assertEquals(15, EndPlanksBlock.block.m_49966_().m_60739_(level, ON));
 		assertEquals(0, CageBlockBlock.block.m_49966_().m_60739_(level, ON));
-		BlockState flower = EnderFlowerBlock.block.m_49966_();
-		assertEquals(8, flower.m_60791_());
-		assertEquals(8, flower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER).m_60791_());
+		assertTrue(use(level, EnderFlowerBlock.block, GROUND, Direction.UP).m_19077_());
+		BlockState lower = level.m_8055_(ON), upper = level.m_8055_(ON.m_7494_());
+		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
+		assertEquals(8, lower.m_60791_());
+		assertEquals(8, upper.m_60791_());
+		LootParams.Builder loot = new LootParams.Builder(level);
+		assertTrue(EnderFlowerBlock.block.m_49635_(upper, loot).isEmpty(), "one flower per plant");
+		assertEquals(1, EnderFlowerBlock.block.m_49635_(lower, loot).size());
 		assertEquals(4, EndLogBlock.block.m_49966_().m_60791_());
 		assertTrue(SilverIngotBlockBlock.block.m_6104_(SilverIngotBlockBlock.block.m_49966_(), SilverIngotBlockBlock.block.m_49966_(), Direction.UP));
 		assertFalse(SilverIngotBlockBlock.block.m_6104_(SilverIngotBlockBlock.block.m_49966_(), Blocks.f_50069_.m_49966_(), Direction.UP));
