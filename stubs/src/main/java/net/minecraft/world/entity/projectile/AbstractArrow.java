@@ -44,24 +44,26 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
-	/** tick: moves by the motion under gravity; the first living entity (not the owner) in its path is hurt by speed times base damage, then the arrow is gone */
+	/** tick: moves by the motion (under gravity unless no-gravity is set); the first living entity (not the owner) in the space it sweeps is hurt by speed times base damage and gets an arrow stuck in it, then the arrow is gone */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || m_213877_() || level == null)
 			return;
 		var motion = m_20184_();
-		AABB path = m_20191_().m_82386_(motion.f_82479_, motion.f_82480_, motion.f_82481_).m_82400_(0.3);
+		AABB path = m_20191_().m_82363_(motion.f_82479_, motion.f_82480_, motion.f_82481_).m_82400_(0.3);
 		for (Entity e : level.m_6249_(this, path, e -> e instanceof LivingEntity && e != m_19749_() && e.m_6084_())) {
 			LivingEntity target = (LivingEntity) e;
 			int damage = (int) Math.ceil(Math.max(motion.m_82553_() * baseDamage, 0));
 			Entity owner = m_19749_();
-			if (target.m_6469_(new DamageSource(DamageTypes.ARROW, this, owner == null ? this : owner), damage))
+			if (target.m_6469_(new DamageSource(DamageTypes.ARROW, this, owner == null ? this : owner), damage)) {
+				target.m_21317_(target.m_21234_() + 1);
 				m_7761_(target);
+			}
 			m_146870_();
 			return;
 		}
-		m_20256_(motion.m_82520_(0, -0.05, 0).m_82490_(0.99));
+		m_20256_(motion.m_82520_(0, m_20068_() ? 0 : -0.05, 0).m_82490_(0.99));
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		if (!level.m_8055_(m_20183_()).m_60795_() && !level.m_46801_(m_20183_()))
 			f_36703_ = true;
