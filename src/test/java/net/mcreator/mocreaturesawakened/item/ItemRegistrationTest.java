@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -52,6 +53,7 @@ class ItemRegistrationTest {
 				Set<String> in = new HashSet<>();
 				for (var t : Reg.TABS.entrySet())
 					if (Reg.TAB_ITEMS.getOrDefault(t.getValue(), List.of()).contains(item)) {
+						assertEquals(1, Collections.frequency(Reg.TAB_ITEMS.get(t.getValue()), item), where + " listed once");
 						in.add(t.getKey());
 						assertTrue(t.getValue().m_260957_().stream().map(ItemStack::m_41720_).anyMatch(i -> i == item), where + " shown");
 					}

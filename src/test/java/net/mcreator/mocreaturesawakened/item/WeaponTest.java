@@ -87,8 +87,13 @@ class WeaponTest {
 		assertTrue(target.m_21223_() < health);
 		assertEquals(0, target.m_21234_());
 
+		player.m_146926_(90);
 		fire(player, MusketItem.block);
 		assertTrue(player.m_150109_().f_35974_.get(5).m_41619_(), "the last bullet is taken");
+		AbstractArrow down = shots(level).get(0);
+		for (int i = 0; i < 3; i++)
+			level.tick();
+		assertTrue(down.m_213877_(), "a bullet in the ground is gone");
 	}
 
 	@Test
