@@ -13,6 +13,11 @@ import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreaturesMonstersItemGroup;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -101,6 +106,14 @@ class MobRegistrationTest {
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(Reg.MODID, "abonimation_spawn_egg"));
 		assertSame(AbonimationEntity.entity, ((SpawnEggItem) egg).m_43228_(null));
 		assertTrue(Reg.TAB_ITEMS.get(MocreaturesMonstersItemGroup.tab).contains(egg));
+		// used on the ground, it hatches its mob on top
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = Game.player(level, new BlockPos(3, 64, 0));
+		ItemStack eggs2 = new ItemStack(egg, 2);
+		egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, eggs2, new BlockPos(0, 63, 0), Direction.UP));
+		assertEquals(1, eggs2.m_41613_());
+		Entity hatched = level.entities().stream().filter(e -> e.m_6095_() == AbonimationEntity.entity).findFirst().orElseThrow();
+		assertEquals(new BlockPos(0, 64, 0), hatched.m_20183_());
 	}
 
 	@Test
