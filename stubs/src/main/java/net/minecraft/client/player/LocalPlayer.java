@@ -18,9 +18,12 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		this.minecraft = minecraft;
 	}
 
-	/** closeContainer: closes the menu and the screen showing it */
+	/** closeContainer: tells the server (as the container-close packet does), then closes the menu and the screen showing it */
 	@Override
 	public void m_6915_() {
+		net.minecraft.server.level.ServerPlayer self = minecraft.m_91092_() == null ? null : minecraft.m_91092_().m_6846_().m_11259_(m_20148_());
+		if (self != null && self.f_36096_ != self.f_36095_)
+			self.m_6915_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}
