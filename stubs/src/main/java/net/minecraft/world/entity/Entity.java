@@ -288,11 +288,18 @@ public abstract class Entity {
 		}
 	}
 
-	/** move the entity by its motion; gravity pulls it down unless no-gravity is set */
+	/** move the entity by its motion; gravity pulls it down unless no-gravity is set; falling, it lands on top of a solid block */
 	protected void applyMotion() {
 		if (!noGravity && !onGround)
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		double ny = y + deltaMovement.f_82480_;
+		if (deltaMovement.f_82480_ < 0 && level != null && Math.floor(ny) < Math.floor(y)
+				&& level.m_8055_(BlockPos.m_274561_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_)).m_280555_()) {
+			ny = Math.floor(y);
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			onGround = true;
+		}
+		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.91);
 	}
 
