@@ -54,10 +54,10 @@ class PortalTest {
 	@Test
 	void eachIgniterLightsItsPortalInItsFrame() {
 		Game.server();
-		List<Object[]> dims = List.of(new Object[] { OgreLairItem.block, WyvernLairGlowstoneBlock.block, OgreLairDimension.portal },
-				new Object[] { RetroWorldItem.block, OgreLairCobblestoneBlock.block, RetroWorldDimension.portal },
-				new Object[] { WyvernlairworldItem.block, Blocks.f_50333_, WyvernlairworldDimension.portal },
-				new Object[] { ErrorErrorItem.block, ErrorBlockBlock.block, ErrorErrorDimension.portal });
+		List<Object[]> dims = List.of(new Object[] { OgreLairItem.block, WyvernLairGlowstoneBlock.block, OgreLairDimension.portal, OgreLairDimension.type },
+				new Object[] { RetroWorldItem.block, OgreLairCobblestoneBlock.block, RetroWorldDimension.portal, RetroWorldDimension.type },
+				new Object[] { WyvernlairworldItem.block, Blocks.f_50333_, WyvernlairworldDimension.portal, WyvernlairworldDimension.type },
+				new Object[] { ErrorErrorItem.block, ErrorBlockBlock.block, ErrorErrorDimension.portal, ErrorErrorDimension.type });
 		for (Object[] d : dims) {
 			Item igniter = (Item) d[0];
 			Block portal = (Block) d[2];
@@ -71,6 +71,11 @@ class PortalTest {
 					assertTrue(lit(level, new BlockPos(i, y, 0), portal, Direction.Axis.X), portal + " at " + i + " " + y);
 			assertTrue(level.m_46859_(new BlockPos(1, 68, 0).m_7494_()), "nothing above the frame");
 			assertEquals(1, stack.m_41773_(), "the igniter is worn by one");
+			Cow cow = new Cow(EntityType.f_20557_, level);
+			level.m_7967_(cow);
+			cow.m_6034_(2.5, 65, 0.5);
+			cow.m_8119_();
+			assertEquals(d[3], cow.m_9236_().m_46472_(), "a cow in the portal reaches its dimension");
 		}
 	}
 
