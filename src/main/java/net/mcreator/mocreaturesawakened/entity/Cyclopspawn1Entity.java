@@ -1,6 +1,7 @@
 package net.mcreator.mocreaturesawakened.entity;
 
 import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.procedures.CyclopEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import java.util.HashMap;
@@ -227,6 +228,23 @@ public class Cyclopspawn1Entity extends MocreaturesawakenedModElements.ModElemen
 				$_dependencies.put("z", z);
 				$_dependencies.put("entity", entity);
 				Clycopspawn2Procedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			source.m_7639_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.m_9236_());
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				CyclopEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 	}

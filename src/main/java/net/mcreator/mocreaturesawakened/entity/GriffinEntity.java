@@ -1,10 +1,14 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.entity.renderer.GriffinRenderer;
+import net.mcreator.mocreaturesawakened.procedures.GriffinEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -57,6 +61,23 @@ public class GriffinEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void m_6667_(DamageSource source) {
+			super.m_6667_(source);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			source.m_7639_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.m_9236_());
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				GriffinEntityDiesProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

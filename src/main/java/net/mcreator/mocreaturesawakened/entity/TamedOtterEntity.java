@@ -1,10 +1,14 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.entity.renderer.TamedOtterRenderer;
+import net.mcreator.mocreaturesawakened.procedures.TamedOtterOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -57,6 +61,24 @@ public class TamedOtterEntity extends MocreaturesawakenedModElements.ModElement 
 		@Override
 		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void m_6075_() {
+			super.m_6075_();
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.m_9236_());
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				TamedOtterOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

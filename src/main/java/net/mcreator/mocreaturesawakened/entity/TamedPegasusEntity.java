@@ -1,16 +1,24 @@
 package net.mcreator.mocreaturesawakened.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.entity.renderer.TamedPegasusRenderer;
+import net.mcreator.mocreaturesawakened.procedures.PegasusessenceProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,6 +65,29 @@ public class TamedPegasusEntity extends MocreaturesawakenedModElements.ModElemen
 		@Override
 		public Packet<ClientGamePacketListener> m_5654_() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+			ItemStack itemstack = sourceentity.m_21120_(hand);
+			InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			super.m_6071_(sourceentity, hand);
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.m_9236_());
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("itemstack", itemstack);
+				PegasusessenceProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }
