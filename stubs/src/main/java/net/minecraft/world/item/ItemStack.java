@@ -66,6 +66,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack c = new ItemStack(item, count);
 		c.damage = damage;
+		c.tag = tag == null ? null : tag.m_6426_();
 		return c;
 	}
 
