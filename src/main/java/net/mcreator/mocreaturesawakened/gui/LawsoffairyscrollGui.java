@@ -10,6 +10,10 @@ import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,8 +30,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The Lawsoffairyscroll screen: its menu type "lawsoffairyscroll", its screen and its button
- * message. Its one button asks for a summoning the mod has nothing for, so it only sends its
- * message.
+ * message. Its one button casts the spell: every living thing but players within 30 blocks dies,
+ * and the user is badly hurt by wither and weakness.
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class LawsoffairyscrollGui extends MocreaturesawakenedModElements.ModElement {
@@ -124,8 +128,15 @@ public class LawsoffairyscrollGui extends MocreaturesawakenedModElements.ModElem
 	}
 
 	/**
-	 * Nothing in the mod does what the button names, so a press only sends its message.
+	 * Runs on both sides; only the server side casts the spell.
 	 */
 	static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity.m_9236_() instanceof ServerLevel _level) {
+			for (LivingEntity target : _level.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(30),
+					e -> !(e instanceof Player) && e.m_20280_(entity) <= 30 * 30))
+				target.m_6074_();
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 1));
+		}
 	}
 }

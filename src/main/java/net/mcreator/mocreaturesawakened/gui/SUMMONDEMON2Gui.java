@@ -7,9 +7,15 @@ import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.ClientTasks;
 import net.mcreator.mocreaturesawakened.compat.LegacyRegister;
 import net.mcreator.mocreaturesawakened.compat.Reg;
+import net.mcreator.mocreaturesawakened.entity.DemonEntity;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,7 +32,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * The SUMMONDEMON2 screen: its menu type "summondemon_2", its screen and its button message. Its
- * one button asks for a summoning the mod has nothing for, so it only sends its message.
+ * one button summons a demon beside the player.
  */
 @MocreaturesawakenedModElements.ModElement.Tag
 public class SUMMONDEMON2Gui extends MocreaturesawakenedModElements.ModElement {
@@ -123,8 +129,15 @@ public class SUMMONDEMON2Gui extends MocreaturesawakenedModElements.ModElement {
 	}
 
 	/**
-	 * Nothing in the mod does what the button names, so a press only sends its message.
+	 * Runs on both sides; only the server side summons the demon, one block beside the player.
 	 */
 	static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity.m_9236_() instanceof ServerLevel _level) {
+			Entity entityToSpawn = new DemonEntity.CustomEntity(DemonEntity.entity, _level);
+			entityToSpawn.m_7678_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), _level.m_213780_().m_188501_() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, null);
+			_level.m_7967_(entityToSpawn);
+		}
 	}
 }

@@ -13,6 +13,7 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20557_, net.minecraft.world.entity.Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
+		SUPPLIERS.put(EntityType.f_20513_, net.minecraft.world.entity.monster.Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22265_());
 		SUPPLIERS.put(net.minecraft.world.entity.player.Player.TYPE, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
 	}
 
