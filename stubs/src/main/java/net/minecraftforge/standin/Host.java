@@ -33,6 +33,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -53,6 +54,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
@@ -171,6 +173,8 @@ public final class Host {
 		addLevel(s, Level.f_46428_, overworld);
 		addLevel(s, Level.f_46429_, nether);
 		addLevel(s, Level.f_46430_, end);
+		// a dimension whose file names one of the data's noise settings takes its ground from them
+		Map<ResourceLocation, JsonObject> noiseSettings = ServerLifecycleHooks.findJson("worldgen/noise_settings");
 		for (Map.Entry<ResourceLocation, JsonObject> e : ServerLifecycleHooks.findJson("dimension").entrySet()) {
 			JsonObject source = e.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source");
 			List<String> biomes = new ArrayList<>();
@@ -178,7 +182,13 @@ public final class Host {
 				source.getAsJsonArray("biomes").forEach(b -> biomes.add(b.getAsString()));
 			else
 				biomes.add(source.get("biome").getAsString());
-			addLevel(s, ResourceKey.m_135785_(Registries.f_256858_, e.getKey()), biomes);
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, e.getKey());
+			JsonElement settings = e.getValue().getAsJsonObject("generator").get("settings");
+			JsonObject noise = settings != null && settings.isJsonPrimitive() ? noiseSettings.get(new ResourceLocation(settings.getAsString())) : null;
+			if (noise == null)
+				addLevel(s, key, biomes);
+			else
+				s.addLevel(key, new ServerLevel(s, key, holders(biomes), NoiseGeneratorSettings.parse(noise)::layers, 0L));
 		}
 		postTrades();
 		server = s;
@@ -189,10 +199,14 @@ public final class Host {
 	}
 
 	private static void addLevel(MinecraftServer s, ResourceKey<Level> key, List<String> biomeIds) {
+		s.addLevel(key, new ServerLevel(s, key, holders(biomeIds), ServerLevel.defaultLayers(key), 0L));
+	}
+
+	private static List<Holder<Biome>> holders(List<String> biomeIds) {
 		List<Holder<Biome>> holders = new ArrayList<>();
 		for (String id : biomeIds)
 			holders.add(Biomes.holder(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id))));
-		s.addLevel(key, new ServerLevel(s, key, holders, ServerLevel.defaultLayers(key), 0L));
+		return holders;
 	}
 
 	/** Posts the villager trade events as Forge does when the server starts, keeping the lists they fill. */
