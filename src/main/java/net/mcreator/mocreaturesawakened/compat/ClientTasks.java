@@ -21,11 +21,12 @@ public final class ClientTasks {
 	}
 
 	public static synchronized void runAll() {
-		// A task that calls later() during this loop changes the list being iterated and triggers
-		// a ConcurrentModificationException.
-		for (Runnable r : TASKS) {
+		// Runs a snapshot of the queue; a task that calls later() during this loop is queued
+		// for the next runAll().
+		List<Runnable> batch = new ArrayList<>(TASKS);
+		TASKS.clear();
+		for (Runnable r : batch) {
 			r.run();
 		}
-		TASKS.clear();
 	}
 }
