@@ -204,7 +204,7 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
             super.m_8099_();
             // Goals are kept in ascending priority order, so a lower number wins. Targeting uses
             // its own selector, so priority 2 there does not compete with the movement goals.
-            this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 655.0, false) {
+            this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false) {
                 protected double m_6639_(LivingEntity entity) {
                     // Attack reach grows with the square of the target's width. A target 0.6 wide
                     // gives 4 + 0.36 = 4.36.
@@ -213,11 +213,11 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
             });
             this.f_21346_.m_25352_(2,
                     new HurtByTargetGoal(this).m_26044_());
-            this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655, 40));
-            this.f_21345_.m_25352_(4, new BreedGoal(this, 655));
+            this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+            this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
             this.f_21345_.m_25352_(5, new OwnerHurtTargetGoal(this));
             this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
-            this.f_21345_.m_25352_(7, new FollowParentGoal(this, 655));
+            this.f_21345_.m_25352_(7, new FollowParentGoal(this, 1));
             this.f_21345_.m_25352_(8,
                     new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42526_}),
                             false));
