@@ -141,10 +141,10 @@ public class DamaGazelleEntity extends MocreaturesawakenedModElements.ModElement
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers win when goals compete for the same control, so strolling outranks
-			// every avoidance goal below. The AvoidEntityGoal arguments are radius, walk speed and
+			// Lower numbers win when goals compete for the same control, so every avoidance goal
+			// below outranks strolling. The AvoidEntityGoal arguments are radius, walk speed and
 			// sprint speed.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
