@@ -140,10 +140,10 @@ public class GazelleEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers run first. Strolling and looking around are ranked above every avoid
-			// goal here, so whether the gazelle flees depends on which goals can run at the same
-			// time.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// Lower numbers run first. Strolling is ranked below every avoid goal, so fleeing can
+			// take over movement from wandering; looking around is ranked above them but only
+			// uses the look control.
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			// Leap goal with 0.5 vertical strength. It has no effect without a target, and the
