@@ -199,7 +199,7 @@ public class Goldfish3Entity extends MocreaturesawakenedModElements.ModElement {
 		protected void m_8099_() {
 			super.m_8099_();
 			// Wandering (priority 1) runs ahead of panic (priority 2).
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 
