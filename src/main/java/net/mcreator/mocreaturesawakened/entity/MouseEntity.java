@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -151,6 +152,7 @@ public class MouseEntity extends MocreaturesawakenedModElements.ModElement {
 			// Goal numbers are priorities, and lower numbers run first. The maggot and silkworm
 			// targets go on the target selector, while the rest are movement and behaviour goals.
 			super.m_8099_();
+			this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1, false));
 			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
