@@ -175,7 +175,7 @@ public class RetroMocFishEntity extends MocreaturesawakenedModElements.ModElemen
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 655, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					// Reach is the target's m_20205_ squared plus 4.0. For example, 0.6 gives
@@ -185,7 +185,7 @@ public class RetroMocFishEntity extends MocreaturesawakenedModElements.ModElemen
 			});
 			this.f_21346_.m_25352_(2,
 					(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655, 40));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
 			this.f_21346_.m_25352_(4,
 					new NearestAttackableTargetGoal(this, Player.class, true, true));
 		}
