@@ -191,9 +191,9 @@ public class StingrayEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// The same speed value, 655, is passed to the attack, swim and breed goals. The attack
+			// The same speed value, 1, is passed to the attack, swim and breed goals. The attack
 			// goal does not need line of sight to keep chasing.
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 655, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared. A 0.6-wide target gives 4.36.
@@ -203,8 +203,8 @@ public class StingrayEntity extends MocreaturesawakenedModElements.ModElement {
 			// Targets only whoever hurt it. No other target goal is added.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 			// Wander interval 40.
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655, 40));
-			this.f_21345_.m_25352_(4, new BreedGoal(this, 655));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+			this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 		}
 
 		@Override
