@@ -244,7 +244,7 @@ public class WildMotherWyvernEntity extends MocreaturesawakenedModElements.ModEl
 		}
 
 		@Override
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

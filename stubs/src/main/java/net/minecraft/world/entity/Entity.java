@@ -417,8 +417,8 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	/** causeFallDamage (Forge's name in the mod) */
-	public boolean causeFallDamage(float distance, float multiplier) {
+	/** causeFallDamage (the name the mod overrides) */
+	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
