@@ -90,7 +90,7 @@ public class AliciaRenderer {
 			head.texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			// The head boxes pivot at (0,-6,-1), so head yaw and pitch turn them around that
 			// point.
-			head.texOffs(78, 39).addBox(-5.0F, -9.0F, -5.0F, 18.0F, 9.0F, 1.0F, 0.0F, false);
+			head.texOffs(78, 39).addBox(-5.0F, -9.0F, -5.0F, 10.0F, 9.0F, 1.0F, 0.0F, false);
 
 			armleft = new LegacyModelPart(this);
 			// Arm roots carry no boxes of their own. The swing rotates the child, whose own Z tilt
