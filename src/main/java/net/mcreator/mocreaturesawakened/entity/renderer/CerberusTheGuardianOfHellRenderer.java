@@ -381,8 +381,7 @@ public class CerberusTheGuardianOfHellRenderer {
 			// add back offsets such as 7.1023 and 5.8977 so the boxes are placed in model space.
 			headtwo = new LegacyModelPart(this);
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-			// This initial pitch is overwritten by setupAnim, which assigns xRot from headPitch on
-			// every call.
+			// setupAnim adds headPitch to this initial pitch on every call.
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
 			cube_r29 = new LegacyModelPart(this);
@@ -523,9 +522,9 @@ public class CerberusTheGuardianOfHellRenderer {
 			// netHeadYaw of 90 gives about 1.5708. All three heads receive the same yaw and pitch,
 			// so they always turn together.
 			this.headtwo.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headtwo.xRot = headPitch / (180F / (float) Math.PI);
+			this.headtwo.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.headthree.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headthree.xRot = headPitch / (180F / (float) Math.PI);
+			this.headthree.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.legrun.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.legldeux.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.leglun.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
