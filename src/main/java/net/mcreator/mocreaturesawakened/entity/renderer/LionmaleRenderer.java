@@ -538,26 +538,26 @@ public class LionmaleRenderer {
 		}
 
 		/**
-		 * Called every frame. It replaces the xRot of all four legs and the zRot of both wings, so
-		 * the constructor's leg tilts (-0.4276 on the back legs, 0.2618 on the front legs) never
-		 * reach the screen. When limbSwingAmount is 0, all six angles become 0 and the legs hang
-		 * straight.
+		 * Called every frame. It sets the xRot of all four legs to the constructor's leg tilt
+		 * (-0.4276 on the back legs, 0.2618 on the front legs) plus a swing, and replaces the zRot
+		 * of both wings. When limbSwingAmount is 0, the legs rest at those tilts and both wing
+		 * angles become 0.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The back-right and front-right legs get the same value, and both left legs get it
 			// negated. Each side swings against the other, and each pair of diagonal legs does not
 			// move in step.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings run at 0.6662 of the leg rate, so their flap period is about 1.5 times the
 			// leg period. Their size is set only by limbSwingAmount, so they stay still while the
 			// lion is not walking.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the argument moves the right wing half a cycle away from the left wing
 			// in the same periodic function.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
