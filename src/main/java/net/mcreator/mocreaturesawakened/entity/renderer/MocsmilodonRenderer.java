@@ -552,10 +552,10 @@ public class MocsmilodonRenderer {
 		}
 
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// This assigns xRot outright, so the -0.4276 rest tilt set in the constructor is
-			// replaced every frame. With limbSwingAmount at 0 the leg sits at 0 rad, not at its
-			// modelled tilt. The same holds for the front legs and their 0.2618 rest tilt.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The swing is added to the -0.4276 rest tilt set in the constructor, so with
+			// limbSwingAmount at 0 the leg sits at its modelled tilt. The same holds for the
+			// front legs and their 0.2618 rest tilt.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Wing flap uses a multiplier of 0.6662 on limbSwing while the legs use 1.0, so the
 			// wings beat on a different period from the stride. Both wing amplitudes scale with
 			// limbSwingAmount, so the wings hold level when the entity stands still.
@@ -563,12 +563,12 @@ public class MocsmilodonRenderer {
 			// The left back leg uses -1.0 against the right back leg's 1.0, so the two hind legs
 			// always swing in opposite directions. Right front and right back share a sign, as do
 			// left front and left back, so each side moves as a pair.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The right wing adds π to its argument, putting it half a period away from the left
 			// wing while both use the same 0.6662 multiplier.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
