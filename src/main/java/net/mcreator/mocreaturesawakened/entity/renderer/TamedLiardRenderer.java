@@ -544,29 +544,29 @@ public class TamedLiardRenderer {
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This method replaces the pitch of both back legs, both front legs and the Z roll of
-			// both wings on every call, so the pitch of about -0.4276 rad on the back legs and
-			// 0.2618 rad on the front legs set in the constructor is lost once animation runs. A
-			// standing mob (limbSwingAmount 0) therefore shows all four legs at 0 rad and flat
-			// wings.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// both wings on every call. The leg swing is added to the rest pitch of about -0.4276
+			// rad on the back legs and 0.2618 rad on the front legs set in the constructor. A
+			// standing mob (limbSwingAmount 0) therefore shows all four legs at their rest pitch
+			// and flat wings.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap at a lower frequency than the legs (0.6662 against 1.0 per unit of
 			// limbSwing). The flap angle scales with limbSwingAmount, so a mob that isn't walking
 			// holds its wings level.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The back legs swing in opposite phase. RightBackLeg gets +cos(limbSwing)·amount and
 			// LeftBackLeg gets the same value negated, so with amount 1 and limbSwing 0 they sit
-			// at +1 and -1 rad.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// 1 rad above and 1 rad below their rest pitch.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The right front leg uses the same sign as the right back leg, so legs on one side
 			// move together rather than diagonally. With limbSwing 0 and amount 0.5, both right
-			// legs are at +0.5 rad and both left legs are at -0.5 rad.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// legs are 0.5 rad above their rest pitch and both left legs are 0.5 rad below it.
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the argument flips the sign of the cosine. The right wing's roll is
 			// therefore the exact negative of the left wing's, and both wings lift or dip together
 			// in mirror image instead of rocking the body. At limbSwing 0 and amount 1,
 			// LeftWing.zRot is 1 and RightWing.zRot is -1.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927410125732F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
