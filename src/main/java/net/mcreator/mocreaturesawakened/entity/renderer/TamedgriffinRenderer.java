@@ -252,11 +252,11 @@ public class TamedgriffinRenderer {
 			// 0.6662 factor makes the wing beat slower than the legs, which use 1.0.
 			this.wingright.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The right legs use +1 and the left legs use -1, so each side moves as a pair,
-			// opposite the other side. The motion fades to 0 when limbSwingAmount is 0.
-			this.legrightun.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// opposite the other side. The motion fades to the rest pose when limbSwingAmount is 0.
+			this.legrightun.xRot = -0.3927F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legleftdeux.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.legrightdeux.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.legleftun.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legleftun.xRot = -0.3927F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180 / pi turns the degree values into radians. For example, 45 degrees
 			// becomes about 0.785.
 			this.head.yRot = netHeadYaw / 57.295776F;
