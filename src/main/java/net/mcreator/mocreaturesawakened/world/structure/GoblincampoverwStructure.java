@@ -67,9 +67,9 @@ import net.minecraftforge.fml.common.Mod;
 					int k;
 					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 					boolean dimensionCriteria = false;
-					// Placement still requires the ogre_lair dimension, although the biome filter
-					// adds the feature to savanna.
-					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:ogre_lair")))
+					// Placement requires the overworld dimension, where the biome filter adds the
+					// feature to savanna.
+					if (dimensionType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
