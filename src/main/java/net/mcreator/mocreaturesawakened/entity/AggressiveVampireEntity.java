@@ -250,7 +250,7 @@ public class AggressiveVampireEntity extends MocreaturesawakenedModElements.ModE
 		 * Always false, so falls never deal damage. Together with the empty override below,
 		 * falling is ignored entirely.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 		@Override

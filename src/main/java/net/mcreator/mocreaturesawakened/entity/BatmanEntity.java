@@ -219,7 +219,7 @@ public class BatmanEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -187,7 +187,7 @@ public class Butterfly2Entity extends MocreaturesawakenedModElements.ModElement 
 		/**
 		 * Always reports no fall damage, whatever the height or multiplier.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

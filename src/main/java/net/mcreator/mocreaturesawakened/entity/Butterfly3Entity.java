@@ -174,7 +174,7 @@ public class Butterfly3Entity extends MocreaturesawakenedModElements.ModElement 
 		/**
 		 * Fall damage is always refused.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -183,7 +183,7 @@ public class Butterfly6Entity extends MocreaturesawakenedModElements.ModElement 
 		/**
 		 * Since it always returns false, a fall never hurts it.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -183,7 +183,7 @@ public class Butterfly7Entity extends MocreaturesawakenedModElements.ModElement 
 		/**
 		 * A fall never causes damage.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -229,7 +229,7 @@ public class DarkManticoreEntity extends MocreaturesawakenedModElements.ModEleme
             return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bigcatded"));
         }
 
-        public boolean causeFallDamage(float l, float d) {
+        public boolean causeFallDamage(float l, float d, DamageSource source) {
             return false;
         }
 

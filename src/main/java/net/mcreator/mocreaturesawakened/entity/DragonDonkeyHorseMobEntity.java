@@ -223,7 +223,7 @@ public class DragonDonkeyHorseMobEntity extends MocreaturesawakenedModElements.M
 		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:donkeyded2"));
 		}
-		public boolean causeFallDamage(float fallDistance, float multiplier) {
+		public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 			return false;
 		}
 

@@ -160,7 +160,7 @@ public class DragonFlyEntity extends MocreaturesawakenedModElements.ModElement {
 		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
-		public boolean causeFallDamage(float fallDistance, float multiplier) {
+		public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 			return false;
 		}
 

@@ -223,7 +223,7 @@ public class FireManticoreEntity extends MocreaturesawakenedModElements.ModEleme
 					.getValue(new ResourceLocation("mocreaturesawakened:bigcatded"));
 		}
 
-		public boolean causeFallDamage(float fallDistance, float multiplier) {
+		public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 			return false;
 		}
 

@@ -243,7 +243,7 @@ public class FireWraithEntity extends MocreaturesawakenedModElements.ModElement 
 		 */
 		protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
-		public boolean causeFallDamage(float distance, float damageMultiplier) {
+		public boolean causeFallDamage(float distance, float damageMultiplier, DamageSource source) {
 			return false;
 		}
 

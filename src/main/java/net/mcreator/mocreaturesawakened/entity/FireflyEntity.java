@@ -174,7 +174,7 @@ public class FireflyEntity extends MocreaturesawakenedModElements.ModElement {
 		 */
 		protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
-		public boolean causeFallDamage(float distance, float damageMultiplier) {
+		public boolean causeFallDamage(float distance, float damageMultiplier, DamageSource source) {
 			return false;
 		}
 

@@ -186,7 +186,7 @@ public class FlyEntity extends MocreaturesawakenedModElements.ModElement {
 		/**
 		 * Always reports that no fall damage was taken.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

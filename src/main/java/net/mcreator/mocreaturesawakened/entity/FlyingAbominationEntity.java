@@ -258,7 +258,7 @@ public class FlyingAbominationEntity extends MocreaturesawakenedModElements.ModE
 		/**
 		 * Returning false means the entity never takes fall damage.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 		/**

@@ -200,7 +200,7 @@ public class FlyingFishEntity extends MocreaturesawakenedModElements.ModElement 
       /**
        * Always returns false, so no fall damage is ever taken.
        */
-      public boolean causeFallDamage(float distance, float damageMultiplier) {
+      public boolean causeFallDamage(float distance, float damageMultiplier, DamageSource source) {
          return false;
       }
 

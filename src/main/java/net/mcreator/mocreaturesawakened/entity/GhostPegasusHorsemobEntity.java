@@ -228,7 +228,7 @@ public class GhostPegasusHorsemobEntity extends MocreaturesawakenedModElements.M
 		/**
 		 * Always reports that no fall damage was taken.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

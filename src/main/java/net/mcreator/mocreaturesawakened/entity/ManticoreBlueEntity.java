@@ -228,7 +228,7 @@ public class ManticoreBlueEntity extends MocreaturesawakenedModElements.ModEleme
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bigcatded"));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -166,7 +166,7 @@ public class ParasitePrincessEntity extends MocreaturesawakenedModElements.ModEl
 		/**
 		 * Always returning false keeps fall damage off for this flying mob.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

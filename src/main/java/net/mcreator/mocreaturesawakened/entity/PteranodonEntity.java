@@ -255,7 +255,7 @@ public class PteranodonEntity extends MocreaturesawakenedModElements.ModElement 
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:pteraded"));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -107,7 +107,7 @@ public class RetroWildBlackPegasusEntity extends MocreaturesawakenedModElements.
          * Disables fall damage; its overridden fall handling is also empty, so falls never
          * register.
          */
-        public boolean causeFallDamage(float l, float d) {
+        public boolean causeFallDamage(float l, float d, DamageSource source) {
             return false;
         }
         public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -215,7 +215,7 @@ public class ServantsofCthulhu4Entity extends MocreaturesawakenedModElements.Mod
 		/**
 		 * Returns false for every fall distance and multiplier.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -268,7 +268,7 @@ public class ServantsofCthulhu5Entity extends MocreaturesawakenedModElements.Mod
 			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -231,7 +231,7 @@ public class ServantsofCthulhuEntity extends MocreaturesawakenedModElements.ModE
             return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
         }
 
-        public boolean causeFallDamage(float distance, float damageMultiplier) {
+        public boolean causeFallDamage(float distance, float damageMultiplier, DamageSource source) {
             return false;
         }
 

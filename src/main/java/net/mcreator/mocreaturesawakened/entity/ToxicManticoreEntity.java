@@ -237,7 +237,7 @@ public class ToxicManticoreEntity extends MocreaturesawakenedModElements.ModElem
 		/**
 		 * This always reports that no fall damage occurred.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

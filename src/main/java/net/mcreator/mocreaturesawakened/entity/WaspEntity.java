@@ -217,7 +217,7 @@ public class WaspEntity extends MocreaturesawakenedModElements.ModElement {
 		public SoundEvent m_5592_() {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:scorpionded")));
 		}
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 		@Override

@@ -259,7 +259,7 @@ public class WildArticWyvernEntity extends MocreaturesawakenedModElements.ModEle
 					.getValue(new ResourceLocation("mocreaturesawakened:wyvernded"));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

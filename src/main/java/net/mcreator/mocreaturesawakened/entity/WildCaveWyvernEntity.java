@@ -243,7 +243,7 @@ public class WildCaveWyvernEntity extends MocreaturesawakenedModElements.ModElem
 		/**
 		 * Both arguments are ignored, and this always returns false.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -240,7 +240,7 @@ public class WildDarkWyvernEntity extends MocreaturesawakenedModElements.ModElem
 		/**
 		 * This always returns false and never calls super, so this path never applies damage.
 		 */
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

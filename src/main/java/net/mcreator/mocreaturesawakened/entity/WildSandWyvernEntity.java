@@ -237,7 +237,7 @@ public class WildSandWyvernEntity extends MocreaturesawakenedModElements.ModElem
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:wyvernded")));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

@@ -255,7 +255,7 @@ public class WildSavannaWyvernEntity extends MocreaturesawakenedModElements.ModE
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wyvernded"));
         }
 
-        public boolean causeFallDamage(float fallDistance, float multiplier) {
+        public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
             return false;
         }
 

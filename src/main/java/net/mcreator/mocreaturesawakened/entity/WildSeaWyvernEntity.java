@@ -233,7 +233,7 @@ public class WildSeaWyvernEntity extends MocreaturesawakenedModElements.ModEleme
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wyvernded"));
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 

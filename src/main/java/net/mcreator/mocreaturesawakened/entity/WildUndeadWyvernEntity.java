@@ -312,7 +312,7 @@ public class WildUndeadWyvernEntity extends MocreaturesawakenedModElements.ModEl
         /**
          * Always reports no fall damage.
          */
-        public boolean causeFallDamage(float l, float d){
+        public boolean causeFallDamage(float l, float d, DamageSource source){
             
             return false;
         

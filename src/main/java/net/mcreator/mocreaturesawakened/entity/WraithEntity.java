@@ -247,7 +247,7 @@ public class WraithEntity extends MocreaturesawakenedModElements.ModElement {
 		protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
-		public boolean causeFallDamage(float l, float d) {
+		public boolean causeFallDamage(float l, float d, DamageSource source) {
 			return false;
 		}
 
