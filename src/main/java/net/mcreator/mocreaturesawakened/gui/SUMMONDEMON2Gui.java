@@ -123,7 +123,14 @@ public class SUMMONDEMON2Gui extends MocreaturesawakenedModElements.ModElement {
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> {
+				Player sender = context.getSender();
+				if (sender == null || !(sender.f_36096_ instanceof GuiContainerMod))
+					return;
+				handleButtonAction(sender, message.buttonID, message.x, message.y, message.z);
+				if (message.buttonID == 0)
+					sender.m_6915_();
+			});
 			context.setPacketHandled(true);
 		}
 	}
