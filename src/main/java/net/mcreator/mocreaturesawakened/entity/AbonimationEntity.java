@@ -171,7 +171,7 @@ public class AbonimationEntity extends MocreaturesawakenedModElements.ModElement
 			// f_21346_ holds target-selection goals and f_21345_ holds movement and action goals.
 			// Each set orders its goals by the number given, with lower numbers checked first.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			// This target set holds only hurt-by retaliation (2) and players (5).
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, (Player.class), true, true));

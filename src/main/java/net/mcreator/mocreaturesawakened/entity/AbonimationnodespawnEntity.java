@@ -137,10 +137,10 @@ public class AbonimationnodespawnEntity extends MocreaturesawakenedModElements.M
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-			// The float goal is given a higher number than stroll and look goals, so those are
-			// checked first.
+			// The float goal is given a higher number than the look goal, so that one is checked
+			// first; strolling comes last, after the avoid goals.
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, (Player.class), true, true));
 			this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));

@@ -153,7 +153,7 @@ public class AllosaurEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
 			// Retaliation is called without any helper types, so no nearby allies are alerted.
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -136,7 +136,7 @@ public class AngryKitsuneEntity extends MocreaturesawakenedModElements.ModElemen
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 
@@ -159,8 +159,8 @@ public class AngryKitsuneEntity extends MocreaturesawakenedModElements.ModElemen
 			this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TurkeyEntity.CustomEntity.class, true, true));
 
 			this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, IronGolem.class, true, true));
-			// Avoiding the given class has the lowest movement priority, so stronger goals such as
-			// attacking win when both apply.
+			// Avoiding the given class ranks below every movement goal but strolling, so stronger
+			// goals such as attacking win when both apply, but fleeing wins over wandering.
 			this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Wolf.class, (float) 30, 2, 1.2));
 		}
 

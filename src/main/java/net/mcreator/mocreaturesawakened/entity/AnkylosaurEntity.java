@@ -165,7 +165,7 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 					return 4.0 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
 			// HurtByTargetGoal is added to the target selector, not the goal selector, so priority
 			// 3 ranks only among target goals.
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));

@@ -137,10 +137,10 @@ public class BioDeerEntity extends MocreaturesawakenedModElements.ModElement {
         @Override
         protected void m_8099_() {
             super.m_8099_();
-            // Goals are checked by priority, lower first. Stroll is at 1 and the avoid goals from
-            // 5 onward, so the wander goal outranks fleeing. Players are fled from at radius 6,
+            // Goals are checked by priority, lower first. Stroll is at 17 and the avoid goals from
+            // 5 to 16, so fleeing outranks the wander goal. Players are fled from at radius 6,
             // Monsters, wolves and WildKomodo at 10.
-            this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+            this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));
             this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
             this.f_21345_.m_25352_(3, new FloatGoal(this));
             this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

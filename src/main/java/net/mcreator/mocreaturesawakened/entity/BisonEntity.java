@@ -164,7 +164,7 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(16, new RandomStrollGoal(this, 1));
 			// This goes in the target selector, so a bison hit by something turns on that
 			// attacker, and the melee goal then fights it.
 			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
@@ -173,7 +173,7 @@ public class BisonEntity extends MocreaturesawakenedModElements.ModElement {
 			this.f_21345_.m_25352_(6, new EatBlockGoal(this));
 			this.f_21345_.m_25352_(7, new BreedGoal(this, 1));
 			this.f_21345_.m_25352_(8, new FollowParentGoal(this, 0.8));
-			// The flee goals all have lower priority than attacking or wandering, so an active
+			// The flee goals all rank below attacking but above wandering, so an active
 			// attack takes precedence over fleeing. Each one reacts within 20 blocks.
 			this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, WhiteDireWolfEntity.CustomEntity.class, (float) 20, 2, 1.2));
 			this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, WildArticTrollEntity.CustomEntity.class, (float) 20, 2, 1.2));

@@ -121,7 +121,7 @@ public class BlackBunnyEntity extends MocreaturesawakenedModElements.ModElement 
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			// Leaping has no effect without a target, and no target selector is added here.

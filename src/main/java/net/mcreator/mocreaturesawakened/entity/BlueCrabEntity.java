@@ -143,7 +143,7 @@ public class BlueCrabEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+			this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
 			this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 			this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

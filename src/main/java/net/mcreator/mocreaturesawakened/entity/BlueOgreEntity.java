@@ -127,7 +127,7 @@ public class BlueOgreEntity extends MocreaturesawakenedModElements.ModElement {
 			// Retaliation comes before the player targeting goal, so after a hit the attacker is
 			// chased first.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// The ogre flees from the tamed creature class once one is within 18 blocks.

@@ -129,7 +129,7 @@ public class BluenightmareEntity extends MocreaturesawakenedModElements.ModEleme
 			// selector (f_21345_). The priority numbers are shared across both, but each selector
 			// orders only its own goals.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal((Mob) this, Player.class, true, true));

@@ -146,15 +146,15 @@ public class BoarEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers are higher priority in the goal selector, so attacking and strolling
-			// win over avoiding, tempting and floating when they conflict.
+			// Lower numbers are higher priority in the goal selector, so attacking wins over
+			// avoiding, tempting and floating, and strolling loses to all of them in a conflict.
 			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -148,9 +148,9 @@ public class ChocoboEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers win in the goal selector, so strolling (1) is ranked above floating
+			// Lower numbers win in the goal selector, so strolling (11) is ranked below floating
 			// (3) and both avoid goals.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -145,7 +145,7 @@ public class ChupacabraEntity extends MocreaturesawakenedModElements.ModElement 
 		protected void m_8099_() {
 			super.m_8099_();
 			// Goals are registered with numeric priorities. Goal selector entries run from 1 up to
-			// 9, and target selector entries from 3 up to 16.
+			// 10, and target selector entries from 3 up to 16.
 			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double m_6639_(LivingEntity target) {
@@ -154,7 +154,7 @@ public class ChupacabraEntity extends MocreaturesawakenedModElements.ModElement 
 					return 4.0 + target.m_20205_() * target.m_20205_();
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 			// The empty class array passes no extra classes to the hurt-by-target goal.
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -164,7 +164,7 @@ public class CrocodileEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(15, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 			this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

@@ -150,7 +150,7 @@ public class DarkScorpionEntity extends MocreaturesawakenedModElements.ModElemen
 				}
 			});
 			this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// Flees iron golems within 6 at speeds 1.0 and 1.2. Meerkats trigger fleeing from

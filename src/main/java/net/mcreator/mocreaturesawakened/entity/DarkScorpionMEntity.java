@@ -147,7 +147,7 @@ public class DarkScorpionMEntity extends MocreaturesawakenedModElements.ModEleme
             // Goals are added after the Spider's own, so these priorities are mixed with the
             // inherited ones.
             this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
-            this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+            this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
             this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
             this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
             this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));

@@ -163,8 +163,8 @@ public class DeerSnowEntity extends MocreaturesawakenedModElements.ModElement {
 		protected void m_8099_() {
 			super.m_8099_();
 			// Lower numbers take priority when goals compete for the same controls. Strolling at
-			// priority 1 therefore outranks every avoid goal listed after it.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// priority 20 therefore ranks below every avoid goal listed after it.
+			this.f_21345_.m_25352_(20, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -160,9 +160,9 @@ public class DeerdespawnambientEntity extends MocreaturesawakenedModElements.Mod
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers are higher priority; strolling and looking are given precedence over
-			// fleeing, so every avoid goal below ranks after them.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+			// Lower numbers are higher priority; looking is given precedence over fleeing, while
+			// every avoid goal below ranks ahead of strolling, so fleeing wins over wandering.
+			this.f_21345_.m_25352_(16, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

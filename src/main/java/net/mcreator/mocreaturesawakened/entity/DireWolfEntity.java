@@ -135,7 +135,7 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));

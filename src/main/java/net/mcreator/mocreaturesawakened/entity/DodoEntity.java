@@ -135,9 +135,9 @@ public class DodoEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Goals with lower numbers take precedence, so wandering outranks fleeing from the
-			// three predators, which sit at 8 to 10.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// Goals with lower numbers take precedence, so fleeing from the three predators, which
+			// sit at 8 to 10, outranks wandering at 11.
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));

@@ -120,12 +120,12 @@ public class EndWondererEntity extends MocreaturesawakenedModElements.ModElement
         @Override
         protected void m_8099_() {
             super.m_8099_();
-            this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+            this.f_21345_.m_25352_(16, new RandomStrollGoal(this, 1));
             this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
             this.f_21345_.m_25352_(3, new FloatGoal(this));
             this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
-            // Goal priorities run from 1 to 15 with lower numbers taking precedence, so wandering
-            // and looking around outrank every avoidance goal listed after them.
+            // Goal priorities run from 2 to 16 with lower numbers taking precedence, so looking
+            // around outranks every avoidance goal after it, and wandering (16) ranks below them.
             this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Shulker.class, (float) 10, 1, 1.2));
             this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, EnderDragon.class, (float) 10, 1, 1.2));
             this.f_21345_.m_25352_(7, new BreedGoal(this, 1));

@@ -126,7 +126,7 @@ public class FireOgreEntity extends MocreaturesawakenedModElements.ModElement {
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// Flees these entities within 18 blocks, at walk speed 1 and sprint speed 1.2. With

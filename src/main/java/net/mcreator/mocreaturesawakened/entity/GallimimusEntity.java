@@ -140,9 +140,9 @@ public class GallimimusEntity extends MocreaturesawakenedModElements.ModElement 
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers take priority; strolling comes before fleeing, and the predator
-			// avoidance goals are last at 8 to 12.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// Lower numbers take priority; fleeing comes before strolling, with the predator
+			// avoidance goals at 8 to 12 and strolling last at 13.
+			this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -141,7 +141,7 @@ public class HeadedblueogretwoEntity extends MocreaturesawakenedModElements.ModE
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// The goal's arguments are 18 as a float, then speeds 1 and 1.2.

@@ -109,7 +109,7 @@ public class MarsupialMoleEntity extends MocreaturesawakenedModElements.ModEleme
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
@@ -117,7 +117,7 @@ public class MarsupialMoleEntity extends MocreaturesawakenedModElements.ModEleme
 			// target priority 5.
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, MaggotEntity.CustomEntity.class, false, true));
 			// Flees players within 6 blocks: walk speed 1, sprint 1.2 when close. At priority 6
-			// this loses to strolling and leaping when they compete for the same control flags.
+			// this loses to leaping but beats strolling when they compete for the same controls.
 			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
 		}
 

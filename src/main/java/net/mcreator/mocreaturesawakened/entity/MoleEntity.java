@@ -130,9 +130,9 @@ public class MoleEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Wandering comes first, so the leap and the player avoidance, at lower priority, only
-			// run when they don't clash with it.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// Wandering comes last, so the leap and the player avoidance, at higher priority, win
+			// when they clash with it.
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -153,7 +153,7 @@ public class MouseEntity extends MocreaturesawakenedModElements.ModElement {
 			// targets go on the target selector, while the rest are movement and behaviour goals.
 			super.m_8099_();
 			this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1, false));
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -150,7 +150,7 @@ public class MuskoxEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
 			// The flag-setting call on the hurt-by goal makes it alert other mobs as well. Because
 			// it sits on the target selector, the muskox strikes back only after being hit.
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());

@@ -160,7 +160,7 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 				});
 			// The empty class array means no entity types are excluded from retaliation.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[ 0 ]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
 			// It flees iron golems within 6 blocks, at walk speed 1 and sprint speed 1.2.

@@ -157,7 +157,7 @@ public class OrangeWhiteCrabEntity extends MocreaturesawakenedModElements.ModEle
 					return 4 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
 			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			// Both avoid goals flee within 6 blocks, at speed 1 when far and 1.2 when near. The

@@ -120,7 +120,7 @@ public class ParasitePrincessEntity extends MocreaturesawakenedModElements.ModEl
 			super.m_8099_();
 			// The random stroll target is a point within plus or minus 16 blocks on every axis,
 			// including up and down, e.g. a draw of 0.75 gives +8 on that axis.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 5, 20) {
+			this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 5, 20) {
 				@Override
 				protected Vec3 m_7037_() {
 					RandomSource random = CustomEntity.this.m_217043_();

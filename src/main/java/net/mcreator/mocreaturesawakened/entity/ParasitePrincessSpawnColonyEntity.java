@@ -92,9 +92,9 @@ public class ParasitePrincessSpawnColonyEntity extends MocreaturesawakenedModEle
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers are higher priority. Wandering (1) and looking around (2) outrank
-			// every flee goal, and floating (3) outranks leaping and fleeing.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+			// Lower numbers are higher priority. Looking around (2) outranks every flee goal,
+			// wandering (11) ranks below them all, and floating (3) outranks leaping and fleeing.
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

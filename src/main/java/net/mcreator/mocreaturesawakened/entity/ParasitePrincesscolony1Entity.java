@@ -92,9 +92,9 @@ public class ParasitePrincesscolony1Entity extends MocreaturesawakenedModElement
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers are higher priority, so wandering and looking around outrank all the
-			// flee goals. Fleeing from any Monster at 11 is the lowest and is checked last.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+			// Lower numbers are higher priority, so looking around outranks all the flee goals and
+			// wandering (12) is below them. Fleeing from any Monster at 11 is the lowest flee goal.
+			this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

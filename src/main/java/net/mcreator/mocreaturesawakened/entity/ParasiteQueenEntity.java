@@ -133,7 +133,7 @@ public class ParasiteQueenEntity extends MocreaturesawakenedModElements.ModEleme
 		protected void m_8099_() {
 			super.m_8099_();
 			// Goal numbers are priorities, and a lower number wins when goals compete. Melee at 1
-			// overrides strolling at 3 and avoiding players at 16.
+			// overrides avoiding players at 16, which in turn overrides strolling at 17.
 			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
@@ -145,7 +145,7 @@ public class ParasiteQueenEntity extends MocreaturesawakenedModElements.ModEleme
 			// Retaliation outranks all the prey targets, so whatever hurt the queen becomes the
 			// target first.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8D));
+			this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 0.8D));
 			this.f_21345_.m_25352_(4, new FloatGoal(this));
 			this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 			// These targeting goals run in their own selector, so their numbers only order them

@@ -134,11 +134,11 @@ public class ParasiteevolveEntity extends MocreaturesawakenedModElements.ModElem
 			});
 			// The empty class arrays exclude nothing, so any attacker becomes a target.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new FloatGoal(this));
 			this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 			// Players within 28 blocks are fled from at speed 2 in both ranges, while priority 6
-			// is lower than melee, strolling, floating and looking around.
+			// is lower than melee, floating and looking around but higher than strolling.
 			this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, (float) 28, 2, 2));
 			// Target priorities 7 to 34 follow the order of this list, so a new prey type placed
 			// earlier is preferred over those after it.

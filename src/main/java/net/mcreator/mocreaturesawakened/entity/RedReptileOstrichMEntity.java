@@ -125,12 +125,12 @@ public class RedReptileOstrichMEntity extends MocreaturesawakenedModElements.Mod
 			// Retaliation targeting (2) outranks the nearest-player targeting (6), so an attacker
 			// is targeted ahead of a nearby player.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
-			// This is the lowest priority. It flees the fire dire wolf M within 15 blocks at speed
-			// 2 or 1.2, and it yields to attacking and wandering.
+			// This is the lowest priority except strolling. It flees the fire dire wolf M within 15
+			// blocks at speed 2 or 1.2, and it yields to attacking but wins over wandering.
 			this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, FireDireWolfMEntity.CustomEntity.class, 15, 2, 1.2));
 		}
 

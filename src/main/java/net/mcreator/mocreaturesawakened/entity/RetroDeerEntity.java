@@ -155,9 +155,9 @@ public class RetroDeerEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Each goal has its own priority number from 1 to 17, and lower numbers take
+			// Each goal has its own priority number from 2 to 18, and lower numbers take
 			// precedence. Renumbering changes which behaviour wins when several can run at once.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

@@ -165,9 +165,9 @@ public class SpottedDeerEntity extends MocreaturesawakenedModElements.ModElement
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Lower numbers take precedence in the goal selector, so strolling and looking around
-			// outrank every flee goal listed below.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			// Lower numbers take precedence in the goal selector, so looking around outranks every
+			// flee goal listed below, and strolling ranks after them all.
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

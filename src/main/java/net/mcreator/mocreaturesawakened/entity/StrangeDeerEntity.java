@@ -131,7 +131,7 @@ public class StrangeDeerEntity extends MocreaturesawakenedModElements.ModElement
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// Villagers are targeted at lower priority than retaliation.

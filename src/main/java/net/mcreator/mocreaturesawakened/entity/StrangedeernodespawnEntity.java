@@ -120,7 +120,7 @@ public class StrangedeernodespawnEntity extends MocreaturesawakenedModElements.M
 				}
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.8));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			// Target priority 6 ranks below retaliation at 2, so an attacker is chosen over a

@@ -110,9 +110,9 @@ public class StupidBunnyEntity extends MocreaturesawakenedModElements.ModElement
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Wandering has the top priority here, so it can win over breeding and following the
-			// parent.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+			// Wandering has the lowest priority here, so breeding, following the parent and fleeing
+			// all win over it.
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.0));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));

@@ -137,8 +137,8 @@ public class TibetAntilopeEntity extends MocreaturesawakenedModElements.ModEleme
 		protected void m_8099_() {
 			super.m_8099_();
 			// Goals are all registered on the same selector, so a lower number wins when two goals
-			// want the same control flags; stroll at 1 outranks every avoid goal at 5 and above.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1D));
+			// want the same control flags; every avoid goal at 5 to 17 outranks stroll at 18.
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1D));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));

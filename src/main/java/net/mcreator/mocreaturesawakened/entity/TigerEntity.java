@@ -136,7 +136,7 @@ public class TigerEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1D));
+			this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1D));
 			// Targeting goals live on a separate selector from movement goals, so their priority
 			// numbers only compete with each other.
 			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));

@@ -176,7 +176,7 @@ if (biomeCriteria) {
 
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 
-			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 

@@ -137,7 +137,7 @@ public class WarpedBoarEntity extends MocreaturesawakenedModElements.ModElement 
 					return 4.0 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
 			this.f_21346_.m_25352_(3,
 					(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -119,7 +119,7 @@ public class WarpedbiodeerEntity extends MocreaturesawakenedModElements.ModEleme
 			super.m_8099_();
 			// The deer has no melee goal or target selector, so the leap goal at priority 4 has no
 			// target of its own to act on.
-			this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4,

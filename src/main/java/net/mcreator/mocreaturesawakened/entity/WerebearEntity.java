@@ -108,7 +108,7 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
                return 4.0D + (double)(entity.m_20205_() * entity.m_20205_());
             }
          });
-         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
+         this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1.0D));
          // Target selectors (f_21346_) and movement goals (f_21345_) are ranked separately. So
          // this priority 3 only competes with the other target priorities: 6, 7 and 9.
          this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
@@ -119,7 +119,7 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
          this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, WereWolfHumanEntity.CustomEntity.class, true, true));
          this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Villager.class, true, true));
          // Avoids trolls within 16 blocks. It flees at 2.0 walk speed and at 1.2 once close, and
-         // ranks below attacking and wandering.
+         // ranks below attacking but above wandering.
          this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, WildBrownTrollEntity.CustomEntity.class, 16.0F, 2.0D, 1.2D));
          this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, true, true));
          // The predicate always returns true, so this mob can break doors at every difficulty.

@@ -167,7 +167,7 @@ public class WildBrownTrollEntity extends MocreaturesawakenedModElements.ModElem
 					return 4 + entity.m_20205_() * entity.m_20205_();
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+			this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1));
 			// This is registered on the target selector, not the goal selector, like the
 			// attack-target entries that follow. It makes the troll retaliate against whatever
 			// hurt it.

@@ -156,7 +156,7 @@ public class ZebraEntity extends MocreaturesawakenedModElements.ModElement {
         @Override
         protected void m_8099_() {
             super.m_8099_();
-            this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+            this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));
             this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
             this.f_21345_.m_25352_(3, new FloatGoal(this));
             this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
