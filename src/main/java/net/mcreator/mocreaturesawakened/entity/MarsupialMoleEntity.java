@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -109,6 +110,7 @@ public class MarsupialMoleEntity extends MocreaturesawakenedModElements.ModEleme
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
+			this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1, false));
 			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -130,14 +131,15 @@ public class MoleEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
+			this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1, false));
 			// Wandering comes last, so the leap and the player avoidance, at higher priority, win
 			// when they clash with it.
 			this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
 			this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(3, new FloatGoal(this));
 			this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
-			// The only target is the maggot, chosen without needing line of sight; with no melee
-			// goal, the leap is all the mole does against it.
+			// The only target is the maggot, chosen without needing line of sight; the melee goal
+			// at priority 0 attacks it, and the leap helps close the distance.
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, MaggotEntity.CustomEntity.class, false, true));
 			// Keeps away from players within 6 blocks, moving at 1 normally and 1.2 when they come
 			// close.
