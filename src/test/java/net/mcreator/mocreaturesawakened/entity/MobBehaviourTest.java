@@ -20,8 +20,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -58,6 +60,50 @@ class MobBehaviourTest {
 		for (int i = 0; i < 200 && mob.m_5448_() == null; i++)
 			level.tick();
 		assertSame(player, mob.m_5448_());
+	}
+
+	@Test
+	void aGazelleFleesAMonsterRatherThanStroll() {
+		ServerLevel level = Game.freshLevel();
+		GazelleEntity.CustomEntity gazelle = spawn(level, GazelleEntity.entity, 0.5, 0.5);
+		AbonimationEntity.CustomEntity monster = spawn(level, AbonimationEntity.entity, 3.5, 0.5);
+		monster.m_21557_(true);
+		// it would stroll at every chance
+		gazelle.f_21345_.m_148105_().forEach(w -> {
+			if (w.m_26015_() instanceof RandomStrollGoal stroll)
+				stroll.m_25746_(1);
+		});
+		for (int i = 0; i < 3; i++) {
+			level.tick();
+			assertTrue(gazelle.f_21345_.m_25386_().anyMatch(w -> w.m_26015_() instanceof AvoidEntityGoal), "fleeing, tick " + i);
+		}
+	}
+
+	@Test
+	void aMouseBitesTheMaggotItHunts() {
+		ServerLevel level = Game.freshLevel();
+		MouseEntity.CustomEntity mouse = spawn(level, MouseEntity.entity, 0.5, 0.5);
+		MaggotEntity.CustomEntity maggot = spawn(level, MaggotEntity.entity, 1.5, 0.5);
+		maggot.m_21557_(true);
+		float full = maggot.m_21223_();
+		for (int i = 0; i < 200 && maggot.m_21223_() == full; i++)
+			level.tick();
+		assertSame(maggot, mouse.m_5448_());
+		assertTrue(maggot.m_21223_() < full, "bitten");
+	}
+
+	@Test
+	void aBeachedWhaleChasesItsAttackerAtAWalk() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = Game.player(level, new BlockPos(6, 64, 0));
+		BlackPilotWhaleEntity.CustomEntity whale = spawn(level, BlackPilotWhaleEntity.entity, 0.5, 0.5);
+		whale.m_6469_(whale.m_269291_().playerAttack(player), 1);
+		for (int i = 0; i < 20; i++) {
+			Vec3 before = whale.m_20182_();
+			level.tick();
+			assertTrue(whale.m_20182_().m_82554_(before) < 1, "moved " + whale.m_20182_().m_82554_(before) + " in tick " + i);
+		}
+		assertSame(player, whale.m_5448_());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A structure feature (Paleotree3) placing its template where its biome, dimension and ground criteria allow. */
+/** Structure features (Paleotree3, the overworld goblin camp) placing their template where their biome, dimension and ground criteria allow. */
 class StructureFeatureTest {
 	static final ResourceKey<Level> RETRO_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mocreaturesawakened:retro_world"));
 	static final Block MARK = Blocks.f_50074_;
@@ -93,8 +93,24 @@ class StructureFeatureTest {
 		assertTrue(marks(sand, 0, 1).isEmpty(), "nothing on sand");
 	}
 
+	@Test
+	void overworldGoblinCampIsPlacedOnSavannaGrass() {
+		ServerLevel savanna = new ServerLevel(Game.server(), Level.f_46428_, List.of(Biomes.holder(Biomes.key("savanna"))),
+				ServerLevel.flatLayers(Blocks.f_50493_.m_49966_(), Blocks.f_50440_.m_49966_()), 7L);
+		fillColumnTemplate(savanna, "goblincampoverworld");
+		@SuppressWarnings("unchecked")
+		Feature<NoneFeatureConfiguration> camp = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("mocreaturesawakened", "goblincampoverw"));
+		for (int seed = 0; seed < 2000; seed++)
+			assertTrue(place(camp, savanna, seed), "in the overworld the feature reports true");
+		assertFalse(marks(savanna, 0, 1).isEmpty(), "2000 tries at 0.2% place a camp");
+	}
+
 	static boolean place(ServerLevel level, long seed) {
-		return paleotree().m_142674_(new FeaturePlaceContext<>(Optional.empty(), new WorldGenRegion(level, new ChunkPos(0, 0)), level.generator(),
+		return place(paleotree(), level, seed);
+	}
+
+	static boolean place(Feature<NoneFeatureConfiguration> feature, ServerLevel level, long seed) {
+		return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), new WorldGenRegion(level, new ChunkPos(0, 0)), level.generator(),
 				RandomSource.m_216335_(seed), new BlockPos(0, -64, 0), NoneFeatureConfiguration.f_67816_));
 	}
 }

@@ -57,6 +57,17 @@ class MobRendererTest {
 	}
 
 	@Test
+	void aStandingLionKeepsTheModelledTiltOfItsLegs() {
+		BufferBuilder modelled = new BufferBuilder(256);
+		new LionmaleRenderer.Modelbigcattestfinalgood().m_7695_(new PoseStack(), modelled, 15728880, 0, 1, 1, 1, 1);
+		LionmaleRenderer.Modelbigcattestfinalgood standing = new LionmaleRenderer.Modelbigcattestfinalgood();
+		standing.m_6973_(null, 0, 0, 0, 0, 0);
+		BufferBuilder drawn = new BufferBuilder(256);
+		standing.m_7695_(new PoseStack(), drawn, 15728880, 0, 1, 1, 1, 1);
+		assertEquals(modelled.vertices(), drawn.vertices());
+	}
+
+	@Test
 	void drawsAVanillaModelWhereThePoseMovesIt() {
 		Entity auroch = AurochEntity.entity.m_20615_(Game.freshLevel());
 		BufferBuilder here = draw(auroch, 0);
