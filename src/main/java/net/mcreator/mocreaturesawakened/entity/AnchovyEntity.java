@@ -209,7 +209,7 @@ public class AnchovyEntity extends MocreaturesawakenedModElements.ModElement {
 			super.m_8099_();
 			// Lower numbers have higher priority. Random swimming comes first here, so fleeing at
 			// 1.2 speed only runs when swimming does not claim the same controls.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665.0, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 

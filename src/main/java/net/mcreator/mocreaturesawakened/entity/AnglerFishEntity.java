@@ -187,7 +187,7 @@ public class AnglerFishEntity extends MocreaturesawakenedModElements.ModElement 
 			// Targets whatever hurt it; the chained call on the goal changes how it alerts others.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 			// Wandering has the lowest priority, so it yields to attacking.
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655.0, 40));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
 		}
 
 		public MobType m_6336_() {

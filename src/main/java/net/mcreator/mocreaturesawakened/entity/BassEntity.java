@@ -201,9 +201,9 @@ public class BassEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Wandering runs at priority 1 with speed 665 and interval 40. Panic, at priority 2
+			// Wandering runs at priority 1 with speed 1 and interval 40. Panic, at priority 2
 			// with speed 1.2, can only take over by the goal selector's priority rules.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 

@@ -150,7 +150,7 @@ public class GoldFishEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 

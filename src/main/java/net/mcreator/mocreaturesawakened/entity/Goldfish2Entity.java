@@ -207,7 +207,7 @@ public class Goldfish2Entity extends MocreaturesawakenedModElements.ModElement {
 		protected void m_8099_() {
 			super.m_8099_();
 			// Lower numbers run first, so wandering (priority 1) sits ahead of panic (priority 2).
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 

@@ -172,9 +172,9 @@ public class MandarinEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// The 665 is the chance value passed to RandomSwimmingGoal and 40 is its interval.
+			// The 1 is the speed modifier passed to RandomSwimmingGoal and 40 is its interval.
 			// Panic at 2 has lower precedence.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		}
 

@@ -204,11 +204,11 @@ public class MantarayEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// The speed modifier 655.0 is passed unchanged to all three goals. The actual pace is
-			// then limited by the movement-speed attribute applied in the MoveControl.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 655.0, 40));
-			this.f_21345_.m_25352_(2, new PanicGoal(this, 655.0));
-			this.f_21345_.m_25352_(3, new BreedGoal(this, 655.0));
+			// The speed modifier 1.0 is passed unchanged to all three goals. The actual pace is
+			// then set by the movement-speed attribute applied in the MoveControl.
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0, 40));
+			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.0));
+			this.f_21345_.m_25352_(3, new BreedGoal(this, 1.0));
 		}
 		@Override
 		public MobType m_6336_() {

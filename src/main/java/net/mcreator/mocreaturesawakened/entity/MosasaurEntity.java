@@ -205,7 +205,7 @@ public class MosasaurEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 665, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					// Attack reach squared is 4 plus the target's width squared. Example: a
@@ -213,12 +213,12 @@ public class MosasaurEntity extends MocreaturesawakenedModElements.ModElement {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 				}
 			});
-			this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 665, 40));
+			this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
 			// Target goals share one priority sequence with the movement goals but sit in a
 			// separate selector, so numbers only order goals within each selector.
 			this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-			this.f_21345_.m_25352_(5, new BreedGoal(this, 665));
+			this.f_21345_.m_25352_(5, new BreedGoal(this, 1));
 			this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Cod.class, true, true));
 			this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
 			this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Turtle.class, true, true));

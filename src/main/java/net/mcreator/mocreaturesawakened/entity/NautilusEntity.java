@@ -162,8 +162,8 @@ public static class CustomEntity extends Squid {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 665D, 40));
-        this.f_21345_.m_25352_(2, new PanicGoal(this, 665D));
+        this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1D, 40));
+        this.f_21345_.m_25352_(2, new PanicGoal(this, 1D));
     }
 
     @Override

@@ -163,9 +163,9 @@ public class PadoluEntity extends MocreaturesawakenedModElements.ModElement {
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Speed modifier 200, and also in the swimming and breeding goals, multiplies the
+			// Speed modifier 1, and also in the swimming and breeding goals, multiplies the
 			// movement speed attribute. The reach check is 4 plus the target's width squared.
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 200, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
@@ -175,8 +175,8 @@ public class PadoluEntity extends MocreaturesawakenedModElements.ModElement {
 			// Owner goals are in the goal selector here, so they compete with movement by
 			// priority.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 200, 40));
-			this.f_21345_.m_25352_(4, new BreedGoal(this, 200));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+			this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 			this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this));
 			this.f_21345_.m_25352_(6, new OwnerHurtTargetGoal(this));
 			this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Monster.class, true, false));

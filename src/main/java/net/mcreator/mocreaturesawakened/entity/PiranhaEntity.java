@@ -182,9 +182,9 @@ public class PiranhaEntity extends MocreaturesawakenedModElements.ModElement {
 			});
 			// Retaliation also alerts nearby mobs of the same type, so one hit can rouse a school.
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
-			// The very high speed factor is multiplied by movement speed in the move control
+			// The speed factor is multiplied by movement speed in the move control
 			// above; 40 is the chance interval for picking a new swim target.
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 665.0, 40));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
 		}
 		@Override
 		public MobType m_6336_() {

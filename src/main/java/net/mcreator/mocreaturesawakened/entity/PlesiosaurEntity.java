@@ -234,7 +234,7 @@ public class PlesiosaurEntity extends MocreaturesawakenedModElements.ModElement 
 		protected void m_8099_() {
 			super.m_8099_();
 			// The attack reach is 4 plus the square of the target's width.
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 665.0, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
@@ -242,11 +242,11 @@ public class PlesiosaurEntity extends MocreaturesawakenedModElements.ModElement 
 			});
 			this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 			this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-			this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 665.0, 40));
+			this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1.0, 40));
 			this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, TropicalFish.class, true, true));
 			this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
 			this.f_21345_.m_25352_(7, new OwnerHurtTargetGoal(this));
-			this.f_21345_.m_25352_(8, new BreedGoal(this, 665));
+			this.f_21345_.m_25352_(8, new BreedGoal(this, 1));
 			this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Cod.class, true, true));
 			this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
 			this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Retromocfish2Entity.CustomEntity.class, true, true));

@@ -185,8 +185,8 @@ public class Retromocfish2Entity extends MocreaturesawakenedModElements.ModEleme
 		protected void m_8099_() {
 			super.m_8099_();
 			// Wanders with an interval of 40 ticks.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 655, 40));
-			this.f_21345_.m_25352_(2, new PanicGoal(this, 655));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+			this.f_21345_.m_25352_(2, new PanicGoal(this, 1));
 		}
 
 		@Override

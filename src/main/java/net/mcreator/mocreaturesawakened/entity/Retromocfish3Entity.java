@@ -174,10 +174,10 @@ public class Retromocfish3Entity extends MocreaturesawakenedModElements.ModEleme
 		protected void m_8099_() {
 			super.m_8099_();
 			// Lower number means higher priority, so wandering (1) is ahead of panic (2). Both
-			// pass 655 as a speed modifier, which is multiplied by the 1.8 speed attribute in the
+			// pass 1.0 as a speed modifier, which is multiplied by the 1.8 speed attribute in the
 			// move control.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 655.0D, 40));
-			this.f_21345_.m_25352_(2, new PanicGoal(this, 655.0D));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 40));
+			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.0D));
 		}
 
 

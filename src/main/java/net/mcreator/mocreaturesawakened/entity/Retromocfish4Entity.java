@@ -169,10 +169,10 @@ public class Retromocfish4Entity extends MocreaturesawakenedModElements.ModEleme
 		@Override
 		protected void m_8099_() {
 			super.m_8099_();
-			// Wandering (1) outranks panic (2). The 655 modifier is multiplied by the 1.8 speed
+			// Wandering (1) outranks panic (2). The 1.0 modifier is multiplied by the 1.8 speed
 			// attribute in the move control.
-			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 655.0D, 40));
-			this.f_21345_.m_25352_(2, new PanicGoal(this, 655.0D));
+			this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 40));
+			this.f_21345_.m_25352_(2, new PanicGoal(this, 1.0D));
 		}
 
 

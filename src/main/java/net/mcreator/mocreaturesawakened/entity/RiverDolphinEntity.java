@@ -212,7 +212,7 @@ public class RiverDolphinEntity extends MocreaturesawakenedModElements.ModElemen
 			super.m_8099_();
 			// Highest priority. The reach check uses 4 plus the squared width of the target, so
 			// wider targets can be hit from farther away.
-			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 655D, false) {
+			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1D, false) {
 				@Override
 				protected double m_6639_(LivingEntity entity) {
 					return (double) (4.0D + entity.m_20205_() * entity.m_20205_());
@@ -220,11 +220,11 @@ public class RiverDolphinEntity extends MocreaturesawakenedModElements.ModElemen
 			});
 			this.f_21346_
 					.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655, 40));
-			this.f_21345_.m_25352_(4, new BreedGoal(this, 655));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+			this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 			this.f_21345_.m_25352_(5, new OwnerHurtTargetGoal(this));
 			this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
-			this.f_21345_.m_25352_(7, new FollowParentGoal(this, 655));
+			this.f_21345_.m_25352_(7, new FollowParentGoal(this, 1));
 			this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42526_), false));
 		}
 

@@ -199,7 +199,7 @@ public class SharkEntity extends MocreaturesawakenedModElements.ModElement {
 		protected void m_8099_() {
 			super.m_8099_();
 			this.f_21345_.m_25352_(1,
-					new MeleeAttackGoal(this, 655, false) {
+					new MeleeAttackGoal(this, 1, false) {
 						@Override
 						protected double m_6639_(LivingEntity entity) {
 							// Attack reach squared is 4 plus the target's width squared. A width
@@ -210,8 +210,8 @@ public class SharkEntity extends MocreaturesawakenedModElements.ModElement {
 			this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
 			// Goals with lower numbers have higher priority. Attacking outranks swimming, and
 			// swimming outranks breeding. The swim goal uses interval 40.
-			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 655, 40));
-			this.f_21345_.m_25352_(4, new BreedGoal(this, 655));
+			this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+			this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 		}
 
 		@Override
