@@ -95,8 +95,8 @@ public class BigfootRenderer {
 
 			head = new LegacyModelPart(this);
 			head.setPos(0.0F, -44.0F, -6.0F);
-			// Rest tilt of 0.0873 rad, about 5 degrees. setupAnim overwrites head.xRot every
-			// frame, so this value only holds until the first pose update.
+			// Rest tilt of 0.0873 rad, about 5 degrees. setupAnim adds the head pitch to it every
+			// frame.
 			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
 			furdeux_r1 = new LegacyModelPart(this);
 			furdeux_r1.setPos(0.0F, -1.2053F, -2.7979F);
@@ -208,7 +208,7 @@ public class BigfootRenderer {
 			// Converts degrees to radians. For example, a netHeadYaw of 90 gives 90 / 57.2958 ≈
 			// 1.5708 rad.
 			head.yRot = netHeadYaw / (180F / (float) Math.PI);
-			head.xRot = headPitch / (180F / (float) Math.PI);
+			head.xRot = 0.0873F + headPitch / (180F / (float) Math.PI);
 			legr.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use the 0.6662 rate, and armr is shifted by PI from arml, so they are out
 			// of phase with each other.

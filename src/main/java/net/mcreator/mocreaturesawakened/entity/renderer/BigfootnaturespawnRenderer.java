@@ -93,7 +93,7 @@ public class BigfootnaturespawnRenderer {
 
 			head = new LegacyModelPart(this);
 			head.setPos(0.0F, -44.0F, -6.0F);
-			// About 5 degrees of rest tilt. setupAnim replaces head.xRot each frame.
+			// About 5 degrees of rest tilt. setupAnim adds the head pitch to it each frame.
 			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
 			furdeux_r1 = new LegacyModelPart(this);
 			furdeux_r1.setPos(0.0F, -1.2053F, -2.7979F);
@@ -198,7 +198,7 @@ public class BigfootnaturespawnRenderer {
 			legl.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, 45 / 57.2958 ≈ 0.785 rad.
 			head.yRot = netHeadYaw / (180F / (float) Math.PI);
-			head.xRot = headPitch / (180F / (float) Math.PI);
+			head.xRot = 0.0873F + headPitch / (180F / (float) Math.PI);
 			legr.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// A PI phase shift puts armr out of step with arml. Both arms use the slower 0.6662
 			// rate rather than the legs' 1.0.

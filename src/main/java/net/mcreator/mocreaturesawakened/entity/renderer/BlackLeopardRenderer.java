@@ -197,8 +197,8 @@ public class BlackLeopardRenderer {
 			setRotationAngle(trois_r2, 1.5708F, 0.0F, 0.0F);
 			trois_r2.texOffs(96, 49).addBox(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
-			// Back legs hang from Back, not Main, so they move with it; their rest tilt of -0.4276
-			// is lost once the animation method writes xRot.
+			// Back legs hang from Back, not Main, so they move with it; the animation method adds
+			// its swing to their rest tilt of -0.4276.
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
@@ -349,8 +349,8 @@ public class BlackLeopardRenderer {
 			setRotationAngle(cube_r10, 0.2618F, 0.0F, 0.0F);
 			cube_r10.texOffs(20, 1).addBox(-2.5F, 0.0F, 0.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
 
-			// Front legs hang directly from Main, so they don't follow Neck or Back; their rest
-			// tilt of 0.2618 is lost once xRot is animated.
+			// Front legs hang directly from Main, so they don't follow Neck or Back; the animated
+			// swing is added to their rest tilt of 0.2618.
 			RightFrontLeg = new LegacyModelPart(this);
 			RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
 			Main.addChild(RightFrontLeg);
@@ -538,21 +538,20 @@ public class BlackLeopardRenderer {
 		}
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Only the tail end of the walk cycle is set here: each call overwrites the leg base
-			// angles built in the constructor (-0.4276 for back legs, 0.2618 for front legs) with
-			// a swing centred on zero, so at rest (limbSwingAmount 0) all four legs stand at 0
-			// rather than their modelled slant.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Only the tail end of the walk cycle is set here: each call adds a swing to the leg
+			// base angles built in the constructor (-0.4276 for back legs, 0.2618 for front legs),
+			// so at rest (limbSwingAmount 0) all four legs stand at their modelled slant.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The wings flap on Z at 0.6662 times the leg frequency, so with limbSwing 10 the legs
 			// use cos(10) while the wings use cos(6.662); they drift in and out of step with the
 			// legs.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 			// The -1 factor puts the left back leg half a cycle behind the right one, so the two
 			// back legs always swing in opposite directions by the same angle.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The right front leg uses the same sign as the right back leg, so same-side legs move
 			// together; a pace gait, not a diagonal trot.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding PI to the phase makes the right wing the mirror of the left: cos(a + PI)
 			// equals -cos(a), so when one wing is raised by 0.3 radians the other is lowered by
 			// 0.3.
@@ -560,7 +559,7 @@ public class BlackLeopardRenderer {
 			// Like the back pair, the front pair swings in opposite directions; the amplitude is
 			// limbSwingAmount itself, so a value of 1 gives up to one radian, about 57 degrees,
 			// either way.
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -46,8 +46,8 @@ public class BluePrinceOgreRenderer {
 
             RArm = new LegacyModelPart(this);
             RArm.setPos(-15.0F, -10.0F, 2.0F);
-            // -1.0908 rad is about -62.5 degrees. It is only the pose before the first m_6973_
-            // call, which resets RArm.xRot.
+            // -1.0908 rad is about -62.5 degrees. m_6973_ adds the arm swing to this pose on every
+            // call.
             setRotationAngle(RArm, -1.0908F, 0.0F, 0.0F);
             RArm.texOffs(0, 66).addBox(-4.0F, -1.0F, -3.0F, 6.0F, 9.0F, 8.0F, 0.0F, false);
             RArm.texOffs(0, 46).addBox(-5.0F, 7.0F, -4.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
@@ -268,10 +268,10 @@ public class BluePrinceOgreRenderer {
             // here, +1 for RLeg). Each leg therefore always mirrors the other.
             this.LLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
             // The right arm's input is offset by PI from the left arm's, so the two arms always
-            // get opposite phases of the same stride value f. Multiplying by f1 makes the angle
-            // zero when f1 is zero. This value replaces the -1.0908 set on RArm in the
+            // get opposite phases of the same stride value f. Multiplying by f1 makes the swing
+            // zero when f1 is zero. The swing is added to the -1.0908 set on RArm in the
             // constructor.
-            this.RArm.xRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+            this.RArm.xRot = -1.0908F + Mth.m_14089_(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
             this.LArm.xRot = Mth.m_14089_(f * 0.6662F) * 1.0F * f1;
             // The look angles f3 and f4 arrive in degrees and are divided by 180/PI to give
             // radians; for example, 90 becomes about 1.5708. Only Head1 turns, so every part added

@@ -76,8 +76,8 @@ public class BlueprinceOgrephaseIRenderer {
 
 			RArm = new LegacyModelPart(this);
 			RArm.setPos(-15.0F, -10.0F, 2.0F);
-			// This raised arm pose applies only until the animation method runs. That method
-			// rewrites RArm.xRot every frame, and sets it to 0 when f1 is 0.
+			// This raised arm pose is kept: the animation method adds its swing to RArm.xRot every
+			// frame, and leaves it at this pose when f1 is 0.
 			setRotationAngle(RArm, -1.0908F, 0.0F, 0.0F);
 			RArm.texOffs(0, 66).addBox(-4.0F, -1.0F, -3.0F, 6.0F, 9.0F, 8.0F, 0.0F, false);
 			RArm.texOffs(0, 46).addBox(-5.0F, 7.0F, -4.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
@@ -291,15 +291,15 @@ public class BlueprinceOgrephaseIRenderer {
 		}
 		/**
 		 * Per-frame pose update. f and f1 drive the limb swing, and f3 and f4 are head yaw and
-		 * pitch in degrees. Each limb angle is scaled by f1, so all four limbs return to 0 when f1
-		 * is 0.
+		 * pitch in degrees. Each limb swing is scaled by f1, so all four limbs return to their rest
+		 * angles when f1 is 0.
 		 */
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The leg terms have opposite signs, so the two legs always swing in opposite
 			// directions. They step at rate 1.0 in f, while the arms step at rate 0.6662.
 			this.LLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 			// Adding PI puts the right arm half a cycle behind the left, so the arms alternate.
-			this.RArm.xRot = Mth.m_14089_(f * 0.6662F + (float)Math.PI) * f1;
+			this.RArm.xRot = -1.0908F + Mth.m_14089_(f * 0.6662F + (float)Math.PI) * f1;
 			this.LArm.xRot = Mth.m_14089_(f * 0.6662F) * f1;
 			// Degrees to radians: dividing by 180/PI turns 90 into about 1.5708. Only Head1's
 			// angles change here, and its children follow.

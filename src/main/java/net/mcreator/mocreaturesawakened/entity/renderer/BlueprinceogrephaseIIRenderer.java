@@ -80,8 +80,8 @@ public class BlueprinceogrephaseIIRenderer {
 
 			RArm = new LegacyModelPart(this);
 			RArm.setPos(-15.0F, -10.0F, 2.0F);
-			// -1.0908 rad is about -62.5 degrees. m_6973_ assigns RArm.xRot on every frame, so
-			// this tilt holds only until animation runs.
+			// -1.0908 rad is about -62.5 degrees. m_6973_ adds the arm swing to this tilt on every
+			// frame.
 			setRotationAngle(RArm, -1.0908F, 0.0F, 0.0F);
 			RArm.texOffs(0, 66).addBox(-4.0F, -1.0F, -3.0F, 6.0F, 9.0F, 8.0F, 0.0F, false);
 			RArm.texOffs(0, 46).addBox(-5.0F, 7.0F, -4.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
@@ -291,7 +291,7 @@ public class BlueprinceogrephaseIIRenderer {
 			this.LLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding pi shifts the right arm half a cycle, so it swings opposite to the left arm.
 			// The arms use 0.6662 against the legs' 1.0, so they swing more slowly than the legs.
-			this.RArm.xRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RArm.xRot = -1.0908F + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.LArm.xRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 			// 57.295776 is 180/pi, converting degrees to radians. For example, a yaw of 90 gives
 			// about 1.5708.

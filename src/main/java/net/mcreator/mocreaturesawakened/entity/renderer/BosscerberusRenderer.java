@@ -316,8 +316,8 @@ public class BosscerberusRenderer {
 			setRotationAngle(cube_r28, 0.2618F, 0.0F, 0.0F);
 			cube_r28.texOffs(124, 82).addBox(-1.5F, -21.8342F, -29.5414F, 3.0F, 2.0F, 6.0F, 0.0F, false);
 			cube_r28.texOffs(62, 22).addBox(-1.5F, -19.9717F, -34.1816F, 3.0F, 2.0F, 5.0F, 0.0F, false);
-			// Unlike headone, this head has a base tilt of 0.3927. m_6973_ replaces that value
-			// with the pitch angle, so the tilt only shows before the first animation update.
+			// Unlike headone, this head has a base tilt of 0.3927. m_6973_ adds the pitch angle to
+			// it on every update.
 			headtwo = new LegacyModelPart(this);
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
@@ -446,8 +446,8 @@ public class BosscerberusRenderer {
 
 		/**
 		 * Drives the walk cycle and head aim each frame. Every value written here replaces the
-		 * angle the constructor gave that part, including the 0.3927 base tilt on headtwo and
-		 * headthree.
+		 * angle the constructor gave that part, except that the pitch of headtwo and headthree is
+		 * added to their 0.3927 base tilt.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Parts whose names contain "r" (legrdeux, legrun) get +1 and those containing "l"
@@ -457,10 +457,10 @@ public class BosscerberusRenderer {
 			// Incoming yaw and pitch are in degrees; dividing by 180/PI (about 57.2958) gives
 			// radians. For example, a netHeadYaw of 90 becomes about 1.5708.
 			this.headtwo.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headtwo.xRot = headPitch / (180F / (float) Math.PI);
+			this.headtwo.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			// All three heads receive the same yaw and pitch, so they always turn together.
 			this.headthree.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headthree.xRot = headPitch / (180F / (float) Math.PI);
+			this.headthree.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.legrun.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legldeux.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leglun.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -100,7 +100,7 @@ public class DamaGazelleRenderer {
 			Right_Back_Leg = new LegacyModelPart(this);
 			Right_Back_Leg.setPos(-4.0F, 9.5F, 4.0F);
 			// The back legs start tilted by about -15 degrees (-0.2618 rad); walking animation
-			// overwrites this x rotation, so the rest tilt is lost once it runs.
+			// adds its swing to this x rotation, so the rest tilt is kept.
 			setRotationAngle(Right_Back_Leg, -0.2618F, 0.0F, 0.0F);
 			Right_Back_Leg.texOffs(17, 38).addBox(-1.5F, -1.5F, -2.5F, 3.0F, 6.0F, 5.0F, 0.0F, false);
 
@@ -282,13 +282,14 @@ public class DamaGazelleRenderer {
 
 		/**
 		 * Swings legs from limb swing f and limb swing amount f1; diagonal pairs move in step,
-		 * e.g. at f = 0 and f1 = 0.5 the left legs get -0.5 rad and the right legs +0.5 rad.
+		 * e.g. at f = 0 and f1 = 0.5 the left legs get -0.5 rad and the right legs +0.5 rad,
+		 * added to the back legs' rest tilt.
 		 */
 		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Left_Back_Leg.xRot = Mth.m_14089_(f * 1.0f) * -1.0f * f1;
+			this.Left_Back_Leg.xRot = -0.2618F + Mth.m_14089_(f * 1.0f) * -1.0f * f1;
 			this.Left_Front_Leg.xRot = Mth.m_14089_(f * 1.0f) * -1.0f * f1;
 			this.Right_Front_Leg.xRot = Mth.m_14089_(f * 1.0f) * 1.0f * f1;
-			this.Right_Back_Leg.xRot = Mth.m_14089_(f * 1.0f) * 1.0f * f1;
+			this.Right_Back_Leg.xRot = -0.2618F + Mth.m_14089_(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

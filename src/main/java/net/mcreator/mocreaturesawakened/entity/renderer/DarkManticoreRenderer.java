@@ -540,26 +540,26 @@ public class DarkManticoreRenderer {
 		 * so the head never follows the look direction and nothing moves while idle.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each leg's xRot is rebuilt from limbSwing every frame, so the rest pitch from the
-			// constructor (-0.4276 or 0.2618) is lost once animation runs. With limbSwingAmount 0
-			// the leg sits at 0, not at its modelled tilt.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Each leg's xRot is rebuilt every frame as the rest pitch from the constructor
+			// (-0.4276 or 0.2618) plus a swing from limbSwing. With limbSwingAmount 0 the leg sits
+			// at its modelled tilt.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Wings flap on zRot at 0.6662 times the leg frequency, so they drift out of step with
 			// the legs. Amplitude scales with limbSwingAmount, so the wings are level at 0 when
 			// the entity is still.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// Same cosine as the right back leg but negated, so the two back legs always swing in
 			// opposite directions. With cos = 0.5 and limbSwingAmount 0.8, right gets 0.4 and left
-			// gets -0.4.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// gets -0.4 on top of the rest pitch.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The right front leg shares the right back leg's phase and sign, so both legs on one
 			// side move together rather than in a diagonal gait.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi to the argument negates the cosine, so the right wing's zRot is always the
 			// mirror of the left wing's. With cos = 0.3 and limbSwingAmount 1, left is 0.3 and
 			// right is -0.3.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

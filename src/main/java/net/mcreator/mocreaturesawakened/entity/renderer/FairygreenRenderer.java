@@ -103,13 +103,13 @@ public class FairygreenRenderer {
 
 		// Left and right wings flap in opposite phase with the limb swing
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// These writes replace the constructor's z tilt of ±0.0873 every call. When
-			// limbSwingAmount is 0, all four wings sit at zRot 0, not at their rest tilt.
-			this.LeftBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			// These writes add the flap to the constructor's z tilt of ±0.0873 every call. When
+			// limbSwingAmount is 0, all four wings sit at their rest tilt.
+			this.LeftBottomWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI to the argument shifts the right wings half a cycle from the left ones.
-			this.RightTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RightBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightTopWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftTopWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightBottomWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -103,12 +103,11 @@ public class FairyorangeRenderer {
 
         public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Left and right wings swing in antiphase: adding PI negates the cosine. With
-            // limbSwingAmount 0 every zRot is 0, which also replaces the 0.0873 tilts set in the
-            // constructor.
-            this.LeftBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-            this.RightTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-            this.LeftTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-            this.RightBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // limbSwingAmount 0 every wing keeps the ±0.0873 z tilt set in the constructor.
+            this.LeftBottomWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightTopWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LeftTopWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightBottomWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 

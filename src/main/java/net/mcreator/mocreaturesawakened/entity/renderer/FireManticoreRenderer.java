@@ -550,20 +550,20 @@ public class FireManticoreRenderer {
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every limb angle here is recomputed each frame from limbSwing, scaled by
-			// limbSwingAmount. When limbSwingAmount is 0 all six angles come out 0. This replaces
-			// the x rotations the constructor gave the legs (-0.4276 on the back legs, 0.2618 on
-			// the front legs), so those rest poses never show once this method has run.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// limbSwingAmount. The leg swing is added to the x rotations the constructor gave the
+			// legs (-0.4276 on the back legs, 0.2618 on the front legs), so when limbSwingAmount is
+			// 0 the legs rest at those poses and both wing angles come out 0.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap at 0.6662 times the leg frequency and rock about z, because the
 			// constructor set no z rotation on either wing. The right wing adds 3.1415927 (π) to
 			// its input, so the two wings always move in opposite phase.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The right legs use a factor of +1 and the left legs -1 on the same input. Each side
 			// is therefore the exact negative of the other, so the left and right legs alternate.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

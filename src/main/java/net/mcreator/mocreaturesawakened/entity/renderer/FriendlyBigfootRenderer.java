@@ -194,7 +194,7 @@ public class FriendlyBigfootRenderer {
 			// Converts degrees to radians. For example, a yaw of 90 becomes 90 / 57.2958, or about
 			// 1.5708.
 			this.head.yRot = f3 / (180F / (float) Math.PI);
-			this.head.xRot = f4 / (180F / (float) Math.PI);
+			this.head.xRot = 0.0873F + f4 / (180F / (float) Math.PI);
 			this.legr.xRot = Mth.m_14089_((float) (f * 1)) * 1 * f1;
 			// Adding PI puts the right arm half a cycle behind the left. The 0.6662 factor makes
 			// the arms swing slower than the legs, which use a factor of 1.

@@ -97,8 +97,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 			this.head = new LegacyModelPart(this);
 			this.head.setPos(0.0F, -44.0F, -6.0F);
-			// 0.0873 rad is about 5 degrees of forward tilt, but setupAnim overwrites head.xRot
-			// each frame, so this rest value only applies before the first animation call.
+			// 0.0873 rad is about 5 degrees of forward tilt; setupAnim adds the head pitch to it
+			// each frame.
 			setRotationAngle(this.head, 0.0873F, 0.0F, 0.0F);
 			this.furdeux_r1 = new LegacyModelPart(this);
 			this.furdeux_r1.setPos(0.0F, -1.2053F, -2.7979F);
@@ -204,7 +204,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 			this.legl.xRot = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians; for example a yaw of 90 becomes about 1.571.
 			this.head.yRot = netHeadYaw / (180f / (float) Math.PI);
-			this.head.xRot = headPitch / (180f / (float) Math.PI);
+			this.head.xRot = 0.0873F + headPitch / (180f / (float) Math.PI);
 			this.legr.xRot = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm; 0.6662 slows arm
 			// swing relative to the legs, which use a factor of 1.

@@ -87,8 +87,7 @@ public class GazelleRenderer {
 
 			Right_Back_Leg = new LegacyModelPart(this);
 			Right_Back_Leg.setPos(-4.0F, 9.5F, 4.0F);
-			// setRotationAngles later assigns this leg's x rotation directly each frame, which
-			// replaces this -0.2618 rad tilt.
+			// setRotationAngles later adds its swing to this leg's -0.2618 rad x tilt each frame.
 			setRotationAngle(Right_Back_Leg, -0.2618F, 0.0F, 0.0F);
 			Right_Back_Leg.texOffs(17, 38).addBox(-1.5F, -1.5F, -2.5F, 3.0F, 6.0F, 5.0F, 0.0F, false);
 
@@ -281,20 +280,21 @@ public class GazelleRenderer {
 		}
 
 		/**
-		 * Runs before rendering each frame. It sets only x rotation on the four legs, overwriting
-		 * their constructor tilts.
+		 * Runs before rendering each frame. It sets only x rotation on the four legs, adding the
+		 * swing to their constructor tilts.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// left legs swing opposite to right legs
-			this.Left_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// cos(limbSwing) scaled by limbSwingAmount. With amount 0 (standing) every leg is 0
-			// rad. With limbSwing=π and amount 0.5, right legs get -0.5 and left legs +0.5.
+			this.Left_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// cos(limbSwing) scaled by limbSwingAmount, added to the leg's rest tilt. With amount 0
+			// (standing) every leg is at its rest tilt. With limbSwing=π and amount 0.5, right legs
+			// get -0.5 and left legs +0.5 on top of it.
 			this.Left_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Front and back legs on the same side share the same angle, so they move in phase
 			// rather than alternating.
 			this.Right_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Right_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

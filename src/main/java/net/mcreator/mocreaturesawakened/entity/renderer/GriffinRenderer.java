@@ -71,8 +71,8 @@ public class GriffinRenderer {
 
 			legleftun = new LegacyModelPart(this);
 			legleftun.setPos(6.0F, -2.0F, 12.0F);
-			// Rear leg rest tilt of -0.3927 rad (about -22.5 degrees). m_6973_ overwrites xRot
-			// every frame, so this pose only lasts until the first animation call.
+			// Rear leg rest tilt of -0.3927 rad (about -22.5 degrees). m_6973_ adds the leg swing
+			// to it every frame.
 			setRotationAngle(legleftun, -0.3927F, 0.0F, 0.0F);
 			legleftun.texOffs(24, 172).addBox(-3.0F, 16.0209F, 8.9498F, 4.0F, 6.0F, 4.0F, 0.0F, false);
 			legleftun.texOffs(164, 150).addBox(-3.0F, 10.0209F, 6.9498F, 4.0F, 6.0F, 6.0F, 0.0F, false);
@@ -249,10 +249,10 @@ public class GriffinRenderer {
 			// The right legs use factor +1 and the left legs -1. The two sides therefore swing in
 			// opposite phase, while front and rear legs on the same side move together. The
 			// frequency is 1, not 0.6662 as used for the wings.
-			legrightun.xRot = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			legrightun.xRot = -0.3927F + Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 			legleftdeux.xRot = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 			legrightdeux.xRot = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			legleftun.xRot = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			legleftun.xRot = -0.3927F + Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180/PI) is about 1.5708.
 			this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 			this.head.xRot = headPitch / (180F / (float) Math.PI);

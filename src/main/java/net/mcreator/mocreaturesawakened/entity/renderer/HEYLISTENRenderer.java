@@ -61,7 +61,7 @@ public class HEYLISTENRenderer {
 			Wings.addChild(RightTopWing);
 			// Each wing is pre-tilted about 15 degrees (0.2618 rad) in X and Y and 5 degrees
 			// (0.0873) in Z. The left side mirrors the Y and Z signs of the right. m_6973_
-			// replaces the Z tilt.
+			// adds the flap to the Z tilt.
 			setRotationAngle(RightTopWing, -0.2618F, 0.2618F, 0.0873F);
 			// Zero-depth box, so the wing is a flat plane.
 			RightTopWing.texOffs(0, 0).addBox(-5.0F, -6.0F, 0.0F, 5.0F, 6.0F, 0.0F, 0.0F, false);
@@ -102,11 +102,11 @@ public class HEYLISTENRenderer {
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left wings follow one phase and the right wings follow the phase shifted by PI,
 			// so opposite sides flap against each other. Top and bottom wings on the same side
-			// move together. At zero limbSwingAmount, every zRot is 0.
-			LeftBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			RightTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			LeftTopWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			RightBottomWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// move together. At zero limbSwingAmount, every wing keeps its rest zRot.
+			LeftBottomWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			RightTopWing.zRot = 0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftTopWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			RightBottomWing.zRot = -0.0873F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

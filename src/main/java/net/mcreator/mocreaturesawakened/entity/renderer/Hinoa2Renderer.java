@@ -119,8 +119,8 @@ public class Hinoa2Renderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// 0.1309 rad is about 7.5 degrees. m_6973_ reassigns xRot every frame, so only the y
-			// and z values here persist once animation runs.
+			// 0.1309 rad is about 7.5 degrees. m_6973_ adds the arm swing to the xRot here every
+			// frame; the y and z values stay as set.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
 
@@ -190,16 +190,16 @@ public class Hinoa2Renderer {
 		}
 
 		/**
-		 * Called before rendering each frame. It overwrites xRot on the arms and legs, so rest
-		 * angles set in the constructor for those axes do not survive.
+		 * Called before rendering each frame. It sets xRot on the arms and legs, adding the swing
+		 * to the rest angles set in the constructor for those axes.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180/PI) gives about 1.5708.
 			head.yRot = netHeadYaw / (180F / (float) Math.PI);
 			head.xRot = headPitch / (180F / (float) Math.PI);
 			// The extra PI keeps the right arm's phase opposite the left's. A limbSwingAmount of 0
-			// holds all four limbs at xRot 0.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// holds all four limbs at their rest xRot.
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The -1.0 factor makes this leg swing against the right leg.

@@ -112,7 +112,7 @@ public class HinoaRenderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// The x value here is replaced each frame by m_6973_. Only y and z remain as the arm's
+			// m_6973_ adds the arm swing to the x value here each frame; y and z stay as the arm's
 			// resting splay.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
@@ -188,7 +188,7 @@ public class HinoaRenderer {
 			head.xRot = headPitch / (180F / (float) Math.PI);
 			// The PI offset keeps the arms swinging opposite each other. Motion scales linearly
 			// with limbSwingAmount.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The sign flip puts this leg in opposite phase to rightleg.

@@ -206,9 +206,8 @@ public class LeogerRenderer {
             RightBackLeg = new LegacyModelPart(this);
             RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
             Back.addChild(RightBackLeg);
-            // -0.4276 rad (about -24.5 degrees) is only the construction pose. m_6973_ overwrites
-            // xRot on every call, so while the model is animated this angle is replaced. When f1
-            // is 0 the leg sits at 0, not at -0.4276.
+            // -0.4276 rad (about -24.5 degrees) is the rest pose. m_6973_ adds its swing to xRot on
+            // every call, so when f1 is 0 the leg sits at -0.4276.
             setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
             RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
             RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -374,7 +373,7 @@ public class LeogerRenderer {
             RightFrontLeg = new LegacyModelPart(this);
             RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
             Main.addChild(RightFrontLeg);
-            // As with the back legs, this 15 degree rest angle is replaced by m_6973_.
+            // As with the back legs, m_6973_ adds its swing to this 15 degree rest angle.
             setRotationAngle(RightFrontLeg, 0.2618F, 0.0F, 0.0F);
             RightFrontLeg.texOffs(14, 96).addBox(-2.25F, 0.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
 
@@ -574,19 +573,19 @@ public class LeogerRenderer {
         // Swings the legs and flaps the wings in step with the walk cycle
         @Override
         public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // f drives the cycle phase and f1 scales the amplitude, so at f1 = 0 every animated
-            // angle is 0. Right legs take factor +1 and left legs -1, so same-side legs move
-            // together and the two sides move in opposition.
-            this.RightBackLeg.xRot = (Mth.m_14089_(f * 1F) * 1F * f1);
+            // f drives the cycle phase and f1 scales the amplitude, so at f1 = 0 the legs sit at
+            // their rest tilts and the wings at 0. Right legs take factor +1 and left legs -1, so
+            // same-side legs move together and the two sides move in opposition.
+            this.RightBackLeg.xRot = -0.4276F + (Mth.m_14089_(f * 1F) * 1F * f1);
             // Wings use a rate of 0.6662 against 1 for the legs, so the flap drifts in and out of
             // step with the stride.
             this.LeftWing.zRot = (Mth.m_14089_(f * 0.6662F) * f1);
-            this.LeftBackLeg.xRot = (Mth.m_14089_(f * 1F) * -1F * f1);
-            this.RightFrontLeg.xRot = (Mth.m_14089_(f * 1F) * 1F * f1);
+            this.LeftBackLeg.xRot = -0.4276F + (Mth.m_14089_(f * 1F) * -1F * f1);
+            this.RightFrontLeg.xRot = 0.2618F + (Mth.m_14089_(f * 1F) * 1F * f1);
             // Adding PI puts the right wing half a cycle behind the left. The two wings roll by
             // the same amount with opposite sign, so they beat symmetrically.
             this.RightWing.zRot = (Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1);
-            this.LeftFrontLeg.xRot = (Mth.m_14089_(f * 1F) * -1F * f1);
+            this.LeftFrontLeg.xRot = 0.2618F + (Mth.m_14089_(f * 1F) * -1F * f1);
         }
     }
 }

@@ -216,8 +216,8 @@ public class LeopardRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This tilt of about -24.5 degrees (-0.4276 rad) holds only until the first animation
-			// call. That call overwrites xRot on this part and the other three legs every frame.
+			// This tilt of about -24.5 degrees (-0.4276 rad) is the rest pose. The animation adds
+			// its swing to xRot on this part and the other three legs every frame.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -562,7 +562,7 @@ public class LeopardRenderer {
 
 		/**
 		 * This sets all three angles at once and replaces any earlier values. It is used at build
-		 * time for fixed offsets, and a part animated later loses these values.
+		 * time for fixed offsets and the legs' rest tilts, which the animation adds its swing to.
 		 */
 		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
 			modelRenderer.xRot = x;
@@ -573,20 +573,20 @@ public class LeopardRenderer {
 		// Legs swing diagonally with the walk cycle; the wings flap in opposite phase
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// With limbSwingAmount 0, meaning standing still, every animated leg angle becomes 0.
-			// The legs then hang straight rather than at the constructor tilts. The back legs use
-			// frequency 1.0, one radian of swing per unit of limbSwing.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// With limbSwingAmount 0, meaning standing still, every animated leg keeps its
+			// constructor tilt. The back legs use frequency 1.0, one radian of swing per unit of
+			// limbSwing.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use a slower frequency (0.6662) than the legs (1.0), so a flap does not
 			// stay in step with the stride.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the phase makes the cosine the negative of the left wing's value. For
 			// example, at limbSwing 0 and amount 1 the left wing is at +1 rad and the right wing
 			// at -1 rad, so the wings flap in mirror.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

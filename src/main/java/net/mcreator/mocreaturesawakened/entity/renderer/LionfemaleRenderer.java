@@ -552,22 +552,21 @@ public class LionfemaleRenderer {
 		 * so the head never follows the view.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Every frame this assigns xRot outright rather than adding to it. The -0.4276 rest
-			// angle set in the constructor therefore does not survive once animation runs. When
-			// limbSwingAmount is 0, each leg's xRot becomes 0.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Every frame this adds the swing to the -0.4276 rest angle set in the constructor.
+			// When limbSwingAmount is 0, each leg's xRot is its rest angle.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The wings swing on zRot at a 0.6662 rate on limbSwing, while the legs use 1.0. Every
 			// term is scaled by limbSwingAmount, so a standing entity's wings sit at zRot 0.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 			// The left legs use the same expression as the right legs with a factor of -1.
-			// Opposite legs always hold equal and opposite angles, so at any moment
-			// LeftBackLeg.xRot is the negative of RightBackLeg.xRot.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Opposite legs always swing equal and opposite amounts from the same rest angle, so at
+			// any moment LeftBackLeg's swing is the negative of RightBackLeg's.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// RightWing adds PI to its input while LeftWing does not, which gives the two wings a
 			// half-cycle phase offset.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class MagicianDarkElfRenderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// Only zRot and yRot survive past the first frame. xRot is overwritten in m_6973_.
+			// m_6973_ adds the arm swing to this xRot; zRot and yRot stay as set.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
 			cube_r4 = new LegacyModelPart(this);
@@ -204,8 +204,8 @@ public class MagicianDarkElfRenderer {
 			this.head.yRot = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.head.xRot = (float) (headPitch / (180F / (float) Math.PI));
 			// The argument is offset by pi from the left arm's argument, so the two arms swing in
-			// opposite phase. With limbSwingAmount at 0 both arms rest at xRot 0.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// opposite phase. With limbSwingAmount at 0 both arms rest at their constructor xRot.
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both legs use the same argument with opposite signs, so the leftleg2 angle is always
 			// the negative of the rightleg angle.

@@ -112,7 +112,7 @@ public class MagicianElfRenderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// The constant xRot here is replaced every frame by m_6973_, while zRot keeps the
+			// m_6973_ adds the arm swing to the xRot here every frame, while zRot keeps the
 			// outward tilt.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
@@ -186,8 +186,8 @@ public class MagicianElfRenderer {
 			this.head.yRot = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.head.xRot = (float) (headPitch / (180F / (float) Math.PI));
 			// The pi offset puts this arm in opposite phase to armleft. When limbSwingAmount is 0
-			// both arms stay at 0.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// both arms stay at their rest xRot.
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs take the same argument with opposite signs, so their angles are always
 			// mirror values.

@@ -485,26 +485,25 @@ public class ManticoreBlueRenderer {
 		/**
 		 * Called with the walk values each frame. Only the four legs and the two wing roots are
 		 * posed here. Every other part keeps the angles set in the constructor. A limbSwingAmount
-		 * of zero sets all six of these angles to zero, so a standing model drops the constructor
-		 * tilt on these parts (for example the -0.4276 on the back legs and the 0.2618 on the
-		 * front legs).
+		 * of zero leaves the legs at their constructor tilt (the -0.4276 on the back legs and the
+		 * 0.2618 on the front legs) and the wings at zero.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The back legs take opposite signs (+1 here, -1 on the left), and so do the front
 			// legs. Each diagonal pair (right back with right front, left back with left front)
 			// shares one sign. If any sign is changed, the gait pattern changes.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings run at 0.6662 times the limb swing while the legs run at 1.0, so the wing
 			// beat is slower than the stride. zRot rolls the wing about the body axis. Any
 			// constructor zRot on LeftWing would be overwritten here, but none is set.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Uses the same rate as the left wing, with 3.1415927 added inside the call. The two
 			// wings are therefore driven from the same curve, half a period apart, rather than
 			// moving in step.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

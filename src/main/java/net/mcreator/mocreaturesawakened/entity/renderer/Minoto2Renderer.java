@@ -129,8 +129,8 @@ public class Minoto2Renderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// This rest rotation is overwritten for xRot by the animation method each frame; the y
-			// and z values stay.
+			// The animation method adds its swing to this rest xRot each frame; the y and z values
+			// stay.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
 
@@ -207,8 +207,8 @@ public class Minoto2Renderer {
 			this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 			this.head.xRot = headPitch / (180F / (float) Math.PI);
 			// Adding π offsets the right arm's phase by half a cycle from the left arm's. A
-			// limbSwingAmount of 0 leaves both arms at 0.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount of 0 leaves both arms at their rest xRot.
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both legs use the same phase with opposite signs, so they always swing in opposite
 			// directions by equal amounts.

@@ -121,7 +121,7 @@ public class MinotoRenderer {
 
 			armright = new LegacyModelPart(this);
 			armright.setPos(-4.0F, -5.0F, -1.0F);
-			// The xRot given here is replaced every frame by the animation method; the z tilt
+			// The animation method adds its swing to the xRot given here every frame; the z tilt
 			// persists.
 			setRotationAngle(armright, -0.0436F, 0.0F, 0.1309F);
 
@@ -198,8 +198,8 @@ public class MinotoRenderer {
 			this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 			this.head.xRot = headPitch / (180F / (float) Math.PI);
 			// The π phase shift puts the right arm half a cycle from the left. When
-			// limbSwingAmount is 0, both arms rest at 0.
-			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount is 0, both arms rest at their constructor xRot.
+			this.armright.xRot = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The signs are opposite with the same phase, so the legs always move in mirror.
 			this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

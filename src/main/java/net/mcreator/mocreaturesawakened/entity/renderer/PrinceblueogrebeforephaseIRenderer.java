@@ -276,17 +276,18 @@ public class PrinceblueogrebeforephaseIRenderer {
 			// RLeg), so they always swing in opposite directions. Their frequency is limbSwing *
 			// 1, unlike the arms' 0.6662, so legs and arms cycle at different rates.
 			this.LLeg.xRot = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			// Adding PI to the phase flips the cosine's sign, so RArm is always the negative of
-			// LArm. At limbSwing = 0 and limbSwingAmount = 1, RArm gets cos(PI) = -1 while LArm
-			// gets cos(0) = 1. This assignment replaces the -1.0908 set on RArm in the
-			// constructor, so that resting tilt holds only until this method first runs.
-			this.RArm.xRot = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			// Adding PI to the phase flips the cosine's sign, so RArm's swing is always the
+			// negative of LArm's. At limbSwing = 0 and limbSwingAmount = 1, RArm swings
+			// cos(PI) = -1 while LArm gets cos(0) = 1. The swing is added to the -1.0908 set on
+			// RArm in the constructor.
+			this.RArm.xRot = -1.0908F + Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			this.LArm.xRot = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// Dividing degrees by 180/PI converts them to radians. For example, a netHeadYaw of 90
 			// gives about 1.5708. Head4 and Head5 are children of Head1, so they turn with it.
 			this.Head1.yRot = netHeadYaw / (180f / (float) Math.PI);
 			this.Head1.xRot = headPitch / (180f / (float) Math.PI);
-			// limbSwingAmount scales both leg swings, so a value of 0 leaves every limb at xRot 0.
+			// limbSwingAmount scales both leg swings, so a value of 0 leaves every limb at its rest
+			// xRot.
 			this.RLeg.xRot = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 		}
 	}

@@ -268,16 +268,15 @@ public class PronghornRenderer {
 		 */
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Overwrites the back legs' rest pitch of -0.2618 set in the constructor, so their
-			// tilt is lost from the first animated frame; at limbSwingAmount 0 every leg's pitch
-			// becomes 0.
-			this.Left_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adds the swing to the back legs' rest pitch of -0.2618 set in the constructor; at
+			// limbSwingAmount 0 every leg is at its rest pitch.
+			this.Left_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Left_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Right legs get the opposite sign from left legs, so each side swings out of phase
-			// with the other; for limbSwing 0 and limbSwingAmount 0.5 the left legs sit at -0.5
-			// rad and the right legs at +0.5 rad.
+			// with the other; for limbSwing 0 and limbSwingAmount 0.5 the left legs sit 0.5 rad
+			// below their rest pitch and the right legs 0.5 rad above it.
 			this.Right_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Right_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -556,30 +556,29 @@ public class SnowLeopardRenderer {
 
 		// Swings the legs and flaps the wings in time with the walk cycle.
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each assignment replaces the angle set in the constructor rather than adding to it.
-			// RightBackLeg's rest tilt of -0.4276 is lost on the first animation call, and with f1
-			// at 0 the leg sits at 0.
-			RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// Each leg assignment adds the swing to the angle set in the constructor, so with f1 at
+			// 0 RightBackLeg sits at its rest tilt of -0.4276.
+			RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 
 			// The wings start with zRot 0 in the constructor, so overwriting it here keeps their
 			// rest pose when f1 is 0.
 			LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
 
 			// The opposite sign puts the left back leg half a cycle away from the right one. When
-			// RightBackLeg gets +0.5, this one gets -0.5.
-			LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			// RightBackLeg swings +0.5, this one swings -0.5.
+			LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 
 			// RightFrontLeg uses the same sign and frequency as RightBackLeg, so the two right
-			// legs swing together. The constructor's 0.2618 forward tilt is overwritten here as
+			// legs swing together. The constructor's 0.2618 forward tilt is kept here as
 			// well.
-			RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 
 			// Adding PI shifts the right wing by half a cycle against LeftWing, so the two wings
 			// mirror each other. Both wings use 0.6662 instead of the legs' 1.0, so wing beats and
 			// steps drift in and out of step as f grows.
 			RightWing.zRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
 
-			LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 
 	}

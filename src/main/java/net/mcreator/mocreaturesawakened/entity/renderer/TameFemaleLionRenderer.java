@@ -205,9 +205,8 @@ public class TameFemaleLionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// -0.4276 (about -24.5 degrees) is only the rest tilt. The animation method assigns
-			// xRot to this leg every frame, so the tilt is replaced there, and it becomes 0 when
-			// f1 is 0.
+			// -0.4276 (about -24.5 degrees) is the rest tilt. The animation method adds its swing
+			// to it every frame, so the leg returns to it when f1 is 0.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			// The extra boxes on each hind leg are offset down and back inside the same part, so
@@ -364,8 +363,8 @@ public class TameFemaleLionRenderer {
 			RightFrontLeg = new LegacyModelPart(this);
 			RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
 			Main.addChild(RightFrontLeg);
-			// The 0.2618 rest tilt, like the hind legs' tilt, is overwritten by the animation
-			// method.
+			// The animation method adds its swing to the 0.2618 rest tilt, like the hind legs'
+			// tilt.
 			setRotationAngle(RightFrontLeg, 0.2618F, 0.0F, 0.0F);
 			RightFrontLeg.texOffs(14, 96).addBox(-2.25F, 0.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
 
@@ -562,23 +561,23 @@ public class TameFemaleLionRenderer {
 		}
 
 		/**
-		 * f drives the phase of the motion and f1 scales its amplitude, so with f1 at 0 every part
-		 * assigned here is set to 0. These are the hind-leg, front-leg and wing-root parts, and
-		 * only they are assigned.
+		 * f drives the phase of the motion and f1 scales its amplitude, so with f1 at 0 the legs
+		 * sit at their rest tilt and the wing roots at 0. These are the hind-leg, front-leg and
+		 * wing-root parts, and only they are assigned.
 		 */
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Both right legs use the factor +1 and both left legs use -1, so the legs on each
 			// side swing together and the two sides move opposite each other.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// The wings use the rate 0.6662, not the legs' 1.0, so their flapping slowly drifts
 			// out of step with the stride.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// This matches LeftWing except for the π added to the argument, which shifts the right
 			// wing's phase relative to the left.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -203,8 +203,7 @@ public class TameWhiteFemaleLionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This -0.4276 tilt is only the pose before any animation; m_6973_ assigns xRot for
-			// this leg and replaces it each time it runs.
+			// This -0.4276 tilt is the rest pose; m_6973_ adds its swing to it each time it runs.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -367,8 +366,8 @@ public class TameWhiteFemaleLionRenderer {
 			RightFrontLeg = new LegacyModelPart(this);
 			RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
 			Main.addChild(RightFrontLeg);
-			// Front legs start tilted +0.2618; like the back legs, m_6973_ overwrites this xRot
-			// when it runs.
+			// Front legs start tilted +0.2618; like the back legs, m_6973_ adds its swing to this
+			// xRot when it runs.
 			setRotationAngle(RightFrontLeg, 0.2618F, 0.0F, 0.0F);
 			RightFrontLeg.texOffs(14, 96).addBox(-2.25F, 0.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
 
@@ -559,23 +558,23 @@ public class TameWhiteFemaleLionRenderer {
 
 		/**
 		 * Animation pass: assigns rotations from the limb swing values each time it runs. With
-		 * limbSwingAmount 0 every assigned angle becomes 0, including the leg tilts set in the
-		 * constructor.
+		 * limbSwingAmount 0 the legs keep the tilts set in the constructor and the wings become
+		 * 0.
 		 */
 		public void m_6973_(Entity entity, float limbSwing,float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right back and right front legs use the same positive factor and the left legs the
 			// negative, so each side's legs swing together and opposite the other side. For
 			// example, with the Mth call returning 0.5 and limbSwingAmount 0.8, the right legs get
-			// 0.4 and the left legs -0.4.
-			RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// 0.4 and the left legs -0.4 on top of their rest tilt.
+			RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Wings use a frequency factor of 0.6662 against 1.0 for the legs, so they flap at
 			// about two thirds of the leg rate.
 			LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi shifts the right wing's phase half a cycle from the left wing.
 			RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

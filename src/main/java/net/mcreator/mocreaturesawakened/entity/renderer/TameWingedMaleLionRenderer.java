@@ -200,8 +200,8 @@ public class TameWingedMaleLionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Body.addChild(RightBackLeg);
-			// The back legs start tilted -0.4276 rad, about -24.5°. This is the resting look only
-			// until the animation runs, which replaces it.
+			// The back legs start tilted -0.4276 rad, about -24.5°. The animation adds its swing to
+			// this resting look.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -557,26 +557,26 @@ public class TameWingedMaleLionRenderer {
 		}
 
 		/**
-		 * Runs every frame and overwrites xRot on all four legs and zRot on both wings. The legs
-		 * lose the rest tilt the constructor gave them, such as the -0.4276 on the back legs. When
-		 * limbSwingAmount is 0, every one of these six angles becomes 0, not the constructor pose.
+		 * Runs every frame and sets xRot on all four legs and zRot on both wings. The leg swing is
+		 * added to the rest tilt the constructor gave them, such as the -0.4276 on the back legs.
+		 * When limbSwingAmount is 0, the legs keep the constructor pose and both wing angles are 0.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs use +1 and left legs use -1 on the same argument, so each left leg
 			// mirrors its right partner. Front and back on one side stay in phase. The 1.00F
 			// factors have no effect and only mark where a stride amplitude would go.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.000f) * 1.00F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.000f) * 1.00F * limbSwingAmount;
 			// The wings use a slower factor, 0.6662, than the legs' 1.0, so they flap out of step
 			// with the stride. The constructor never sets zRot on either wing, so nothing is lost
 			// here.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.000f) * -1.00F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.000f) * 1.00F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.000f) * -1.00F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.000f) * 1.00F * limbSwingAmount;
 			// Adding PI to the argument puts the right wing half a cycle off the left, so the two
 			// wings swing in opposite directions. Each amplitude is just limbSwingAmount; with an
 			// amount of 0.5 a wing reaches at most 0.5 rad either way.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.000f) * -1.00F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.000f) * -1.00F * limbSwingAmount;
 		}
 	}
 }

@@ -198,8 +198,7 @@ public class TameWingedWhiteMaleLionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// The -0.4276 rest tilt is lost on the first animated frame, because m_6973_
-			// overwrites xRot.
+			// m_6973_ adds its swing to this -0.4276 rest tilt on every animated frame.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -545,26 +544,26 @@ public class TameWingedWhiteMaleLionRenderer {
 			// Only the four legs and two wings are posed here; every other part keeps the fixed
 			// angles set in the constructor, so changing those constructor values changes the
 			// model at rest for good.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
 			// Wings flap at 0.6662 of the leg rate, so one leg cycle of limbSwing 2π takes about
 			// 9.43 units of limbSwing for a full wing beat. The result is multiplied by
 			// limbSwingAmount, so a standing entity (amount 0) holds its wings level.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// LeftBackLeg uses the same phase as RightBackLeg with the sign flipped, so the back
-			// legs always sit at opposite angles. At limbSwing 0 and amount 0.5 they are at +0.5
-			// and -0.5 rad.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -(float) 1.0 * limbSwingAmount;
+			// legs always swing to opposite sides of their rest tilt. At limbSwing 0 and amount 0.5
+			// they are 0.5 rad above and below it.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * (float) 1.0) * -(float) 1.0 * limbSwingAmount;
 			// The two right legs share one phase and the two left legs share the opposite one.
-			// That gives a pacing gait rather than a diagonal trot. This assignment overwrites the
-			// 0.2618 rest tilt set in the constructor.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			// That gives a pacing gait rather than a diagonal trot. This assignment adds the swing
+			// to the 0.2618 rest tilt set in the constructor.
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
 			// Adding π (3.1415927) flips the cosine, so RightWing.zRot is always the negation of
 			// LeftWing.zRot. Since the wings are mirrored about x, the two tips move up and down
 			// together. Dropping the offset would make one wing rise while the other falls.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			// This replaces the constructor's 0.2618 tilt outright, so the front legs lose their
+			// This adds the swing to the constructor's 0.2618 tilt, so the front legs keep their
 			// forward lean once animation runs.
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * (float) 1.0) * -(float) 1.0 * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * (float) 1.0) * -(float) 1.0 * limbSwingAmount;
 		}
 	}
 	

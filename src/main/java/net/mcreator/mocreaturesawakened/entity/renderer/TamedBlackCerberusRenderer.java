@@ -516,7 +516,7 @@ public class TamedBlackCerberusRenderer {
 			headone = new LegacyModelPart(this);
 
 			// headone has no rotation of its own in the constructor, while headtwo and headthree
-			// start at 0.3927. All three are overwritten by headPitch in m_6973_.
+			// start at 0.3927. m_6973_ adds headPitch to all three.
 			headone.setPos(1.5F, -0.5F, -16.75F);
 
 			headone.texOffs(128, 24).addBox(-2.5F, -2.0F, -12.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
@@ -833,16 +833,15 @@ public class TamedBlackCerberusRenderer {
 			// All three heads get the same yaw and pitch, so they always turn as one.
 			this.headtwo.yRot = netHeadYaw / (180f / (float) Math.PI);
 
-			// This replaces the 0.3927 tilt that the constructor set on headtwo. Once animation
-			// runs, that tilt is gone, and a pitch of 0 leaves headtwo level. Only the cube_r
-			// children keep their fixed tilts.
-			this.headtwo.xRot = headPitch / (180f / (float) Math.PI);
+			// headPitch is added to the 0.3927 tilt that the constructor set on headtwo, so a pitch
+			// of 0 leaves headtwo at that tilt. The cube_r children keep their fixed tilts too.
+			this.headtwo.xRot = 0.3927F + headPitch / (180f / (float) Math.PI);
 
 			this.headthree.yRot = netHeadYaw / (180f / (float) Math.PI);
 
-			// The same happens on headthree: its constructor tilt of 0.3927 is overwritten by
-			// headPitch.
-			this.headthree.xRot = headPitch / (180f / (float) Math.PI);
+			// The same happens on headthree: headPitch is added to its constructor tilt of
+			// 0.3927.
+			this.headthree.xRot = 0.3927F + headPitch / (180f / (float) Math.PI);
 
 			this.legrun.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 

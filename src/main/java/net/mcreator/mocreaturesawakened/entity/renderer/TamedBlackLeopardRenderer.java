@@ -220,9 +220,8 @@ public class TamedBlackLeopardRenderer
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This -0.4276 rad rest tilt is overwritten by m_6973_, which assigns xRot outright.
-			// Once animation runs, the leg swings about 0 rather than about this angle. The same
-			// applies to both front legs' 0.2618.
+			// m_6973_ adds its swing to this -0.4276 rad rest tilt, so the leg swings about this
+			// angle. The same applies to both front legs' 0.2618.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -566,25 +565,25 @@ public class TamedBlackLeopardRenderer
 		}
 
 		/**
-		 * Called each frame with the entity's limb motion. Every term is multiplied by
-		 * limbSwingAmount, so when that is 0 (standing still) all four legs and both wings are set
-		 * to 0 rotation. None of the setup angles for these six parts survive.
+		 * Called each frame with the entity's limb motion. Every swing term is multiplied by
+		 * limbSwingAmount, so when that is 0 (standing still) all four legs sit at their setup
+		 * angles and both wings at 0 rotation.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
 		{
 			// The legs run at frequency 1.0 on limbSwing. Each side pair uses opposite signs, so
 			// the right back and left back legs, and likewise the front pair, move against each
 			// other.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap about Z at 0.6662 times the leg frequency. This is slower than the
 			// legs, so wing beats and steps drift in and out of phase.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the right wing's argument offsets it by half a period from the left
 			// wing at the same limbSwing.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

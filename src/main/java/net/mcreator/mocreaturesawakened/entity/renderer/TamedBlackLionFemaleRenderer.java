@@ -535,26 +535,25 @@ public class TamedBlackLionFemaleRenderer {
 		}
 
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The x rotation set in the constructor for each leg and the z rotation of each wing
-			// are replaced here on every call. The resting poses, for example the -0.4276 rad tilt
-			// of both back legs and the 0.2618 rad tilt of both front legs, therefore only hold
-			// until the first animation update. With limbSwingAmount at zero, every animated part
-			// snaps to an angle of exactly zero.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// On every call the swing is added here to the x rotation set in the constructor for
+			// each leg (the -0.4276 rad tilt of both back legs and the 0.2618 rad tilt of both
+			// front legs), and the z rotation of each wing is replaced. With limbSwingAmount at
+			// zero, the legs sit at those rest tilts and the wings at exactly zero.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap at 0.6662 times the leg frequency. A full leg cycle is 2π ≈ 6.283
 			// units of limbSwing, while a full wing cycle is 2π / 0.6662 ≈ 9.43 units, so the
 			// wings and legs drift in and out of phase.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1 factor makes the left back leg move opposite to the right back leg. The front
 			// legs follow the same rule, with the right front leg in step with the right back leg.
-			// The peak angle in radians equals limbSwingAmount.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The peak swing in radians equals limbSwingAmount.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the argument negates the cosine, so RightWing always has the opposite z
 			// angle to LeftWing. For example, at limbSwing 0 with limbSwingAmount 1, LeftWing.zRot
 			// is 1 rad and RightWing.zRot is -1 rad.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -538,24 +538,24 @@ public class TamedBlackTigerRenderer {
 
 		@Override
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Walk cycle: f is limb swing position and f1 swing amount, so each angle is cos(f)
-			// scaled by f1; at f1 = 0 every animated part returns to zero rotation. Each call
-			// overwrites xRot on the legs, so the static -0.4276 back-leg and 0.2618 front-leg
-			// tilts set in the constructor are lost after the first animation call.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0f) * 1.0f * f1;
+			// Walk cycle: f is limb swing position and f1 swing amount, so each swing is cos(f)
+			// scaled by f1. On the legs it is added to the static -0.4276 back-leg and 0.2618
+			// front-leg tilts set in the constructor, so at f1 = 0 the legs rest at those tilts and
+			// the wings at zero rotation.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0f) * 1.0f * f1;
 			// The wings flap about z at 0.6662 of the leg frequency; with f = 3 and f1 = 1,
 			// cos(1.9986) is about -0.41 rad.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662f) * f1;
 			// The -1.0 factor puts the left back leg in antiphase with the right back leg, so for
-			// f = 0 and f1 = 0.5 they sit at +0.5 and -0.5 rad.
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0f) * -1.0f * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0f) * 1.0f * f1;
+			// f = 0 and f1 = 0.5 they sit 0.5 rad above and below their rest tilt.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0f) * -1.0f * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0f) * 1.0f * f1;
 			// Adding PI flips the cosine's sign, so the right wing always holds the negated z
 			// angle of the left wing and the pair mirror each other.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662f + (float) Math.PI) * f1;
 			// Diagonal pairs match: left front moves with left back, and right front with right
 			// back, all sharing frequency 1.0.
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0f) * -1.0f * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

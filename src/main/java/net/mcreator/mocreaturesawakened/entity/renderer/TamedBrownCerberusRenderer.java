@@ -379,8 +379,8 @@ public class TamedBrownCerberusRenderer {
 
 			headtwo = new LegacyModelPart(this);
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-			// 0.3927 is about 22.5 degrees of downward tilt. It is lost once the animation
-			// overwrites xRot with the pitch value.
+			// 0.3927 is about 22.5 degrees of downward tilt. The animation adds the pitch value to
+			// it.
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
 
@@ -531,13 +531,12 @@ public class TamedBrownCerberusRenderer {
 			// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI gives radians, e.g.
 			// 45 degrees becomes about 0.785.
 			this.headtwo.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headtwo.xRot = headPitch / (180F / (float) Math.PI);
+			this.headtwo.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			// All three heads receive identical yaw and pitch, so they always turn together. For
-			// headtwo and headthree this overwrites the 0.3927 xRot set in the constructor on
-			// every call, so their resting downward tilt only holds until the first animation
-			// pass.
+			// headtwo and headthree the pitch is added to the 0.3927 xRot set in the constructor,
+			// so they keep their resting downward tilt.
 			this.headthree.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headthree.xRot = headPitch / (180F / (float) Math.PI);
+			this.headthree.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.legrun.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legldeux.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leglun.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

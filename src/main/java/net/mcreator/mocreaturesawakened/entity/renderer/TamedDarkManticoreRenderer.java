@@ -544,27 +544,27 @@ public class TamedDarkManticoreRenderer {
 
 		/**
 		 * This assigns absolute values, not increments, so calling it again for the same f and f1
-		 * gives the same pose. Any rest angle for these four legs and two wings set elsewhere is
-		 * replaced here. Parts not named here keep their constructor rotation.
+		 * gives the same pose. The legs' swing is added to their constructor rest angle, while the
+		 * two wings' zRot is replaced. Parts not named here keep their constructor rotation.
 		 */
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Right back and right front legs both use +1.0 and both left legs use -1.0, so the
 			// legs on one side swing together and the other side swings opposite. Changing one
 			// sign breaks that pairing. Every swing is scaled by f1, so when f1 is 0 all four legs
-			// sit at xRot 0, not at the -0.4276 or 0.2618 tilt set in the constructor.
-			RightBackLeg.xRot = Mth.m_14089_(f * (float) 1) * 1.0F * f1;
+			// sit at the -0.4276 or 0.2618 tilt set in the constructor.
+			RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * (float) 1) * 1.0F * f1;
 			// The wings use a factor of 0.6662 where the legs use 1, so one wing cycle takes about
 			// 1 / 0.6662 ≈ 1.5 times the f needed for one leg cycle. Only zRot is written here, so
 			// the wing parts keep their constructor xRot and yRot of 0.
 			LeftWing.zRot = Mth.m_14089_(f * (float) 0.6662) * f1;
-			LeftBackLeg.xRot = Mth.m_14089_(f * (float) 1) * -1.0F * f1;
-			RightFrontLeg.xRot = Mth.m_14089_(f * (float) 1) * 1.0F * f1;
+			LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * (float) 1) * -1.0F * f1;
+			RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * (float) 1) * 1.0F * f1;
 			// Adding PI to the argument puts the right wing half a cycle behind the left wing.
 			// Both wings get the same scale from f1, so they flap in opposite phase. The PI goes
 			// inside the call, before the multiply by f1, so it shifts the phase and leaves the
 			// size alone.
 			RightWing.zRot = Mth.m_14089_(f * (float) 0.6662 + (float) Math.PI) * f1;
-			LeftFrontLeg.xRot = Mth.m_14089_(f * (float) 1) * -1.0F * f1;
+			LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * (float) 1) * -1.0F * f1;
 		}
 	}
 }

@@ -202,8 +202,8 @@ public class TamedFireManticoreRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This rest angle of -0.4276 is overwritten each frame by the animation method, which
-			// assigns xRot directly. The same holds for both front legs' 0.2618.
+			// The animation method adds its swing to this rest angle of -0.4276 each frame. The
+			// same holds for both front legs' 0.2618.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -554,18 +554,18 @@ public class TamedFireManticoreRenderer {
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Opposite legs use factors of +1 and -1, so they swing in opposite phase. A
-			// limbSwingAmount of 0 zeroes every angle, which also drops the built-in leg tilt
+			// limbSwingAmount of 0 zeroes every swing, so the legs keep their built-in tilt
 			// while standing still.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use a slower factor (0.6662) than the legs (1.0), so wing flaps lag behind
 			// the stride.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π shifts the right wing half a cycle from the left wing, so the two flap
 			// alternately.
 			this.RightWing.zRot = Mth.m_14089_((limbSwing * 0.6662F) + 3.1415927410125732F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

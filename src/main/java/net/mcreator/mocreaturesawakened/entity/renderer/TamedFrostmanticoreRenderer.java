@@ -542,18 +542,18 @@ public class TamedFrostmanticoreRenderer {
 		@Override
 		public void m_6973_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in opposite pairs; wings flap out of phase with each other
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use 0.6662 where the legs use 1.0, so for the same limbSwing their cycle
 			// is longer. RightWing adds π to run half a cycle apart from LeftWing. When
-			// limbSwingAmount is 0, every value written here is 0. That replaces the legs'
-			// constructor rest angles (-0.4276 for the back legs, 0.2618 for the front legs).
+			// limbSwingAmount is 0, the wings are at 0 and the legs at their constructor rest
+			// angles (-0.4276 for the back legs, 0.2618 for the front legs).
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The right legs take the same sign and the left legs the negated one, so both legs on
 			// a side move together.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

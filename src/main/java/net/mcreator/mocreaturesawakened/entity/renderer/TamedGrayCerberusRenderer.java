@@ -369,9 +369,8 @@ public class TamedGrayCerberusRenderer {
 
 			headtwo = new LegacyModelPart(this);
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-			// This 0.3927 rad (22.5°) tilt on headtwo, and the matching one on headthree, is
-			// replaced by f4 in m_6973_. It only shows if the model is drawn without that method
-			// running first.
+			// This 0.3927 rad (22.5°) tilt on headtwo, and the matching one on headthree, has f4
+			// added to it in m_6973_.
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
 			cube_r29 = new LegacyModelPart(this);
@@ -516,9 +515,9 @@ public class TamedGrayCerberusRenderer {
 			// Divides by 180/π to turn degrees into radians; for example, f3 = 90 gives about
 			// 1.5708. All three heads get the same yaw and pitch, so they always turn together.
 			this.headtwo.yRot = f3 / (180F / (float) Math.PI);
-			this.headtwo.xRot = f4 / (180F / (float) Math.PI);
+			this.headtwo.xRot = 0.3927F + f4 / (180F / (float) Math.PI);
 			this.headthree.yRot = f3 / (180F / (float) Math.PI);
-			this.headthree.xRot = f4 / (180F / (float) Math.PI);
+			this.headthree.xRot = 0.3927F + f4 / (180F / (float) Math.PI);
 			this.legrun.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			this.legldeux.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 			this.leglun.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;

@@ -373,8 +373,7 @@ public class TamedHellCerberusRenderer {
 
 			headtwo = new LegacyModelPart(this);
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-			// This 22.5 degree tilt (0.3927 rad) only holds until m_6973_ runs, because that
-			// method assigns xRot on this part outright.
+			// m_6973_ adds the head pitch to this 22.5 degree tilt (0.3927 rad) on every call.
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
 			cube_r23 = new LegacyModelPart(this);
@@ -431,7 +430,7 @@ public class TamedHellCerberusRenderer {
 			// headthree mirrors headtwo. It sits at about -5.9 on x against 6.9, is one unit
 			// higher, and its child yaw signs and box x values are flipped.
 			headthree.setPos(-5.8977F, 4.7042F, -13.5541F);
-			// As with headtwo, m_6973_ replaces this initial xRot.
+			// As with headtwo, m_6973_ adds the head pitch to this initial xRot.
 			setRotationAngle(headthree, 0.3927F, 0.0F, 0.0F);
 
 			cube_r31 = new LegacyModelPart(this);
@@ -525,9 +524,9 @@ public class TamedHellCerberusRenderer {
 			// Dividing by 57.2957795 (180 divided by pi) converts degrees to radians. For example,
 			// 90 becomes about 1.5708.
 			this.headtwo.yRot = (float) (f3 / 57.2957795F);
-			this.headtwo.xRot = (float) (f4 / 57.2957795F);
+			this.headtwo.xRot = 0.3927F + (float) (f4 / 57.2957795F);
 			this.headthree.yRot = (float) (f3 / 57.2957795F);
-			this.headthree.xRot = (float) (f4 / 57.2957795F);
+			this.headthree.xRot = 0.3927F + (float) (f4 / 57.2957795F);
 			this.legrun.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			this.legldeux.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 			this.leglun.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;

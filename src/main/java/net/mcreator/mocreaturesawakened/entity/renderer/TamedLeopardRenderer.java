@@ -208,7 +208,7 @@ public class TamedLeopardRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This rest pitch is replaced by m_6973_ on every animation call.
+			// m_6973_ adds its swing to this rest pitch on every animation call.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -562,21 +562,21 @@ public class TamedLeopardRenderer {
 
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each leg's xRot is overwritten every frame, so the rest tilt set in the constructor
-			// (-0.4276 for the back legs, 0.2618 for the front) is replaced. When limbSwingAmount
-			// is 0, all four legs sit at 0 radians. Right and left legs on the same axle take the
+			// Each leg's xRot is set every frame to the rest tilt set in the constructor (-0.4276
+			// for the back legs, 0.2618 for the front) plus a swing. When limbSwingAmount is 0,
+			// all four legs sit at their rest tilt. Right and left legs on the same axle take the
 			// same term with opposite signs, so they stay a half cycle apart. The right front leg
 			// matches the right back leg, so each side moves as a pair.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap around Z at 0.6662 of the leg frequency, scaled by limbSwingAmount.
 			// They stay still while the mob stands.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI shifts the right wing's phase half a turn from the left wing's. Removing
 			// it makes both wings take the same zRot value every frame.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -200,8 +200,8 @@ public class TamedLigerRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// -0.4276 rad is about -24.5°. This is only the initial pose, because the animation
-			// method replaces xRot every frame.
+			// -0.4276 rad is about -24.5°. This is the rest pose; the animation method adds its
+			// swing to xRot every frame.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -565,20 +565,20 @@ public class TamedLigerRenderer {
 
 		@Override
 		public void m_6973_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each call overwrites the rest pitch set in the constructor: -0.4276 rad (about
+			// Each call adds the swing to the rest pitch set in the constructor: -0.4276 rad (about
 			// -24.5°) for the back legs and 0.2618 rad (15°) for the front legs. When
-			// limbSwingAmount is 0 every animated leg and wing snaps to 0 rad, not to its rest
-			// pose. To keep the rest pose, the rest angle has to be added back here.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// limbSwingAmount is 0 every animated leg returns to its rest pose and each wing to 0
+			// rad.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings use frequency 0.6662 against 1.0 for the legs, so the wing flap drifts out
 			// of step with the stride. Roll is bounded by limbSwingAmount.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The 3.1415927 rad (180°) phase offset makes the right wing always roll opposite to
 			// the left. At limbSwing 0 the left term is at phase 0 and the right term at phase π.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -377,7 +377,7 @@ public class TamedLightGraycerberusRenderer {
         // position and rotation place all of their children. headtwo sits at x 6.8977 and
         // headthree at x -5.8977, on either side of headone.
         headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-        // This base pitch of 22.5° applies only until m_6973_ first runs and overwrites xRot.
+        // m_6973_ adds the head pitch f4 to this base pitch of 22.5° on every call.
         setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
         cube_r29 = new LegacyModelPart(this);
@@ -529,13 +529,13 @@ public class TamedLightGraycerberusRenderer {
         // becomes 90 / 57.2958 ≈ 1.5708, and -30 becomes about -0.5236. All three heads get the
         // same yaw and pitch, so they always turn together.
         headtwo.yRot = f3 / (180f / (float) Math.PI);
-        // This assignment replaces the 0.3927 xRot that the constructor gave headtwo. After this
-        // method runs, the head's pitch comes only from f4, and that base tilt no longer applies.
-        headtwo.xRot = f4 / (180f / (float) Math.PI);
+        // This assignment adds f4 to the 0.3927 xRot that the constructor gave headtwo, so that
+        // base tilt still applies after this method runs.
+        headtwo.xRot = 0.3927F + f4 / (180f / (float) Math.PI);
         headthree.yRot = f3 / (180f / (float) Math.PI);
-        // As with headtwo, this assignment replaces the constructor's 0.3927 base pitch of
+        // As with headtwo, this assignment keeps the constructor's 0.3927 base pitch of
         // headthree.
-        headthree.xRot = f4 / (180f / (float) Math.PI);
+        headthree.xRot = 0.3927F + f4 / (180f / (float) Math.PI);
         legrun.xRot = Mth.m_14089_(f * 1F) * 1F * f1;
         legldeux.xRot = Mth.m_14089_(f * 1F) * -1F * f1;
         leglun.xRot = Mth.m_14089_(f * 1F) * -1F * f1;

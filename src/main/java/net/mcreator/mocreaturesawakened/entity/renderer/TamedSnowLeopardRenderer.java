@@ -546,26 +546,26 @@ public class TamedSnowLeopardRenderer {
 		 * head stays at its constructor pose.
 		 */
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each limb's xRot is set from scratch every frame, so the rest poses the constructor
-			// gave these four legs (-0.4276 back, 0.2618 front) are lost once animation runs. At
-			// limbSwingAmount 0 every leg sits at exactly 0 rather than its modelled tilt.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Each limb's xRot is set from scratch every frame as the rest pose the constructor
+			// gave these four legs (-0.4276 back, 0.2618 front) plus a swing. At limbSwingAmount 0
+			// every leg sits at exactly its modelled tilt.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings flap at 0.6662 times the leg frequency, so they fall in and out of step
 			// with the legs. Only zRot is written, so the zero rotation from the constructor is
 			// replaced by the flap each frame.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0F factor puts the left back leg in opposite phase to the right one. For
 			// example, with limbSwing 0 and limbSwingAmount 0.5, the right gets cos(0)*0.5 = 0.5
-			// rad and the left gets -0.5 rad.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// rad and the left gets -0.5 rad on top of the rest pose.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The right front leg uses the same sign as the right back leg, so the two legs on one
 			// side swing together rather than in a diagonal gait.
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding 3.1415927 (pi) to the cosine argument negates the result, so the right wing
 			// mirrors the left wing. At limbSwing 0 and amount 1 the left wing gets 1.0 rad and
 			// the right wing gets -1.0 rad.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

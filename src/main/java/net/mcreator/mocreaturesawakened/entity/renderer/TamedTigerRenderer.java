@@ -211,8 +211,7 @@ public class TamedTigerRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This rest tilt applies only until the animation runs, since setupAnim then
-			// overwrites xRot on this leg.
+			// setupAnim adds its swing to this leg's rest tilt every frame.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -561,25 +560,25 @@ public class TamedTigerRenderer {
 		@Override
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Walk-cycle animation, called each frame: f is the limb-swing phase and f1 the swing
-			// amount, so every angle here is zero when f1 is zero and the model stands in its bind
-			// pose. Each assignment replaces the constructor's rest rotation on that part rather
-			// than adding to it, so the back legs' -0.4276 and front legs' 0.2618 tilts are lost
-			// as soon as this runs.
-			this.RightBackLeg.xRot = Mth.m_14089_((f) * 1) * 1.0F * f1;
+			// amount, so every swing here is zero when f1 is zero and the model stands in its bind
+			// pose. The leg swing is added to the constructor's rest rotation on that part, so the
+			// back legs' -0.4276 and front legs' 0.2618 tilts are kept.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_((f) * 1) * 1.0F * f1;
 			// The wings flap about the Z axis at frequency 0.6662 per unit of f, slower than the
 			// legs' factor of 1, so wing beats and steps drift in and out of phase instead of
 			// locking together.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
 			// The -1.0 factor puts the left back leg exactly opposite the right back leg; with f1
-			// = 1 and cos(f) = 0.5 the right gets 0.5 rad and the left -0.5 rad.
-			this.LeftBackLeg.xRot = Mth.m_14089_((f) * 1) * -1.0F * f1;
+			// = 1 and cos(f) = 0.5 the right gets 0.5 rad and the left -0.5 rad on top of the rest
+			// tilt.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_((f) * 1) * -1.0F * f1;
 			// The right front leg shares the right back leg's sign, so the two right legs swing
 			// together and the left pair swings against them.
-			this.RightFrontLeg.xRot = Mth.m_14089_((f) * 1) * 1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_((f) * 1) * 1.0F * f1;
 			// Adding PI flips the cosine's sign, so the right wing always holds the negated angle
 			// of the left wing and the two mirror each other across the body.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_((f) * 1) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_((f) * 1) * -1.0F * f1;
 		}
 
 	}

@@ -197,8 +197,7 @@ public class TamedToxicManticoreRenderer {
 			setRotationAngle(cube_r3, -0.8727F, 0.0F, 0.0F);
 			cube_r3.texOffs(118, 29).addBox(-0.5F, 0.0F, -3.5F, 1.0F, 1.0F, 4.0F, 0.0F, false);
 
-			// The rest xRot of -0.4276 set here is overwritten by m_6973_ whenever it runs. It
-			// only shows if the animation is not applied.
+			// m_6973_ adds its swing to the rest xRot of -0.4276 set here whenever it runs.
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
@@ -359,7 +358,7 @@ public class TamedToxicManticoreRenderer {
 			// The zero depth makes this a flat plate.
 			cube_r14.texOffs(20, 1).addBox(-2.5F, 0.0F, 0.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
 
-			// The rest xRot of 15° is replaced by m_6973_ in the same way as the back legs.
+			// m_6973_ adds its swing to the rest xRot of 15° in the same way as the back legs.
 			RightFrontLeg = new LegacyModelPart(this);
 			RightFrontLeg.setPos(-3.5F, -1.0F, -3.5F);
 			Main.addChild(RightFrontLeg);
@@ -555,21 +554,21 @@ public class TamedToxicManticoreRenderer {
 		}
 
 		/**
-		 * The argument f drives the phase and f1 scales the swing. When f1 is 0, every animated
-		 * angle here is 0, which also wipes the rest leg angles set in the constructor.
+		 * The argument f drives the phase and f1 scales the swing. When f1 is 0, the legs sit at
+		 * the rest angles set in the constructor and the wings at 0.
 		 */
 		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The right back leg and right front leg share the same sign, as do the two left legs.
 			// So each side's legs move together, and the left side moves opposite the right.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// The wings run at 0.6662 times the leg rate, so they drift out of sync with the legs.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Adding π puts the right wing half a cycle behind the left, so the two flap in
 			// opposition about the body's long axis.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -392,9 +392,8 @@ public class TamedWhiteCerberusRenderer {
 			// The two side heads are placed about 6 to 7 units either side of centre, a little
 			// lower and behind the middle head. Their children carry the mirrored x offsets.
 			headtwo.setPos(6.8977F, 5.7042F, -13.5541F);
-			// 0.3927 rad is 22.5 degrees of downward tilt for the side head. setupAnim replaces
-			// xRot with the pitch value on every call, so this starting tilt only shows until the
-			// first animation update.
+			// 0.3927 rad is 22.5 degrees of downward tilt for the side head. setupAnim adds the
+			// pitch value to it on every call.
 			setRotationAngle(headtwo, 0.3927F, 0.0F, 0.0F);
 
 			cube_r29 = new LegacyModelPart(this);
@@ -541,9 +540,9 @@ public class TamedWhiteCerberusRenderer {
 			// of 90 gives about 1.5708. All three heads get the same yaw and pitch, so they turn
 			// in parallel rather than spreading apart.
 			this.headtwo.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headtwo.xRot = headPitch / (180F / (float) Math.PI);
+			this.headtwo.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.headthree.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.headthree.xRot = headPitch / (180F / (float) Math.PI);
+			this.headthree.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 			this.legrun.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			this.legldeux.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

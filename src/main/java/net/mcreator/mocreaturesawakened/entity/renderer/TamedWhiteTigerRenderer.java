@@ -207,7 +207,7 @@ public class TamedWhiteTigerRenderer {
             RightBackLeg = new LegacyModelPart(this);
             RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
             Back.addChild(RightBackLeg);
-            // This initial angle applies only until the first setupAnim call overwrites xRot.
+            // setupAnim adds its swing to this initial angle on every call.
             setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
             RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
             // The three boxes are stacked down and back along the tilted leg. Together with
@@ -570,11 +570,10 @@ public class TamedWhiteTigerRenderer {
 
         @Override
         public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // setupAnim overwrites these rotations every frame, so the rest angles set in the
-            // constructor for the back legs (-0.4276) and the front legs (0.2618) are lost once
-            // animation runs. At limbSwingAmount 0 these legs stand at 0 radians, not at their
-            // modelled pose.
-            this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // setupAnim adds the swing to the rest angles set in the constructor for the back legs
+            // (-0.4276) and the front legs (0.2618) every frame. At limbSwingAmount 0 these legs
+            // stand at their modelled pose.
+            this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The wings flap about Z at 0.6662 of the leg frequency. The right wing adds PI to its
             // phase, so cos(a + PI) = -cos(a) and the two wings always swing to opposite sides.
             // For example, limbSwing 0 and amount 1 gives LeftWing.zRot = 1 and RightWing.zRot =
@@ -583,10 +582,10 @@ public class TamedWhiteTigerRenderer {
             // The -1.0 factor puts the left back leg in antiphase with the right back leg. The
             // left front leg mirrors the right front leg the same way, so each diagonal pair moves
             // together.
-            this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -558,23 +558,22 @@ public class TamedWingedBlackLeopardRenderer {
 		// This method controls walking and flying animations.
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// The wing and leg angles here overwrite the resting angles set in the constructor on
-			// every call. When limbSwingAmount is 0, all four legs end at xRot 0 rather than their
-			// built-in tilt. For example, RightBackLeg loses its -0.4276 and RightFrontLeg loses
-			// its 0.2618.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The leg angles here add the swing to the resting angles set in the constructor on
+			// every call. When limbSwingAmount is 0, all four legs end at their built-in tilt. For
+			// example, RightBackLeg keeps its -0.4276 and RightFrontLeg keeps its 0.2618.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings run at 0.6662 times the leg frequency, so they fall in and out of step
 			// with the legs instead of beating once per stride.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The left legs use the same wave as the right legs multiplied by -1. Each left leg is
 			// therefore the exact mirror of its right partner, and the diagonal pairs move
 			// together.
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding Math.PI puts the right wing half a cycle behind the left one, so the two
 			// wings always swing in opposite directions with the same amplitude.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 

@@ -552,22 +552,21 @@ public class TamedWingedWhiteTigerRenderer {
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The constructor's rest tilt (-0.4276 for the back legs, 0.2618 for the front legs)
-			// is overwritten on every call. With limbSwingAmount at 0 all four legs sit at 0
-			// rather than their built pose, so any rest angle must be added here to survive
-			// animation.
-			RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// is added here on every call, so with limbSwingAmount at 0 all four legs sit at their
+			// built pose.
+			RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Setting zRot here replaces the zero roll set at build time. No other wing rotation
 			// is touched, so the wings keep the yaw of their child cubes.
 			LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			// The left legs take the right legs' term times -1.0, so each pair swings in opposite
 			// phase. The right back and right front legs share one phase.
-			LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the argument puts the right wing half a cycle behind the left, so the
 			// wings roll in opposite directions around Z. They use frequency 0.6662, not the 1.0
 			// the legs use, so wings and legs drift apart in phase as limbSwing grows.
 			RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

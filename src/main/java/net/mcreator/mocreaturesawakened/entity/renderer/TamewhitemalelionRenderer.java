@@ -214,9 +214,9 @@ public class TamewhitemalelionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This -0.4276 rest pitch, like the 0.2618 on the front legs, holds only until the
-			// animation method runs. That method overwrites xRot on all four legs every call. When
-			// limbSwingAmount is 0, the legs end at 0, not at these values.
+			// This -0.4276 rest pitch, like the 0.2618 on the front legs, is kept by the animation
+			// method, which adds its swing to xRot on all four legs every call. When
+			// limbSwingAmount is 0, the legs end at these values.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			// Extra boxes on the same part move with it. The hock and paw boxes bend with the leg
@@ -565,17 +565,17 @@ public class TamewhitemalelionRenderer {
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the legs' pitch and the wings' roll are driven. Head, tail and neck keep their
 			// constructor angles, because netHeadYaw, headPitch and ageInTicks are unused.
-			this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Wings use a 0.6662 frequency against 1 for the legs, so they drift in and out of
 			// step with the gait instead of locking to it.
 			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding PI to the argument puts the right wing half a cycle behind the left.
 			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// With limbSwingAmount of 0, every driven angle is 0, so a standing lion has straight
-			// legs and level wings.
-			this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+			// With limbSwingAmount of 0, every swing is 0, so a standing lion has its legs at their
+			// rest tilt and level wings.
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -95,8 +95,8 @@ public class TibetAntilopeRenderer {
 
 			Right_Back_Leg = new LegacyModelPart(this);
 			Right_Back_Leg.setPos(-4.0F, 9.5F, 4.0F);
-			// Angles are in radians: -0.2618 is -15 degrees. func_225597_a_ writes the x rotation
-			// of this leg each frame, so this value only holds until the first animation update.
+			// Angles are in radians: -0.2618 is -15 degrees. func_225597_a_ adds the swing to this
+			// x rotation of the leg each frame.
 			setRotationAngle(Right_Back_Leg, -0.2618F, 0.0F, 0.0F);
 			Right_Back_Leg.texOffs(17, 38).addBox(-1.5F, -1.5F, -2.5F, 3.0F, 6.0F, 5.0F, 0.0F, false);
 
@@ -288,13 +288,13 @@ public class TibetAntilopeRenderer {
 		@Override
 		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// left and right legs swing in opposite phase
-			this.Left_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Left_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Front and back legs on the same side share one phase. The swing is cos(limbSwing)
-			// times limbSwingAmount radians, so a standing mob (amount 0) has pitch 0. With amount
-			// 0.5 and cos = 1, the left legs pitch -0.5 and the right legs +0.5.
+			// times limbSwingAmount radians, so a standing mob (amount 0) has its rest pitch. With
+			// amount 0.5 and cos = 1, the left legs pitch -0.5 and the right legs +0.5 from it.
 			this.Left_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Right_Front_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Right_Back_Leg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Back_Leg.xRot = -0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -175,8 +175,8 @@ public class TigerRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// -0.4276 radians is about -24.5 degrees. The rest poses this field and the other leg
-			// fields get here are replaced whenever m_6973_ runs.
+			// -0.4276 radians is about -24.5 degrees. m_6973_ adds its swing to the rest poses this
+			// field and the other leg fields get here.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -469,22 +469,22 @@ public class TigerRenderer {
 
 		// Swings the legs and flaps the wings with the walk cycle
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each call overwrites the leg xRot values set in the constructor, so the back legs'
-			// -0.4276 and the front legs' 0.2618 resting tilts are lost once this runs. With f1 at
-			// 0 every leg ends at 0 radians.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// Each call adds the swing to the leg xRot values set in the constructor, the back
+			// legs' -0.4276 and the front legs' 0.2618 resting tilts. With f1 at 0 every leg ends
+			// at its resting tilt.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// The wing swing is scaled only by f1. With f1 at 0 both wings rest at zRot 0, which
 			// matches their construction-time zRot.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
 			// The left legs use a factor of -1 and the right legs +1, so the two legs of each pair
-			// always get equal and opposite angles.
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// always get equal and opposite swings.
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Adding 3.1415927 (pi) shifts the right wing's phase half a period from the left
 			// wing's. Both wings use the slower 0.6662 rate, so they cycle at a different speed
 			// from the legs.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -195,8 +195,7 @@ public class ToxicManticoreRenderer {
             RightBackLeg = new LegacyModelPart(this);
             RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
             Back.addChild(RightBackLeg);
-            // This rest angle holds only until the first m_6973_ call, which sets
-            // RightBackLeg.xRot directly.
+            // m_6973_ adds its swing to this rest angle on every call.
             setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
             RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
             RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -562,11 +561,10 @@ public class ToxicManticoreRenderer {
          * ignored, so Head and Neck keep their constructor angles.
          */
         public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // This runs on every animation frame and assigns xRot outright, so the rest tilts set
-            // in the constructor for the four legs (-0.4276 and 0.2618 rad) are replaced rather
-            // than added to. When limbSwingAmount is 0, as with an idle mob, all four legs end up
-            // at xRot 0.
-            this.RightBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // This runs on every animation frame and adds the swing to the rest tilts set in the
+            // constructor for the four legs (-0.4276 and 0.2618 rad). When limbSwingAmount is 0, as
+            // with an idle mob, all four legs end up at those rest tilts.
+            this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The wings beat around their z axis at 0.6662 times the leg frequency, so the flap is
             // slower than the stride. The amplitude scales with limbSwingAmount, so the wings only
             // move while the entity is walking.
@@ -574,13 +572,13 @@ public class ToxicManticoreRenderer {
             // The -1.0F factor gives the left legs the opposite sign from the right legs. Right
             // back and right front share one phase and left back and left front share the other,
             // so the gait pairs the legs on each side.
-            this.LeftBackLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.RightFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding PI puts the right wing half a cycle behind the left one, so the pair swings
             // in mirror, one up while the other is down. Removing the offset would make both wings
             // tilt the same way.
             this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-            this.LeftFrontLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

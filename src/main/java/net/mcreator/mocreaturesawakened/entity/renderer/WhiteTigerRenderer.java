@@ -204,8 +204,8 @@ public class WhiteTigerRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This starting tilt only shows in the pose until m_6973_ runs, because that method
-			// sets xRot outright and does not add to it.
+			// This starting tilt stays in the pose when m_6973_ runs, because that method adds its
+			// swing to it.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -550,24 +550,23 @@ public class WhiteTigerRenderer {
 		// Legs swing with the walk cycle; the wings flap in opposite phase
 		@Override
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Walk pose for the four legs: x-rotation is Mth.m_14089_(f) scaled by f1, so with f1
-			// = 0 (standing) every leg rests at 0 rad and the swing grows with f1. The -1.0F on
-			// the left legs puts each left leg half a cycle from its right partner, and the two
-			// right legs move together, as do the two left legs. This write replaces the -0.4276
-			// rad set on the back legs in the constructor, so their resting tilt is lost once
-			// animation runs.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// Walk pose for the four legs: x-rotation is the constructor tilt plus Mth.m_14089_(f)
+			// scaled by f1, so with f1 = 0 (standing) every leg rests at its tilt and the swing
+			// grows with f1. The -1.0F on the left legs puts each left leg half a cycle from its
+			// right partner, and the two right legs move together, as do the two left legs. This
+			// write keeps the -0.4276 rad set on the back legs in the constructor.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Wing flap runs on z at 0.6662 rad per unit of f, slower than the legs' 1.0, so wings
 			// and legs drift out of step. Both wing pivots start at zero rotation, so with f1 = 0
 			// the wings lie flat as built.
 			this.LeftWing.zRot= Mth.m_14089_(f * 0.6662F) * f1;
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Adding pi (3.1415927) to the phase flips the sign of the cosine-style term: at f = 0
 			// with f1 = 1 the left wing gets +1 rad and the right wing -1 rad, so the two sides
 			// tilt in opposite directions around z.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 
 

@@ -204,8 +204,8 @@ public class WhitefemalelionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This -0.4276 rest pose, and the 0.2618 on the front legs, are overwritten each frame
-			// by m_6973_. At f1 = 0 those legs end up at 0, not at these angles.
+			// m_6973_ adds its swing to this -0.4276 rest pose, and the 0.2618 on the front legs,
+			// each frame. At f1 = 0 those legs end up at these angles.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
@@ -559,19 +559,19 @@ public class WhitefemalelionRenderer {
 
 		@Override
 		public void m_6973_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The rotations depend on f and f1. When f1 is 0, all six driven parts snap to 0
-			// whatever their constructor angles were. For example, with f1 = 0.5, the leg angles
-			// swing between -0.5 and 0.5 rad.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// The rotations depend on f and f1. When f1 is 0, the legs sit at their constructor
+			// angles and the wings at 0. For example, with f1 = 0.5, the leg angles swing 0.5 rad
+			// either way of their rest angle.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
 			// The -1.0 factor runs the left back leg against the right back leg. The front legs
 			// use the same pairing.
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// Adding 3.1415927 (pi) shifts this wing's phase by half a cycle relative to LeftWing,
 			// which uses 0.6662 with no offset. The wings therefore flap against each other.
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -209,8 +209,8 @@ public class WhitemaleLionRenderer {
 			RightBackLeg = new LegacyModelPart(this);
 			RightBackLeg.setPos(-2.5F, -1.0F, 6.25F);
 			Back.addChild(RightBackLeg);
-			// This -0.4276F tilt, and the 0.2618F tilt on the front legs, are assigned again by
-			// m_6973_. Once that runs, these rest values no longer apply.
+			// This -0.4276F tilt, and the 0.2618F tilt on the front legs, are kept by m_6973_,
+			// which adds its swing to them.
 			setRotationAngle(RightBackLeg, -0.4276F, 0.0F, 0.0F);
 			RightBackLeg.texOffs(16, 67).addBox(-1.5F, -1.0F, -1.5F, 3, 8, 5, 0.0F, false);
 			RightBackLeg.texOffs(10, 80).addBox(-1.0F, 4.0F, 3.5F, 2, 3, 3, 0.0F, false);
@@ -552,17 +552,17 @@ public class WhitemaleLionRenderer {
 
 		// Legs swing with the walk cycle; the wings flap in opposite phase
 		public void m_6973_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each line writes a different field, so their order does not matter. Every value is
-			// multiplied by f1, so with f1 at 0 all six angles are 0. The right legs share one
-			// value and the left legs take its negation.
-			this.RightBackLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			// Each line writes a different field, so their order does not matter. Every swing is
+			// multiplied by f1, so with f1 at 0 the legs sit at their rest tilts and the wings at
+			// 0. The right legs share one swing and the left legs take its negation.
+			this.RightBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			// The wings run on f * 0.6662 against f * 1.0 for the legs. For example, f = 3 gives
 			// the legs 3 but the wings about 2.0, so the wing beat is slower than the stride.
 			this.LeftWing.zRot = Mth.m_14089_(f * 0.6662F) * f1;
-			this.LeftBackLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.RightFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+			this.LeftBackLeg.xRot = -0.4276F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.RightFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * 1.0F * f1;
 			this.RightWing.zRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftFrontLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			this.LeftFrontLeg.xRot = 0.2618F + Mth.m_14089_(f * 1.0F) * -1.0F * f1;
 		}
 
 	}

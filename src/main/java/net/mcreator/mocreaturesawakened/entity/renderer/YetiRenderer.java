@@ -208,7 +208,7 @@ public class YetiRenderer {
 			// Yaw and pitch arrive in degrees. Dividing by 180/pi gives radians, for example 45 /
 			// 57.2958 ≈ 0.785.
 			head.yRot = netHeadYaw / (180F / (float) Math.PI);
-			head.xRot = headPitch / (180F / (float) Math.PI);
+			head.xRot = 0.0873F + headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite signs. The arms run at 0.6662 of the leg rate, with the
 			// right arm offset by pi so the arms alternate.
 			this.legr.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;

@@ -174,7 +174,8 @@ public class YetinaturespawnRenderer {
 
 		/**
 		 * This sets absolute angles in radians. For parts that m_6973_ animates, the constructor
-		 * values are overwritten on the first animation call.
+		 * values are overwritten on the first animation call, except the head's xRot, which the
+		 * pitch is added to.
 		 */
 		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
 			modelRenderer.xRot = x;
@@ -191,7 +192,7 @@ public class YetinaturespawnRenderer {
 			// Yaw and pitch arrive in degrees and are converted to radians; for example, 90
 			// degrees divided by 57.2958 gives about 1.5708.
 			this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-			this.head.xRot = headPitch / (180F / (float) Math.PI);
+			this.head.xRot = 0.0873F + headPitch / (180F / (float) Math.PI);
 			this.legr.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// Adding PI to the phase puts the right arm half a cycle from the left arm, so the
