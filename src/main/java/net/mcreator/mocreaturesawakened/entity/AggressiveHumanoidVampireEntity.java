@@ -167,7 +167,7 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
-			this.m_5496_((SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			this.m_5496_(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15f, 1);
 		}
 

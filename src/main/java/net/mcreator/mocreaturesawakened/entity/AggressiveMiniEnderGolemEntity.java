@@ -171,7 +171,7 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			this.m_5496_(
-					(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+					net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
 					0.15f, 1);
 		}
 

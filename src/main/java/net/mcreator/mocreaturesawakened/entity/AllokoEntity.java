@@ -147,17 +147,17 @@ public class AllokoEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:crocgrunt"));
 		}
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:allohurt"));
 		}
 		@Override
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:alloded"));
 		}
 		/**

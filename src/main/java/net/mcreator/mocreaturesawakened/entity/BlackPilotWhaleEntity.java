@@ -229,15 +229,15 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
         }
 
         public SoundEvent m_7515_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient_water"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient_water"));
         }
 
         public SoundEvent m_7975_(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:dolphinhurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:dolphinhurt"));
         }
 
         public SoundEvent m_5592_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:dolphinded"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:dolphinded"));
         }
 
         protected void m_7472_(DamageSource ds, int amount, boolean idk) {

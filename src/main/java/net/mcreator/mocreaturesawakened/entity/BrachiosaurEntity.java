@@ -212,24 +212,24 @@ public class BrachiosaurEntity extends MocreaturesawakenedModElements.ModElement
 
 		@Override
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachilive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachilive"));
 		}
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			// The stock step sound is replaced with a quiet stomp at volume 0.15 and pitch 1,
 			// whatever block is under it.
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:stomp")), 0.15f, 1);
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:stomp")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachihurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachihurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachided"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:brachided"));
 		}
 
 		@Override

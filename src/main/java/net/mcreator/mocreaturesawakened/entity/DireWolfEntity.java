@@ -171,25 +171,25 @@ public class DireWolfEntity extends MocreaturesawakenedModElements.ModElement {
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:werewgrunt"));
 		}
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
-			this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:werewhurt"));
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 

@@ -211,17 +211,17 @@ public class DragonDonkeyHorseMobEntity extends MocreaturesawakenedModElements.M
 		public SoundEvent m_7515_() {
 			// The registry lookup runs on every call. A name that is not registered leaves the
 			// returned sound to the registry's missing-key behaviour.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.ambient"));
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:donkeyhurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:donkeyhurt1"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:donkeyded2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:donkeyded2"));
 		}
 		public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 			return false;

@@ -190,11 +190,11 @@ public class FlyingFishEntity extends MocreaturesawakenedModElements.ModElement 
       }
 
       public SoundEvent m_7975_(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
       }
 
       public SoundEvent m_5592_() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
       }
 
       /**

@@ -177,22 +177,22 @@ public class FriendlyFemaleVampireEntity extends MocreaturesawakenedModElements.
       }
 
       public SoundEvent m_7515_() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpambiant1"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpambiant1"));
       }
 
       @Override
       public void m_7355_(BlockPos pos, BlockState blockIn) {
          this.m_5496_(
-            (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15F, 1.0F
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15F, 1.0F
          );
       }
 
       public SoundEvent m_7975_(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpvampirehurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpvampirehurt"));
       }
 
       public SoundEvent m_5592_() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpded"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:fvpded"));
       }
 
       @Override

@@ -158,22 +158,22 @@ public class FriendlyMaleVampireEntity extends MocreaturesawakenedModElements.Mo
         }
 
         public SoundEvent m_7515_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
         }
 
         /**
          * Footsteps are played at low volume (0.15) and normal pitch.
          */
         public void m_7355_(BlockPos pos, BlockState blockIn) {
-            this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15f, 1);
+            this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")), 0.15f, 1);
         }
 
         public SoundEvent m_7975_(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghosthurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghosthurt"));
         }
 
         public SoundEvent m_5592_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghostded"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghostded"));
         }
 
         public boolean m_6469_(DamageSource source, float amount) {

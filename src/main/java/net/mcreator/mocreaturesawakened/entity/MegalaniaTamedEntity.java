@@ -166,17 +166,17 @@ public class MegalaniaTamedEntity extends MocreaturesawakenedModElements.ModElem
 
 		@Override
 		public SoundEvent m_7515_() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:crocgrunt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:crocgrunt"));
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:reptilehurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:reptilehurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:reptileded")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:reptileded"));
 		}
 
 		@Override

@@ -162,12 +162,12 @@ public class MoleEntity extends MocreaturesawakenedModElements.ModElement {
 		public SoundEvent m_7975_(DamageSource ds) {
 			// The hurt and death sounds come from the rabbit, looked up by name in the minecraft
 			// namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override

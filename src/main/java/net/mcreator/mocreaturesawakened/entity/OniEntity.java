@@ -166,7 +166,7 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogregrunt1"));
 		}
 
@@ -174,20 +174,20 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			// A vanilla step sound at volume 0.15 and pitch 1.
 			this.m_5496_(
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ravager.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogrehurt"));
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:ogreded"));
 		}
 

@@ -188,27 +188,27 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpiongrunt1"));
 		}
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			this.m_5496_(
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.spider.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpionhurt"));
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:scorpionded"));
 		}
 

@@ -206,21 +206,21 @@ public class OrangeSnakeEntity extends MocreaturesawakenedModElements.ModElement
 		}
 
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehiss")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehiss")));
 		}
 
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
-			this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.silverfish.step"))), 0.15f, 1.0f);
 		}
 
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptilehurt")));
 		}
 
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptileded")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mocreaturesawakened:reptileded")));
 		}
 
 		@Override

@@ -142,13 +142,13 @@ public class RetroWildBlackHorseEntity extends MocreaturesawakenedModElements.Mo
         public SoundEvent m_7515_() {
             // A sound id that is not registered can come back null from the registry, leaving the
             // mob silent for that cue.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsegrunt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsegrunt"));
         }
         public SoundEvent m_7975_(DamageSource ds) {
-        	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+        	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
         }
         public SoundEvent m_5592_() {
-        	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsemobhurtded"));
+        	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsemobhurtded"));
         }
         @Override
         public boolean m_6469_(DamageSource source, float amount) {

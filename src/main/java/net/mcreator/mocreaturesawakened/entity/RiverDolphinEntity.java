@@ -241,19 +241,19 @@ public class RiverDolphinEntity extends MocreaturesawakenedModElements.ModElemen
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7515_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.dolphin.ambient_water"));
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:dolphinhurt"));
 		}
 
 		@Override
 		public net.minecraft.sounds.SoundEvent m_5592_() {
-			return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:dolphinded"));
 		}
 

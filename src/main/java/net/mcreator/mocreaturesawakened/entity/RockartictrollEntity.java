@@ -139,7 +139,7 @@ public class RockartictrollEntity extends MocreaturesawakenedModElements.ModElem
 		public SoundEvent m_5592_() {
 			// Looked up by name on each call. If nothing is registered under this name, the
 			// registry result is what gets returned.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
 		}
 
 		/**

@@ -134,7 +134,7 @@ public class RockforesttrollEntity extends MocreaturesawakenedModElements.ModEle
 		@Override
 		public SoundEvent m_5592_() {
 			// Sound looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
 		}
 
 		/**

@@ -139,7 +139,7 @@ public class RocktrollexplodeEntity extends MocreaturesawakenedModElements.ModEl
 		@Override
 		public SoundEvent m_5592_() {
 			// Looked up by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:golemded"));
 		}
 
 		/**

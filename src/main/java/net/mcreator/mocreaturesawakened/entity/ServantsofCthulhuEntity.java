@@ -218,17 +218,17 @@ public class ServantsofCthulhuEntity extends MocreaturesawakenedModElements.ModE
 
         @Override
         public SoundEvent m_7515_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:cthulhusound"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:cthulhusound"));
         }
 
         @Override
         public SoundEvent m_7975_(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
         }
 
         @Override
         public SoundEvent m_5592_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
         }
 
         public boolean causeFallDamage(float distance, float damageMultiplier, DamageSource source) {

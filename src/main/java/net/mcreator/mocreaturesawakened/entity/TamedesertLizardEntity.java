@@ -197,7 +197,7 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		public SoundEvent m_7515_() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptilehiss"));
 
 		}
@@ -206,7 +206,7 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		public SoundEvent m_7975_(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptilehurt"));
 
 		}
@@ -215,7 +215,7 @@ public class TamedesertLizardEntity extends MocreaturesawakenedModElements.ModEl
 
 		public SoundEvent m_5592_() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:reptileded"));
 
 		}

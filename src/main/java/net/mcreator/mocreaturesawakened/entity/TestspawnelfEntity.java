@@ -124,12 +124,12 @@ public class TestspawnelfEntity extends MocreaturesawakenedModElements.ModElemen
 		public SoundEvent m_7975_(DamageSource ds) {
 			// Looked up by name on each call; if the sound is not registered, the lookup result is
 			// returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class TheThingEntity extends MocreaturesawakenedModElements.ModElement {
 
 		@Override
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
@@ -163,18 +163,18 @@ public class TheThingEntity extends MocreaturesawakenedModElements.ModElement {
 			// Plays the custom step sound at volume 0.15 and pitch 1 in place of the default step
 			// sound.
 			this.m_5496_(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:entitystep")), (float) 0.15,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:entitystep")), (float) 0.15,
 					1);
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghosthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghosthurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghostded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:wghostded"));
 		}
 
 		@Override

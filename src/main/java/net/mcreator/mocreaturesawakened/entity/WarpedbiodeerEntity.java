@@ -158,25 +158,25 @@ public class WarpedbiodeerEntity extends MocreaturesawakenedModElements.ModEleme
 
 		@Override
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:deergrunt"));
 		}
 		@Override
 		public void m_7355_(BlockPos pos, BlockState blockIn) {
 			this.m_5496_(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:deerhurt"));
 		}
 
 		@Override
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mocreaturesawakened:deddeeer"));
 		}
 

@@ -141,15 +141,15 @@ public class WereWolfHumanEntity extends MocreaturesawakenedModElements.ModEleme
       public SoundEvent m_7515_() {
          // Uses the villager sounds from the registry. If a lookup finds nothing, the getter
          // returns whatever the registry gives back.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
       }
 
       public SoundEvent m_7975_(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
       }
 
       public SoundEvent m_5592_() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
       }
 
       public void m_6667_(DamageSource source) {

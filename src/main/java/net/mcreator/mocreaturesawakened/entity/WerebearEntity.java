@@ -133,22 +133,22 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
       }
 
       public SoundEvent m_7515_() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:roarwerebear"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:roarwerebear"));
       }
 
       public void m_7355_(BlockPos pos, BlockState blockIn) {
          // Plays the polar bear step at volume 0.15 and normal pitch in place of the default step
          // sound.
-         this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1.0F);
+         this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent m_7975_(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
       }
 
       public SoundEvent m_5592_() {
          // The death sound uses the same bearhurt sound as hurt.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
       }
 
       // Ignores damage of three specific damage types

@@ -225,19 +225,19 @@ public class WildGrizzlyEntity extends MocreaturesawakenedModElements.ModElement
         public SoundEvent m_7515_() {
             // The sound is looked up by id on every call. If the id is not registered, the
             // registry lookup result is returned unchanged.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:beargrunt1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:beargrunt1"));
         }
 
         @Override
         public void m_7355_(BlockPos pos, BlockState blockIn) {
             // Every step plays at a fixed volume of 0.15 and pitch 1, and both arguments are
             // ignored.
-            this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+            this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent m_7975_(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
         }
 
         /**
@@ -245,7 +245,7 @@ public class WildGrizzlyEntity extends MocreaturesawakenedModElements.ModElement
          */
         @Override
         public SoundEvent m_5592_() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:bearhurt"));
         }
 
         @Override

@@ -67,7 +67,7 @@ public class DinosaurArmorItem extends MocreaturesawakenedModElements.ModElement
 			public SoundEvent m_7344_() {
 				// The registry lookup runs on every call. It depends on the sound id staying
 				// registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 			}
 
 			@Override

@@ -71,7 +71,7 @@ public class HideArmorArmorItem extends MocreaturesawakenedModElements.ModElemen
 			public SoundEvent m_7344_()
 			{
 				// The equip sound is looked up by id each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			
 			@Override

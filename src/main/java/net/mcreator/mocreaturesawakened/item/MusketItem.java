@@ -246,7 +246,7 @@ public class MusketItem extends MocreaturesawakenedModElements.ModElement {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		world.m_6263_((Player) null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
 				(float) (1f / (random.m_188501_() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
@@ -272,7 +272,7 @@ public class MusketItem extends MocreaturesawakenedModElements.ModElement {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.m_9236_().m_6263_((Player) null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.m_9236_().m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -114,10 +114,10 @@ public class OstrichessenceProcedure {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The sound is looked up by registry name on each call. The cast passes
 					// through whatever the registry returns for that name.
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -146,10 +146,10 @@ public class OstrichessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -177,10 +177,10 @@ public class OstrichessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -208,10 +208,10 @@ public class OstrichessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

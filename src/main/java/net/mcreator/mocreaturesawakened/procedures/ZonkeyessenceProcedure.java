@@ -114,9 +114,9 @@ public class ZonkeyessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -144,9 +144,9 @@ public class ZonkeyessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -173,9 +173,9 @@ public class ZonkeyessenceProcedure {
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_5594_(null, Pos.of(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, Pos.of(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:transformationsound")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
