@@ -106,28 +106,28 @@ public class CagewallBlock extends MocreaturesawakenedModElements.ModElement {
 		 */
 		public BlockState m_5573_(BlockPlaceContext context) {
 	        LevelReader reader = context.m_43725_();
-	        BlockPos blockpos = context.m_8083_();
+	        BlockPos pos = context.m_8083_();
 	        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-	        BlockPos blockpos1 = blockpos.m_122012_();
-	        BlockPos blockpos2 = blockpos.m_122029_();
-	        BlockPos blockpos3 = blockpos.m_122019_();
-	        BlockPos blockpos4 = blockpos.m_122024_();
-	        BlockPos blockpos5 = blockpos.m_7494_();
-	        BlockState blockstate = reader.m_8055_(blockpos1);
-	        BlockState blockstate1 = reader.m_8055_(blockpos2);
-	        BlockState blockstate2 = reader.m_8055_(blockpos3);
-	        BlockState blockstate3 = reader.m_8055_(blockpos4);
-	        BlockState blockstate4 = reader.m_8055_(blockpos5);
+	        BlockPos northPos = pos.m_122012_();
+	        BlockPos eastPos = pos.m_122029_();
+	        BlockPos southPos = pos.m_122019_();
+	        BlockPos westPos = pos.m_122024_();
+	        BlockPos abovePos = pos.m_7494_();
+	        BlockState northState = reader.m_8055_(northPos);
+	        BlockState eastState = reader.m_8055_(eastPos);
+	        BlockState southState = reader.m_8055_(southPos);
+	        BlockState westState = reader.m_8055_(westPos);
+	        BlockState aboveState = reader.m_8055_(abovePos);
 	        // Each neighbour is tested against the face pointing back at this block; the north
 	        // neighbour, for instance, is tested on its SOUTH face.
-	        boolean flag = this.shouldConnect(blockstate, blockstate.m_60783_(reader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-	        boolean flag1 = this.shouldConnect(blockstate1, blockstate1.m_60783_(reader, blockpos2, Direction.WEST), Direction.WEST);
-	        boolean flag2 = this.shouldConnect(blockstate2, blockstate2.m_60783_(reader, blockpos3, Direction.NORTH), Direction.NORTH);
-	        boolean flag3 = this.shouldConnect(blockstate3, blockstate3.m_60783_(reader, blockpos4, Direction.EAST), Direction.EAST);
+	        boolean north = this.shouldConnect(northState, northState.m_60783_(reader, northPos, Direction.SOUTH), Direction.SOUTH);
+	        boolean east = this.shouldConnect(eastState, eastState.m_60783_(reader, eastPos, Direction.WEST), Direction.WEST);
+	        boolean south = this.shouldConnect(southState, southState.m_60783_(reader, southPos, Direction.NORTH), Direction.NORTH);
+	        boolean west = this.shouldConnect(westState, westState.m_60783_(reader, westPos, Direction.EAST), Direction.EAST);
 	        // The f_57954_ property is true only when the fluid at the placement spot is exactly
 	        // Fluids.f_76193_.
-	        BlockState blockstate5 = this.m_49966_().m_61124_(f_57954_, fluidstate.m_76152_() == Fluids.f_76193_);
-	        return this.m_57979_(reader, blockstate5, blockpos5, blockstate4, flag, flag1, flag2, flag3);
+	        BlockState newState = this.m_49966_().m_61124_(f_57954_, fluidstate.m_76152_() == Fluids.f_76193_);
+	        return this.m_57979_(reader, newState, abovePos, aboveState, north, east, south, west);
 	    }
 	
 	    public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos,
@@ -148,14 +148,14 @@ public class CagewallBlock extends MocreaturesawakenedModElements.ModElement {
 	        }
 	    }
 	
-	    private BlockState m_57974_(LevelReader reader, BlockState state, BlockPos pos, BlockState facingState) {
+	    private BlockState m_57974_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState) {
 	        // Keeps whichever sides are already connected (not NONE) and re-evaluates only their
 	        // heights against the new block above.
-	        boolean flag = hasHeightForProperty(state, f_57951_);
-	        boolean flag1 = hasHeightForProperty(state, f_57950_);
-	        boolean flag2 = hasHeightForProperty(state, f_57952_);
-	        boolean flag3 = hasHeightForProperty(state, f_57953_);
-	        return this.m_57979_(reader, state, pos, facingState, flag, flag1, flag2, flag3);
+	        boolean north = hasHeightForProperty(state, f_57951_);
+	        boolean east = hasHeightForProperty(state, f_57950_);
+	        boolean south = hasHeightForProperty(state, f_57952_);
+	        boolean west = hasHeightForProperty(state, f_57953_);
+	        return this.m_57979_(reader, state, abovePos, aboveState, north, east, south, west);
 	    }
 	
 	    private BlockState m_57988_(LevelReader reader, BlockPos pos, BlockState state, BlockPos neighborPos,
@@ -164,45 +164,45 @@ public class CagewallBlock extends MocreaturesawakenedModElements.ModElement {
 	        Direction direction = directionIn.m_122424_();
 	        // Only the side matching directionIn is re-tested; the other three keep their current
 	        // connection state.
-	        boolean flag = directionIn == Direction.NORTH
+	        boolean north = directionIn == Direction.NORTH
 	                ? this.shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, direction), direction)
 	                : hasHeightForProperty(state, f_57951_);
-	        boolean flag1 = directionIn == Direction.EAST
+	        boolean east = directionIn == Direction.EAST
 	                ? this.shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, direction), direction)
 	                : hasHeightForProperty(state, f_57950_);
-	        boolean flag2 = directionIn == Direction.SOUTH
+	        boolean south = directionIn == Direction.SOUTH
 	                ? this.shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, direction), direction)
 	                : hasHeightForProperty(state, f_57952_);
-	        boolean flag3 = directionIn == Direction.WEST
+	        boolean west = directionIn == Direction.WEST
 	                ? this.shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, direction), direction)
 	                : hasHeightForProperty(state, f_57953_);
 	        // Height always comes from the block directly above, even when the change was
 	        // horizontal.
-	        BlockPos blockpos = pos.m_7494_();
-	        BlockState blockstate = reader.m_8055_(blockpos);
-	        return this.m_57979_(reader, state, blockpos, blockstate, flag, flag1, flag2, flag3);
+	        BlockPos abovePos = pos.m_7494_();
+	        BlockState aboveState = reader.m_8055_(abovePos);
+	        return this.m_57979_(reader, state, abovePos, aboveState, north, east, south, west);
 	    }
 	
-	    private BlockState m_57979_(LevelReader reader, BlockState state, BlockPos pos, BlockState collisionState, boolean connectedSouth,
-	            boolean connectedWest, boolean connectedNorth, boolean connectedEast) {
+	    private BlockState m_57979_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState, boolean north,
+	            boolean east, boolean south, boolean west) {
 	        // Uses only the bottom face of the above block's collision shape, so just what touches
 	        // this wall's top counts.
-	        VoxelShape voxelshape = collisionState.m_60812_(reader, pos).m_83263_(Direction.DOWN);
-	        BlockState blockstate = this.m_58024_(state, connectedSouth, connectedWest, connectedNorth, connectedEast, voxelshape);
+	        VoxelShape aboveShape = aboveState.m_60812_(reader, abovePos).m_83263_(Direction.DOWN);
+	        BlockState newState = this.m_58024_(state, north, east, south, west, aboveShape);
 	        // The sides are set first, because the post decision reads the resulting sides.
-	        return blockstate.m_61124_(f_57949_,
-	                Boolean.valueOf(this.m_58006_(blockstate, collisionState, voxelshape)));
+	        return newState.m_61124_(f_57949_,
+	                Boolean.valueOf(this.m_58006_(newState, aboveState, aboveShape)));
 	    }
 	
-	    private BlockState m_58024_(BlockState state, boolean connectedSouth, boolean connectedWest, boolean connectedNorth,
-	            boolean connectedEast, VoxelShape shape) {
+	    private BlockState m_58024_(BlockState state, boolean north, boolean east, boolean south,
+	            boolean west, VoxelShape shape) {
 	        return state
 	                .m_61124_(f_57951_,
-	                        this.m_58041_(connectedSouth, shape, WALL_CONNECTION_NORTH_SIDE_SHAPE))
-	                .m_61124_(f_57950_, this.m_58041_(connectedWest, shape, WALL_CONNECTION_EAST_SIDE_SHAPE))
+	                        this.m_58041_(north, shape, WALL_CONNECTION_NORTH_SIDE_SHAPE))
+	                .m_61124_(f_57950_, this.m_58041_(east, shape, WALL_CONNECTION_EAST_SIDE_SHAPE))
 	                .m_61124_(f_57952_,
-	                        this.m_58041_(connectedNorth, shape, WALL_CONNECTION_SOUTH_SIDE_SHAPE))
-	                .m_61124_(f_57953_, this.m_58041_(connectedEast, shape, WALL_CONNECTION_WEST_SIDE_SHAPE));
+	                        this.m_58041_(south, shape, WALL_CONNECTION_SOUTH_SIDE_SHAPE))
+	                .m_61124_(f_57953_, this.m_58041_(west, shape, WALL_CONNECTION_WEST_SIDE_SHAPE));
 	    }
 	
 	    private WallSide m_58041_(boolean connected, VoxelShape shape, VoxelShape sideShape) {
@@ -215,37 +215,37 @@ public class CagewallBlock extends MocreaturesawakenedModElements.ModElement {
 	        }
 	    }
 	
-	    private boolean m_58006_(BlockState state, BlockState neighborState, VoxelShape shape) {
+	    private boolean m_58006_(BlockState state, BlockState aboveState, VoxelShape shape) {
 	        // Sitting under another wall that has its post set always forces a post here.
-	        boolean flag = neighborState.m_60734_() instanceof WallBlock && neighborState.m_61143_(f_57949_);
-	        if (flag) {
+	        boolean aboveIsWallWithPost = aboveState.m_60734_() instanceof WallBlock && aboveState.m_61143_(f_57949_);
+	        if (aboveIsWallWithPost) {
 	            return true;
 	        } else {
-	            WallSide wallheight = state.m_61143_(f_57951_);
-	            WallSide wallheight1 = state.m_61143_(f_57952_);
-	            WallSide wallheight2 = state.m_61143_(f_57950_);
-	            WallSide wallheight3 = state.m_61143_(f_57953_);
-	            boolean flag1 = wallheight1 == WallSide.NONE;
-	            boolean flag2 = wallheight3 == WallSide.NONE;
-	            boolean flag3 = wallheight2 == WallSide.NONE;
-	            boolean flag4 = wallheight == WallSide.NONE;
+	            WallSide northSide = state.m_61143_(f_57951_);
+	            WallSide southSide = state.m_61143_(f_57952_);
+	            WallSide eastSide = state.m_61143_(f_57950_);
+	            WallSide westSide = state.m_61143_(f_57953_);
+	            boolean noSouth = southSide == WallSide.NONE;
+	            boolean noWest = westSide == WallSide.NONE;
+	            boolean noEast = eastSide == WallSide.NONE;
+	            boolean noNorth = northSide == WallSide.NONE;
 	            // A post is needed when all four sides are NONE, or when either opposite pair
 	            // disagrees. For example, a single connected side makes a pair mismatch, which
 	            // gives true.
-	            boolean flag5 = flag4 && flag1 && flag2 && flag3 || flag4 != flag1 || flag2 != flag3;
-	            if (flag5) {
+	            boolean needsPole = noNorth && noSouth && noWest && noEast || noNorth != noSouth || noWest != noEast;
+	            if (needsPole) {
 	                return true;
 	            } else {
 	                // Two straight pairs where either pair is TALL on both ends give a post-less
 	                // wall.
-	                boolean flag6 = wallheight == WallSide.TALL && wallheight1 == WallSide.TALL
-	                        || wallheight2 == WallSide.TALL && wallheight3 == WallSide.TALL;
-	                if (flag6) {
+	                boolean isTallPair = northSide == WallSide.TALL && southSide == WallSide.TALL
+	                        || eastSide == WallSide.TALL && westSide == WallSide.TALL;
+	                if (isTallPair) {
 	                    return false;
 	                } else {
 	                    // Otherwise a post appears if the block above carries tag f_13081_ or its
 	                    // bottom face matches the centre pole.
-	                    return neighborState.m_204336_(BlockTags.f_13081_)
+	                    return aboveState.m_204336_(BlockTags.f_13081_)
 	                            || compareShapes(shape, CENTER_POLE_SHAPE);
 	                }
 	            }

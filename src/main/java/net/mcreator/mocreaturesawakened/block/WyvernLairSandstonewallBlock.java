@@ -94,29 +94,29 @@ public class WyvernLairSandstonewallBlock extends MocreaturesawakenedModElements
 		}
 
 		public BlockState m_5573_(BlockPlaceContext context) {
-			LevelReader iblockreader = context.m_43725_();
-			BlockPos blockpos = context.m_8083_();
+			LevelReader reader = context.m_43725_();
+			BlockPos pos = context.m_8083_();
 			FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-			BlockPos blockpos1 = blockpos.m_122012_();
-			BlockPos blockpos2 = blockpos.m_122029_();
-			BlockPos blockpos3 = blockpos.m_122019_();
-			BlockPos blockpos4 = blockpos.m_122024_();
-			BlockPos blockpos5 = blockpos.m_7494_();
-			BlockState blockstate = iblockreader.m_8055_(blockpos1);
-			BlockState blockstate1 = iblockreader.m_8055_(blockpos2);
-			BlockState blockstate2 = iblockreader.m_8055_(blockpos3);
-			BlockState blockstate3 = iblockreader.m_8055_(blockpos4);
-			BlockState blockstate4 = iblockreader.m_8055_(blockpos5);
+			BlockPos northPos = pos.m_122012_();
+			BlockPos eastPos = pos.m_122029_();
+			BlockPos southPos = pos.m_122019_();
+			BlockPos westPos = pos.m_122024_();
+			BlockPos abovePos = pos.m_7494_();
+			BlockState northState = reader.m_8055_(northPos);
+			BlockState eastState = reader.m_8055_(eastPos);
+			BlockState southState = reader.m_8055_(southPos);
+			BlockState westState = reader.m_8055_(westPos);
+			BlockState aboveState = reader.m_8055_(abovePos);
 			// Each neighbour is tested on the face pointing back at this block: the block to the
 			// north is checked on its south face, and so on.
-			boolean flag = shouldConnect(blockstate, blockstate.m_60783_(iblockreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = shouldConnect(blockstate1, blockstate1.m_60783_(iblockreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = shouldConnect(blockstate2, blockstate2.m_60783_(iblockreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = shouldConnect(blockstate3, blockstate3.m_60783_(iblockreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean north = shouldConnect(northState, northState.m_60783_(reader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = shouldConnect(eastState, eastState.m_60783_(reader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = shouldConnect(southState, southState.m_60783_(reader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = shouldConnect(westState, westState.m_60783_(reader, westPos, Direction.EAST), Direction.EAST);
 			// The waterlogged flag is set from the fluid at the placement spot before the sides
 			// are worked out, so a wall placed in water keeps the water.
-			BlockState blockstate5 = this.m_49966_().m_61124_(f_57954_, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
-			return this.m_57979_(iblockreader, blockstate5, blockpos5, blockstate4, flag, flag1, flag2, flag3);
+			BlockState newState = this.m_49966_().m_61124_(f_57954_, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+			return this.m_57979_(reader, newState, abovePos, aboveState, north, east, south, west);
 		}
 
 		@Override
@@ -139,11 +139,11 @@ public class WyvernLairSandstonewallBlock extends MocreaturesawakenedModElements
 
 		// Recomputes the state after the block above changed, keeping the current side connections
 		private BlockState m_57974_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState) {
-			boolean flag = hasHeightForProperty(state, f_57951_);
-			boolean flag1 = hasHeightForProperty(state, f_57950_);
-			boolean flag2 = hasHeightForProperty(state, f_57952_);
-			boolean flag3 = hasHeightForProperty(state, f_57953_);
-			return this.m_57979_(reader, state, abovePos, aboveState, flag, flag1, flag2, flag3);
+			boolean north = hasHeightForProperty(state, f_57951_);
+			boolean east = hasHeightForProperty(state, f_57950_);
+			boolean south = hasHeightForProperty(state, f_57952_);
+			boolean west = hasHeightForProperty(state, f_57953_);
+			return this.m_57979_(reader, state, abovePos, aboveState, north, east, south, west);
 		}
 
 		// Recomputes the state after a horizontal neighbour changed
@@ -154,29 +154,29 @@ public class WyvernLairSandstonewallBlock extends MocreaturesawakenedModElements
 			Direction direction = directionIn.m_122424_();
 			// Only the side that faces the changed neighbour is worked out again; the other three
 			// keep whether they were connected, though they can still switch between TALL and LOW.
-			boolean flag = directionIn == Direction.NORTH ? shouldConnect(neighborState,
+			boolean north = directionIn == Direction.NORTH ? shouldConnect(neighborState,
 					neighborState.m_60783_(reader, neighborPos, direction), direction) : hasHeightForProperty(state, f_57951_);
-			boolean flag1 = directionIn == Direction.EAST ? shouldConnect(neighborState,
+			boolean east = directionIn == Direction.EAST ? shouldConnect(neighborState,
 					neighborState.m_60783_(reader, neighborPos, direction), direction) : hasHeightForProperty(state, f_57950_);
-			boolean flag2 = directionIn == Direction.SOUTH ? shouldConnect(neighborState,
+			boolean south = directionIn == Direction.SOUTH ? shouldConnect(neighborState,
 					neighborState.m_60783_(reader, neighborPos, direction), direction) : hasHeightForProperty(state, f_57952_);
-			boolean flag3 = directionIn == Direction.WEST ? shouldConnect(neighborState,
+			boolean west = directionIn == Direction.WEST ? shouldConnect(neighborState,
 					neighborState.m_60783_(reader, neighborPos, direction), direction) : hasHeightForProperty(state, f_57953_);
 			// The block above is read again because the heights of all sides and the post depend
 			// on its shape.
-			BlockPos blockpos = pos.m_7494_();
-			BlockState blockstate = reader.m_8055_(blockpos);
-			return this.m_57979_(reader, state, blockpos, blockstate, flag, flag1, flag2, flag3);
+			BlockPos abovePos = pos.m_7494_();
+			BlockState aboveState = reader.m_8055_(abovePos);
+			return this.m_57979_(reader, state, abovePos, aboveState, north, east, south, west);
 		}
 
 		private BlockState m_57979_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState,
 				boolean north, boolean east, boolean south, boolean west) {
 			// Only the bottom face of the block above counts, so a block that merely reaches down
 			// into this space sets the heights.
-			VoxelShape voxelshape = aboveState.m_60812_(reader, abovePos).m_83263_(Direction.DOWN);
+			VoxelShape aboveShape = aboveState.m_60812_(reader, abovePos).m_83263_(Direction.DOWN);
 			// Side heights are set first because the post decision reads them from the new state.
-			BlockState blockstate = this.m_58024_(state, north, east, south, west, voxelshape);
-			return blockstate.m_61124_(f_57949_, Boolean.valueOf(this.m_58006_(blockstate, aboveState, voxelshape)));
+			BlockState newState = this.m_58024_(state, north, east, south, west, aboveShape);
+			return newState.m_61124_(f_57949_, Boolean.valueOf(this.m_58006_(newState, aboveState, aboveShape)));
 		}
 
 		private BlockState m_58024_(BlockState state, boolean north, boolean east, boolean south, boolean west,
@@ -200,30 +200,30 @@ public class WyvernLairSandstonewallBlock extends MocreaturesawakenedModElements
 		private boolean m_58006_(BlockState state, BlockState aboveState, VoxelShape aboveShape) {
 			// A wall above that has its own post raised forces this post up too, so stacked posts
 			// stay continuous.
-			boolean flag = aboveState.m_60734_() instanceof WallBlock && aboveState.m_61143_(f_57949_);
-			if (flag) {
+			boolean aboveIsWallWithPost = aboveState.m_60734_() instanceof WallBlock && aboveState.m_61143_(f_57949_);
+			if (aboveIsWallWithPost) {
 				return true;
 			} else {
-				WallSide wallheight = state.m_61143_(f_57951_);
-				WallSide wallheight1 = state.m_61143_(f_57952_);
-				WallSide wallheight2 = state.m_61143_(f_57950_);
-				WallSide wallheight3 = state.m_61143_(f_57953_);
-				boolean flag1 = wallheight1 == WallSide.NONE;
-				boolean flag2 = wallheight3 == WallSide.NONE;
-				boolean flag3 = wallheight2 == WallSide.NONE;
-				boolean flag4 = wallheight == WallSide.NONE;
+				WallSide northSide = state.m_61143_(f_57951_);
+				WallSide southSide = state.m_61143_(f_57952_);
+				WallSide eastSide = state.m_61143_(f_57950_);
+				WallSide westSide = state.m_61143_(f_57953_);
+				boolean noSouth = southSide == WallSide.NONE;
+				boolean noWest = westSide == WallSide.NONE;
+				boolean noEast = eastSide == WallSide.NONE;
+				boolean noNorth = northSide == WallSide.NONE;
 				// Post is raised when nothing connects, or when the sides do not form a straight
 				// line (north differs from south, or east from west), so corners, ends and
 				// T-junctions always show a post.
-				boolean flag5 = flag4 && flag1 && flag2 && flag3 || flag4 != flag1 || flag2 != flag3;
-				if (flag5) {
+				boolean needsPole = noNorth && noSouth && noWest && noEast || noNorth != noSouth || noWest != noEast;
+				if (needsPole) {
 					return true;
 				} else {
 					// A straight run with both opposite sides TALL needs no post, even if the
 					// block above is in the tag or covers the centre pole.
-					boolean flag6 = wallheight == WallSide.TALL && wallheight1 == WallSide.TALL
-							|| wallheight2 == WallSide.TALL && wallheight3 == WallSide.TALL;
-					return flag6 ? false : aboveState.m_204336_(BlockTags.f_13081_) || compareShapes(aboveShape, CENTER_POLE_SHAPE);
+					boolean isTallPair = northSide == WallSide.TALL && southSide == WallSide.TALL
+							|| eastSide == WallSide.TALL && westSide == WallSide.TALL;
+					return isTallPair ? false : aboveState.m_204336_(BlockTags.f_13081_) || compareShapes(aboveShape, CENTER_POLE_SHAPE);
 				}
 			}
 		}
@@ -232,11 +232,11 @@ public class WyvernLairSandstonewallBlock extends MocreaturesawakenedModElements
 			return state.m_61143_(property) != WallSide.NONE;
 		}
 
-		// True when voxelshape_2 lies entirely within voxelshape_1
-		private static boolean compareShapes(VoxelShape voxelshape_1, VoxelShape voxelshape_2) {
-			// The shapes are tested for any part of voxelshape_2 lying outside voxelshape_1; no
+		// True when shape2 lies entirely within shape1
+		private static boolean compareShapes(VoxelShape shape1, VoxelShape shape2) {
+			// The shapes are tested for any part of shape2 lying outside shape1; no
 			// such part means it is covered.
-			return !Shapes.m_83157_(voxelshape_2, voxelshape_1, BooleanOp.f_82685_);
+			return !Shapes.m_83157_(shape2, shape1, BooleanOp.f_82685_);
 		}
 
 		@Override

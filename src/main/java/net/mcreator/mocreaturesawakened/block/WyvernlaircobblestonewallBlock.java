@@ -107,27 +107,27 @@ public class WyvernlaircobblestonewallBlock extends MocreaturesawakenedModElemen
 			BlockPos pos = context.m_8083_();
 			// Reads fluid at the placement spot so a wall placed into water starts waterlogged.
 			FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
-			BlockPos southPos = pos.m_122012_();
-			BlockPos westPos = pos.m_122029_();
-			BlockPos northPos = pos.m_122019_();
-			BlockPos eastPos = pos.m_122024_();
+			BlockPos northPos = pos.m_122012_();
+			BlockPos eastPos = pos.m_122029_();
+			BlockPos southPos = pos.m_122019_();
+			BlockPos westPos = pos.m_122024_();
 			BlockPos abovePos = pos.m_7494_();
 
-			net.minecraft.world.level.block.state.BlockState southState = level.m_8055_(southPos);
-			net.minecraft.world.level.block.state.BlockState westState = level.m_8055_(westPos);
 			net.minecraft.world.level.block.state.BlockState northState = level.m_8055_(northPos);
 			net.minecraft.world.level.block.state.BlockState eastState = level.m_8055_(eastPos);
+			net.minecraft.world.level.block.state.BlockState southState = level.m_8055_(southPos);
+			net.minecraft.world.level.block.state.BlockState westState = level.m_8055_(westPos);
 			net.minecraft.world.level.block.state.BlockState aboveState = level.m_8055_(abovePos);
 
-			boolean connectedSouth = shouldConnect(southState, southState.m_60783_(level, southPos, Direction.SOUTH), Direction.SOUTH);
-			boolean connectedWest = shouldConnect(westState, westState.m_60783_(level, westPos, Direction.WEST), Direction.WEST);
-			boolean connectedNorth = shouldConnect(northState, northState.m_60783_(level, northPos, Direction.NORTH), Direction.NORTH);
-			boolean connectedEast = shouldConnect(eastState, eastState.m_60783_(level, eastPos, Direction.EAST), Direction.EAST);
+			boolean connectedNorth = shouldConnect(northState, northState.m_60783_(level, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean connectedEast = shouldConnect(eastState, eastState.m_60783_(level, eastPos, Direction.WEST), Direction.WEST);
+			boolean connectedSouth = shouldConnect(southState, southState.m_60783_(level, southPos, Direction.NORTH), Direction.NORTH);
+			boolean connectedWest = shouldConnect(westState, westState.m_60783_(level, westPos, Direction.EAST), Direction.EAST);
 			// Only source or flowing water of the water fluid sets waterlogged; other fluids leave
 			// it false.
 			net.minecraft.world.level.block.state.BlockState newState = this.m_49966_()
 					.m_61124_(f_57954_, Boolean.valueOf(fluidState.m_76152_() == Fluids.f_76193_));
-			return m_57979_(level, newState, abovePos, aboveState, connectedSouth, connectedWest, connectedNorth, connectedEast);
+			return m_57979_(level, newState, abovePos, aboveState, connectedNorth, connectedEast, connectedSouth, connectedWest);
 		}
 
 		@Override
@@ -153,12 +153,12 @@ public class WyvernlaircobblestonewallBlock extends MocreaturesawakenedModElemen
 		 * Keeps the current connection flags and recomputes only heights against the new block
 		 * above.
 		 */
-		private BlockState m_57974_(LevelReader reader, BlockState state1, BlockPos pos, BlockState state2) {
-			boolean connectedSouth = hasHeightForProperty(state1, f_57951_);
-			boolean connectedWest = hasHeightForProperty(state1, f_57950_);
-			boolean connectedNorth = hasHeightForProperty(state1, f_57952_);
-			boolean connectedEast = hasHeightForProperty(state1, f_57953_);
-			return m_57979_(reader, state1, pos, state2, connectedSouth, connectedWest, connectedNorth, connectedEast);
+		private BlockState m_57974_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState) {
+			boolean connectedNorth = hasHeightForProperty(state, f_57951_);
+			boolean connectedEast = hasHeightForProperty(state, f_57950_);
+			boolean connectedSouth = hasHeightForProperty(state, f_57952_);
+			boolean connectedWest = hasHeightForProperty(state, f_57953_);
+			return m_57979_(reader, state, abovePos, aboveState, connectedNorth, connectedEast, connectedSouth, connectedWest);
 		}
 
 		/**
@@ -170,41 +170,41 @@ public class WyvernlaircobblestonewallBlock extends MocreaturesawakenedModElemen
 			// The neighbour is tested on its face pointing back at this wall, hence the opposite
 			// direction.
 			Direction oppositeFacing = facing.m_122424_();
-			boolean connectedSouth = facing == Direction.NORTH
+			boolean connectedNorth = facing == Direction.NORTH
 					? shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, oppositeFacing), oppositeFacing)
 					: hasHeightForProperty(state, f_57951_);
-			boolean connectedWest = facing == Direction.EAST
+			boolean connectedEast = facing == Direction.EAST
 					? shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, oppositeFacing), oppositeFacing)
 					: hasHeightForProperty(state, f_57950_);
-			boolean connectedNorth = facing == Direction.SOUTH
+			boolean connectedSouth = facing == Direction.SOUTH
 					? shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, oppositeFacing), oppositeFacing)
 					: hasHeightForProperty(state, f_57952_);
-			boolean connectedEast = facing == Direction.WEST
+			boolean connectedWest = facing == Direction.WEST
 					? shouldConnect(neighborState, neighborState.m_60783_(reader, neighborPos, oppositeFacing), oppositeFacing)
 					: hasHeightForProperty(state, f_57953_);
 			BlockPos abovePos = pos.m_7494_();
 			BlockState aboveState = reader.m_8055_(abovePos);
-			return m_57979_(reader, state, abovePos, aboveState, connectedSouth, connectedWest, connectedNorth, connectedEast);
+			return m_57979_(reader, state, abovePos, aboveState, connectedNorth, connectedEast, connectedSouth, connectedWest);
 		}
 
-		private BlockState m_57979_(LevelReader reader, BlockState state, BlockPos pos, BlockState collisionState, boolean connectedSouth,
-				boolean connectedWest, boolean connectedNorth, boolean connectedEast) {
+		private BlockState m_57979_(LevelReader reader, BlockState state, BlockPos abovePos, BlockState aboveState, boolean connectedNorth,
+				boolean connectedEast, boolean connectedSouth, boolean connectedWest) {
 			// Uses the bottom face of the block above as the support shape that decides TALL
 			// versus LOW sides and the pole.
-			VoxelShape supportShape = collisionState.m_60812_(reader, pos).m_83263_(Direction.DOWN);
+			VoxelShape supportShape = aboveState.m_60812_(reader, abovePos).m_83263_(Direction.DOWN);
 			// Sides are set first because the pole decision reads the updated side values.
-			BlockState newState = this.m_58024_(state, connectedSouth, connectedWest, connectedNorth, connectedEast, supportShape);
-			return newState.m_61124_(f_57949_, Boolean.valueOf(this.m_58006_(newState, collisionState, supportShape)));
+			BlockState newState = this.m_58024_(state, connectedNorth, connectedEast, connectedSouth, connectedWest, supportShape);
+			return newState.m_61124_(f_57949_, Boolean.valueOf(this.m_58006_(newState, aboveState, supportShape)));
 		}
 
-		private BlockState m_58024_(BlockState state, boolean connectedSouth, boolean connectedWest, boolean connectedNorth, boolean connectedEast,
+		private BlockState m_58024_(BlockState state, boolean connectedNorth, boolean connectedEast, boolean connectedSouth, boolean connectedWest,
 				VoxelShape shape) {
 			// Each side compares against the shape on the far side of the above block's face, so a
 			// side goes TALL only when the block above covers that half.
-			return state.m_61124_(f_57951_, this.m_58041_(connectedSouth, shape, WALL_CONNECTION_NORTH_SIDE_SHAPE))
-					.m_61124_(f_57950_, this.m_58041_(connectedWest, shape, WALL_CONNECTION_EAST_SIDE_SHAPE))
-					.m_61124_(f_57952_, this.m_58041_(connectedNorth, shape, WALL_CONNECTION_SOUTH_SIDE_SHAPE))
-					.m_61124_(f_57953_, this.m_58041_(connectedEast, shape, WALL_CONNECTION_WEST_SIDE_SHAPE));
+			return state.m_61124_(f_57951_, this.m_58041_(connectedNorth, shape, WALL_CONNECTION_NORTH_SIDE_SHAPE))
+					.m_61124_(f_57950_, this.m_58041_(connectedEast, shape, WALL_CONNECTION_EAST_SIDE_SHAPE))
+					.m_61124_(f_57952_, this.m_58041_(connectedSouth, shape, WALL_CONNECTION_SOUTH_SIDE_SHAPE))
+					.m_61124_(f_57953_, this.m_58041_(connectedWest, shape, WALL_CONNECTION_WEST_SIDE_SHAPE));
 		}
 
 		private WallSide m_58041_(boolean connected, VoxelShape shape, VoxelShape connectionShape) {
@@ -220,32 +220,32 @@ public class WyvernlaircobblestonewallBlock extends MocreaturesawakenedModElemen
 		 * Decides whether the centre pole shows: always under another wall with a pole, and for
 		 * any end, corner or isolated wall.
 		 */
-		private boolean m_58006_(BlockState state, BlockState neighborState, VoxelShape shape) {
-			boolean neighborIsWall = neighborState.m_60734_() instanceof WallBlock && neighborState.m_61143_(f_57949_);
-			if (neighborIsWall) {
+		private boolean m_58006_(BlockState state, BlockState aboveState, VoxelShape shape) {
+			boolean aboveIsWallWithPost = aboveState.m_60734_() instanceof WallBlock && aboveState.m_61143_(f_57949_);
+			if (aboveIsWallWithPost) {
 				return true;
 			} else {
-				WallSide southSide = state.m_61143_(f_57951_);
-				WallSide northSide = state.m_61143_(f_57952_);
-				WallSide westSide = state.m_61143_(f_57950_);
-				WallSide eastSide = state.m_61143_(f_57953_);
-				boolean noNorth = northSide == WallSide.NONE;
-				boolean noEast = eastSide == WallSide.NONE;
-				boolean noWest = westSide == WallSide.NONE;
+				WallSide northSide = state.m_61143_(f_57951_);
+				WallSide southSide = state.m_61143_(f_57952_);
+				WallSide eastSide = state.m_61143_(f_57950_);
+				WallSide westSide = state.m_61143_(f_57953_);
 				boolean noSouth = southSide == WallSide.NONE;
+				boolean noWest = westSide == WallSide.NONE;
+				boolean noEast = eastSide == WallSide.NONE;
+				boolean noNorth = northSide == WallSide.NONE;
 				// An unmatched pair, for example north connected but south not, or no connections
 				// at all, needs a pole.
-				boolean needsPole = (noSouth && noNorth && noEast && noWest) || noSouth != noNorth || noEast != noWest;
+				boolean needsPole = (noNorth && noSouth && noWest && noEast) || noNorth != noSouth || noWest != noEast;
 				if (needsPole) {
 					return true;
 				} else {
 					// Straight runs with both sides TALL never show a pole, even under a wall-post
 					// tag block.
-					boolean isTallPair = (southSide == WallSide.TALL && northSide == WallSide.TALL)
-							|| (westSide == WallSide.TALL && eastSide == WallSide.TALL);
+					boolean isTallPair = (northSide == WallSide.TALL && southSide == WallSide.TALL)
+							|| (eastSide == WallSide.TALL && westSide == WallSide.TALL);
 					// A straight run shows a pole only if the block above is in the tag or its
 					// bottom covers the pole box.
-					return isTallPair ? false : neighborState.m_204336_(BlockTags.f_13081_) || compareShapes(shape, CENTER_POLE_SHAPE);
+					return isTallPair ? false : aboveState.m_204336_(BlockTags.f_13081_) || compareShapes(shape, CENTER_POLE_SHAPE);
 				}
 			}
 		}
