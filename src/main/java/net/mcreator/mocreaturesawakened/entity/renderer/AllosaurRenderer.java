@@ -71,8 +71,8 @@ public class AllosaurRenderer {
 			head.texOffs(400, 24).addBox(-8.0F, -61.0F, -69.0F, 16.0F, 24.0F, 16.0F, 0.0F, false);
 			head.texOffs(320, 0).addBox(-6.0F, -60.0F, -89.0F, 12.0F, 16.0F, 20.0F, 0.0F, false);
 			head.texOffs(320, 68).addBox(-4.0F, -45.0F, -88.0F, 8.0F, 8.0F, 20.0F, 0.0F, false);
-			// Zero-width planes 10 units apart form the jaw sides. The plane at line 229 closes
-			// the front.
+			// Zero-width planes 10 units apart form the jaw sides. The texOffs(312, 57) plane
+			// after them closes the front.
 			head.texOffs(301, 34).addBox(5.0F, -47.0F, -89.0F, 0.0F, 7.0F, 23.0F, 0.0F, false);
 			head.texOffs(301, 34).addBox(-5.0F, -47.0F, -89.0F, 0.0F, 7.0F, 23.0F, 0.0F, false);
 			head.texOffs(312, 57).addBox(-6.0F, -47.0F, -89.0F, 12.0F, 7.0F, 0.0F, 0.0F, false);

@@ -204,8 +204,6 @@ public class AmmouttameRenderer {
 			cube_r4 = new LegacyModelPart(this);
 			cube_r4.setPos(2.0F, 11.0F, 0.0F);
 			leglun.addChild(cube_r4);
-			// The extra 0.2 in addBox grows the cube by that much on every side without moving its
-			// texture area, so it overlaps the box at line 180 where the two leg halves meet.
 			setRotationAngle(cube_r4, -0.0873F, 0.0F, 0.0F);
 			cube_r4.texOffs(2, 105).addBox(-2.0F, -6.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
@@ -213,6 +211,8 @@ public class AmmouttameRenderer {
 			cube_r5.setPos(2.0F, 6.0F, 1.0F);
 			leglun.addChild(cube_r5);
 			setRotationAngle(cube_r5, 0.3054F, 0.0F, 0.0F);
+			// The extra 0.2 in addBox grows the cube by that much on every side without moving its
+			// texture area, so it overlaps cube_r4 where the two leg halves meet.
 			cube_r5.texOffs(2, 107).addBox(-2.0F, -6.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.2F, false);
 
 			legldeux = new LegacyModelPart(this);

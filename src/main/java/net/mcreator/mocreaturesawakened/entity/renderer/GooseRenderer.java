@@ -111,7 +111,7 @@ public class GooseRenderer {
 			Neck = new LegacyModelPart(this);
 			Neck.setPos(0.0F, -1.0F, -1.5F);
 			Main.addChild(Neck);
-			// Neck tilts forward 20 degrees. Head at line 102 tilts back by the same amount, so
+			// Neck tilts forward 20 degrees. Head (below) tilts back by the same amount, so
 			// the head stays level with the body.
 			setRotationAngle(Neck, 0.3491F, 0.0F, 0.0F);
 
@@ -172,7 +172,7 @@ public class GooseRenderer {
 			RightWing = new LegacyModelPart(this);
 			RightWing.setPos(-2.5F, -1.0F, 0.0F);
 			Main.addChild(RightWing);
-			// Each wing's Z tilt has the opposite sign of the other wing's (see line 135), so the
+			// Each wing's Z tilt has the opposite sign of the other wing's (see LeftWing), so the
 			// wings splay symmetrically outward.
 			setRotationAngle(RightWing, 0.0436F, 0.0F, 0.0436F);
 
@@ -186,7 +186,7 @@ public class GooseRenderer {
 
 			RightLeg = new LegacyModelPart(this);
 			// Not added to Main: its pivot of 18 is in the model's root space, and it must be
-			// rendered separately (see line 203).
+			// rendered separately (see m_7695_, the render method).
 			RightLeg.setPos(-1.3F, 18.0F, -0.5F);
 
 

@@ -111,7 +111,7 @@ public class Minoto2Renderer {
 			cube_r3.setPos(1.0F, 0.0F, -2.0F);
 			head.addChild(cube_r3);
 			// 3.1416 rad is a half turn about Y, so this plane shows its other face opposite the
-			// one at line 84.
+			// head's other flat plane, texOffs(0, 55), added above.
 			setRotationAngle(cube_r3, 0.0F, 3.1416F, 0.0F);
 			cube_r3.texOffs(0, 64).addBox(-8.0F, -7.0F, -1.0F, 9.0F, 7.0F, 0.0F, 0.0F, false);
 

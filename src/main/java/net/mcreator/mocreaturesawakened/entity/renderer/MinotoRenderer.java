@@ -103,8 +103,8 @@ public class MinotoRenderer {
 			cube_r3 = new LegacyModelPart(this);
 			cube_r3.setPos(1.0F, 0.0F, -2.0F);
 			head.addChild(cube_r3);
-			// A half turn about Y (3.1416 rad) makes this plane face opposite the one added at
-			// line 260.
+			// A half turn about Y (3.1416 rad) makes this plane face opposite the head's other
+			// flat plane, texOffs(0, 55), added above.
 			setRotationAngle(cube_r3, 0.0F, 3.1416F, 0.0F);
 			cube_r3.texOffs(0, 64).addBox(-8.0F, -7.0F, -1.0F, 9.0F, 7.0F, 0.0F, 0.0F, false);
 

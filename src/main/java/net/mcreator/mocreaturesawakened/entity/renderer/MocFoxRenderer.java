@@ -66,7 +66,7 @@ public class MocFoxRenderer {
 			body = new LegacyModelPart(this);
 			body.setPos(0.0F, 16.0F, 0.0F);
 			// 1.5708 is π/2, which turns the 13-unit-long body box to lie along Z as a horizontal
-			// torso. The tail uses the same turn at line 199.
+			// torso. The tail gets the same turn.
 			setRotationAngle(body, 1.5708F, 0.0F, 0.0F);
 			body.texOffs(0, 0)
 					.addBox(-3.0F, -5.0F, -1.0F, 6.0F, 13.0F, 6.0F, 0.0F, false);

@@ -235,7 +235,7 @@ public class MochorseRenderer {
 			saddle.texOffs(15, 0).addBox(11.575F, 5.6F, -0.6F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			saddle.texOffs(0, 0).addBox(11.575F, 5.6F, -11.6F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
-			// The 30° pitch here matches the pitch of Head and Neck (lines 359 and 403), so the
+			// The 30° pitch here matches the pitch of Head and Neck (both 0.5236, below), so the
 			// bridle pieces line up with the tilted head. Changing one of these angles without the
 			// others would separate the bridle from the head.
 			saddlemouth = new LegacyModelPart(this);
@@ -318,8 +318,8 @@ public class MochorseRenderer {
 			leg4.texOffs(46, 69).addBox(-1.8F, 13.0F, -2.3F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 			leg4.texOffs(62, 72).addBox(-1.3F, 8.6F, -1.8F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			// The butterfly wing roots, like the bat wings, take their flapping zRot from line 442
-			// or 443 every frame. Any zRot set on them in the constructor would be overwritten.
+			// The butterfly wing roots, like the bat wings, take their flapping zRot from m_6973_
+			// (setupAnim) every frame. Any zRot set on them in the constructor is overwritten.
 			Butterflywingright = new LegacyModelPart(this);
 			Butterflywingright.setPos(-6.0F, 4.0F, -2.0F);
 			Butterflywingright.texOffs(17, 89).addBox(5.0F, 1.0F, -24.0F, -29.0F, 0.0F, 36.0F, 0.0F, false);
@@ -502,7 +502,7 @@ public class MochorseRenderer {
 			this.leg4.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg2.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg3.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The bat wings use the same formula as the butterfly wings on lines 442–443, so both
+			// The bat wings use the same formula as the butterfly wings above, so both
 			// wing pairs flap in step. Only zRot is written here, so the constructor's positions
 			// and the children's angles stay untouched.
 			this.bathorsewingR.zRot = Mth.m_14089_(limbSwing * 0.6662F + ((float) Math.PI)) * limbSwingAmount;

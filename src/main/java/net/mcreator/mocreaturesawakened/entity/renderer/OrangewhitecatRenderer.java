@@ -74,7 +74,7 @@ public class OrangewhitecatRenderer {
 			Head.func_78793_a(0.0F, 14.0F, -5.0F);
 			Head.func_78784_a(1, 1).func_228303_a_(-2.5F, -2.0F, -4.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
 			Head.func_78784_a(21, 6).func_228303_a_(-1.0F, 0.0F, -5.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-			// The two boxes at lines 60 and 61 share texture offset 42,1 and mirror each other
+			// The two boxes below share texture offset 42,1 and mirror each other
 			// across x = 0. The trailing true flips the second so the texture faces the right way.
 			Head.func_78784_a(42, 1).func_228303_a_(-3.0F, -0.5F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, false);
 			Head.func_78784_a(42, 1).func_228303_a_(1.0F, -0.5F, -5.0F, 2.0F, 3.0F, 0.0F, 0.0F, true);

@@ -178,8 +178,8 @@ public class RedReptileOstrichMRenderer {
 			LLegC_r1 = new LegacyModelPart(this);
 			LLegC_r1.setPos(-4.0F, 19.0F, -4.0F);
 			LLegC.addChild(LLegC_r1);
-			// The lower leg is tilted back by -0.2618 radians, about -15 degrees. The right leg at
-			// line 190 uses the same value so the two legs stay mirrored.
+			// The lower leg is tilted back by -0.2618 radians, about -15 degrees. The right leg's
+			// RLegC_r1 uses the same value so the two legs stay mirrored.
 			setRotationAngle(LLegC_r1, -0.2618F, 0.0F, 0.0F);
 			LLegC_r1.texOffs(8, 38).addBox(3.0F, -11.0F, 0.5F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 

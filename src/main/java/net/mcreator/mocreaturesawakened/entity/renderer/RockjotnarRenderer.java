@@ -109,7 +109,7 @@ public class RockjotnarRenderer {
             saddle.texOffs(520, 148).addBox(-16.0F, -272.0F, -36.0F, 32.0F, 8.0F, 12.0F, 0.0F, false);
             saddle.texOffs(472, 404).addBox(-32.0F, -264.0F, -8.0F, 64.0F, 0.0F, 12.0F, 0.0F, false);
             saddle.texOffs(464, 624).addBox(-32.0F, -264.0F, -8.0F, 0.0F, 68.0F, 12.0F, 0.0F, false);
-            // 32.4 puts this plane 0.4 past the edge at 32, unlike its mirror at -32 on line 103.
+            // 32.4 puts this plane 0.4 past the edge at 32, unlike its mirror at -32 just above.
             saddle.texOffs(464, 624).addBox(32.4F, -264.0F, -8.0F, 0.0F, 68.0F, 12.0F, 0.0F, false);
             saddle.texOffs(0, 192).addBox(0.0F, -348.0F, -112.0F, 0.0F, 112.0F, 108.0F, 0.0F, false);
 

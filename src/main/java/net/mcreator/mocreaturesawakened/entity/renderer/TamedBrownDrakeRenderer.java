@@ -365,8 +365,8 @@ public class TamedBrownDrakeRenderer {
 			rightearskin = new LegacyModelPart(this);
 			rightearskin.setPos(-3.0F, -0.5F, 0.0F);
 			head.addChild(rightearskin);
-			// 0.0873 rad is about 5° and -0.1745 about -10°. The left ear at line 365 uses +0.5236
-			// (about 30°) in y, so the ears are not mirror images.
+			// 0.0873 rad is about 5° and -0.1745 about -10°. The left ear (leftearskin) uses
+			// +0.5236 (about 30°) in y, so the ears are not mirror images.
 			setRotationAngle(rightearskin, 0.0873F, -0.1745F, 0.0F);
 
 			rightearskin_r1 = new LegacyModelPart(this);

@@ -142,7 +142,7 @@ public class TamedWhiteCerberusRenderer {
 			leglun.addChild(cube_r2);
 			setRotationAngle(cube_r2, -0.3491F, 0.0F, 0.0F);
 			// A box with a width of 0.0 is a flat plane. It shows a single textured face, used
-			// here for a thin dewclaw or fin. The tail uses the same trick at line 253 and after.
+			// here for a thin dewclaw or fin. The tail's parts use the same trick.
 			cube_r2.texOffs(67, 10).addBox(7.0F, 11.7291F, -13.1747F, 0.0F, 9.0F, 3.0F, 0.0F, false);
 			// The last float grows or shrinks the box on every side without moving its UVs. At
 			// -0.1 this box sits just inside the neighbouring 0.1 box, which keeps the overlapping
