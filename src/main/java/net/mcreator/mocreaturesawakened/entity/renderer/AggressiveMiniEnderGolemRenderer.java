@@ -148,16 +148,16 @@ public class AggressiveMiniEnderGolemRenderer {
 		/**
 		 * The arms are half a cycle apart through the added π and swing at the slower 0.6662 rate.
 		 * The legs use opposite signs at rate 1.0, so arms and legs run at different speeds and
-		 * drift in and out of step. Head angles (fh, fp) are ignored, so the head always keeps its
+		 * drift in and out of step. Head angles (netHeadYaw, headPitch) are ignored, so the head always keeps its
 		 * fixed 45-degree turn.
 		 */
-		public void m_6973_(Entity entity, float f, float fa, float ft, float fh, float fp) {
-			this.RightArm.xRot = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * fa;
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.RightArm.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.LeftLeg.xRot = Mth.m_14089_(f * 1.0F) * -1.0F * fa;
+			this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.LeftArm.xRot = Mth.m_14089_(f * 0.6662F) * fa;
-			this.RightLeg.xRot = Mth.m_14089_(f * 1.0F) * 1.0F * fa;
+			this.LeftArm.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

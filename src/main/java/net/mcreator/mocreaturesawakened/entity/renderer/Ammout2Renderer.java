@@ -245,14 +245,14 @@ public class Ammout2Renderer {
 		 * root part without a render call here leaves it invisible.
 		 */
 		@Override
-		public void m_7695_(PoseStack matrixStack, VertexConsumer uwu, int light, int overlay, float red, float green, float blue, float alpha) {
-			Head.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			body.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			legrun.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			legrdeux.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			leglun.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			legldeux.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
-			tail.render(matrixStack, uwu, light, overlay, red, green, blue, alpha);
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+			Head.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			body.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			legrun.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			legrdeux.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			leglun.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			legldeux.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
+			tail.render(matrixStack, buffer, light, overlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -123,18 +123,18 @@ public class BlueBirdRenderer {
 		}
 
 		// Flaps the wings in opposite phase and swings the legs with the walk cycle
-		public void m_6973_(Entity entity, float f1, float f2, float ageInTicks, float f3, float f4) {
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animation writes only the parent wing's zRot, so the child's fixed 90 degree
-			// turn stays intact. Both wing and leg swings scale with f2, so with f2 at zero every
+			// turn stays intact. Both wing and leg swings scale with limbSwingAmount, so with limbSwingAmount at zero every
 			// animated part rests at rotation 0.
-			this.rwing.zRot = Mth.m_14089_(f1 * 0.6662f + (float) Math.PI) * f2;
+			this.rwing.zRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs share one rate with opposite signs, so one swings forward while the other
 			// swings back.
-			this.rightleg.xRot = Mth.m_14089_(f1 * 1.0f) * 1.0f * f2;
-			this.leftleg.xRot = Mth.m_14089_(f1 * 1.0f) * -1.0f * f2;
+			this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg.xRot = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The left wing has no PI offset, so it runs half a cycle apart from the right wing at
 			// the same 0.6662 rate.
-			this.lwing.zRot = Mth.m_14089_(f1 * 0.6662f) * f2;
+			this.lwing.zRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class HoutengekiElfBKRenderer {
 				// 0.5f is the shadow radius under the mob.
 				return new MobRenderer(renderManager, new Modelnewhoutenelf(), 0.5f) {
 					// Every instance uses one fixed texture. The entity argument is ignored.
-					public ResourceLocation m_5478_(Entity entityhoutenelfbackup25th) {
+					public ResourceLocation m_5478_(Entity entity) {
 						return new ResourceLocation("mocreaturesawakened:textures/entities/elf3_-_copie.png");
 					}
 				};
@@ -237,26 +237,26 @@ public class HoutengekiElfBKRenderer {
 		}
 
 		/**
-		 * Animation hook called every frame. f1 is the walk cycle position, f2 the walk amount, f4
-		 * and f5 the head yaw and pitch in degrees. f3 is not read.
+		 * Animation hook called every frame. limbSwing is the walk cycle position, limbSwingAmount the walk amount, netHeadYaw
+		 * and headPitch the head yaw and pitch in degrees. ageInTicks is not read.
 		 */
-		public void m_6973_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI to the cosine argument puts the right arm half a cycle out of step with
-			// the left arm, so the arms swing in opposite directions. f2 scales the swing, so a
-			// standing mob (f2 = 0) holds its arms still.
-			this.armright.xRot = Mth.m_14089_(f1 * 0.6662f + (float) Math.PI) * f2;
-			// f4 is the horizontal head angle relative to the body, in degrees; dividing by 180/PI
+			// the left arm, so the arms swing in opposite directions. limbSwingAmount scales the swing, so a
+			// standing mob (limbSwingAmount = 0) holds its arms still.
+			this.armright.xRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw is the horizontal head angle relative to the body, in degrees; dividing by 180/PI
 			// gives radians, so 90 becomes about 1.5708.
-			this.head.yRot = f4 / (180f / (float) Math.PI);
-			// Vertical look angle (f5), in degrees, converted to radians for the head's pitch.
-			this.head.xRot = f5 / (180f / (float) Math.PI);
-			this.armleft.xRot = Mth.m_14089_(f1 * 0.6662f) * f2;
+			this.head.yRot = netHeadYaw / (180f / (float) Math.PI);
+			// Vertical look angle (headPitch), in degrees, converted to radians for the head's pitch.
+			this.head.xRot = headPitch / (180f / (float) Math.PI);
+			this.armleft.xRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use a phase factor of 1 rather than the arms' 0.6662, so they swing faster
-			// than the arms, and their amplitude is f2 with no damping.
-			this.rightleg.xRot = Mth.m_14089_(f1 * 1f) * 1f * f2;
+			// than the arms, and their amplitude is limbSwingAmount with no damping.
+			this.rightleg.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The -1 factor mirrors the right leg, so the two legs always move in opposite
 			// directions.
-			this.leftleg2.xRot = Mth.m_14089_(f1 * 1f) * -1f * f2;
+			this.leftleg2.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

@@ -25,7 +25,7 @@ public class LionmaleRenderer {
 			// passes 0.5 as the shadow radius.
 			event.registerEntityRenderer(LionmaleEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelbigcattestfinalgood(), 0.5f) {
 				// Returns the same texture for every entity, so no lion's state changes its skin.
-				public ResourceLocation m_5478_(Entity Lion) {
+				public ResourceLocation m_5478_(Entity entity) {
 
 
 					return new ResourceLocation("mocreaturesawakened:textures/entities/wildeuxbc_7.png");

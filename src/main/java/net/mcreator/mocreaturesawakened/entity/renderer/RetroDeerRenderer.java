@@ -144,15 +144,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 		/**
 		 * Only the legs are posed; head and body keep their build-time angles. The parameter named
-		 * f1 is used as the walk phase and f2 as its amplitude.
+		 * limbSwing is used as the walk phase and limbSwingAmount as its amplitude.
 		 */
-		@Override public void m_6973_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		@Override public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign, so back-right and front-right swing against the two left
-			// legs; with f2 at 0 (standing still) every leg returns to xRot 0.
-			this.BRightLeg.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
-			this.BLeftLeg.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
-			this.FLeftLeg.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
-			this.FRightLeg.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
+			// legs; with limbSwingAmount at 0 (standing still) every leg returns to xRot 0.
+			this.BRightLeg.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.BLeftLeg.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.FLeftLeg.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.FRightLeg.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

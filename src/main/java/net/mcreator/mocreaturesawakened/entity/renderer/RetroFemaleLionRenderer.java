@@ -105,13 +105,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 		/**
 		 * The two left legs get the negated swing and the two right legs the positive, so each
-		 * side moves as one pair, not in a diagonal gait; with f2 at 0 all four rest at 0.
+		 * side moves as one pair, not in a diagonal gait; with limbSwingAmount at 0 all four rest at 0.
 		 */
-		@Override public void m_6973_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
-			this.legla.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
-			this.leglb.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
-			this.legra.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
-			this.legrb.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
+		@Override public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.legla.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.leglb.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.legra.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.legrb.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

@@ -110,14 +110,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 		}
 
 		/**
-		 * Right legs swing with +cos and left legs with -cos of the phase, scaled by f2. Head,
+		 * Right legs swing with +cos and left legs with -cos of the phase, scaled by limbSwingAmount. Head,
 		 * snout, ears and tail are never posed here, so they stay fixed.
 		 */
-		@Override public void m_6973_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
-			this.Leg2R.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
-			this.Leg1R.xRot = Mth.m_14089_(f1 * (float) 1) * (float) 1 * f2;
-			this.Leg4l.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
-			this.Leg3L.xRot = Mth.m_14089_(f1 * (float) 1) * (float) -1 * f2;
+		@Override public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leg2R.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.Leg1R.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.Leg4l.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.Leg3L.xRot = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 		}
 	}
 }

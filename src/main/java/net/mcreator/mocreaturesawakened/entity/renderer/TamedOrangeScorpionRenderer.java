@@ -382,20 +382,20 @@ public class TamedOrangeScorpionRenderer {
 		}
 
 		/**
-		 * Per-frame leg animation. f1 drives the phase and f2 scales the amplitude, so with f2 = 0
+		 * Per-frame leg animation. limbSwing drives the phase and limbSwingAmount scales the amplitude, so with limbSwingAmount = 0
 		 * every leg's xRot is 0. Left legs use a factor of -1 and right legs +1, which swings the
 		 * two sides in opposite directions. All eight legs share one phase, so each side moves as
 		 * a block.
 		 */
-		public void m_6973_(Entity f, float f1, float f2, float f3, float f4, float f5) {
-			this.leftlegun.xRot = Mth.m_14089_((float) (f1 * 1F)) * -1F * f2;
-			this.rightlegquatre.xRot = Mth.m_14089_((float) (f1 * 1F)) * 1F * f2;
-			this.rightlegdeux.xRot = Mth.m_14089_((float) (f1 * 1F)) * 1F * f2;
-			this.leftlegdeux.xRot = Mth.m_14089_((float) (f1 * 1F)) * -1F * f2;
-			this.rightlegtrois.xRot = Mth.m_14089_((float) (f1 * 1F)) * 1F * f2;
-			this.rightlegun.xRot = Mth.m_14089_((float) (f1 * 1F)) * 1F * f2;
-			this.leftlegtrois.xRot = Mth.m_14089_((float) (f1 * 1F)) * -1F * f2;
-			this.leftlegquatre.xRot = Mth.m_14089_((float) (f1 * 1F)) * -1F * f2;
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leftlegun.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.rightlegquatre.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.rightlegdeux.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leftlegdeux.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.rightlegtrois.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.rightlegun.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leftlegtrois.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.leftlegquatre.xRot = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
 		}
 
 	}

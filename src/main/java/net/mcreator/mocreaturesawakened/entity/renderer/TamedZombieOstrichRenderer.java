@@ -499,17 +499,17 @@ public class TamedZombieOstrichRenderer {
         }
 
         @Override
-        public void m_6973_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+        public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Legleft below uses the same term with the sign flipped, so the two legs always get
-            // equal and opposite angles. When f2 is 0, all four angles set here are 0.
-            this.Legright.xRot = Mth.m_14089_(f1 * 1.0F) * 1.0F * f2;
+            // equal and opposite angles. When limbSwingAmount is 0, all four angles set here are 0.
+            this.Legright.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // This is the same expression as leftwing's with Math.PI added to the argument. The
             // wings animate only around z and use 0.6662 as their rate, while the legs use 1.0.
-            this.rightwing.zRot = Mth.m_14089_(f1 * 0.6662F + (float) Math.PI) * f2;
+            this.rightwing.zRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Rotating Legleft also carries LLegB, LLegC and LFoot, because they were added as its
             // children. Only the root part needs an angle.
-            this.Legleft.xRot = Mth.m_14089_(f1 * 1.0F) * -1.0F * f2;
-            this.leftwing.zRot = Mth.m_14089_(f1 * 0.6662F) * f2;
+            this.Legleft.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leftwing.zRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 
