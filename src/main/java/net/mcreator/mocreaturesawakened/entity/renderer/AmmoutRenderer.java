@@ -281,9 +281,7 @@ public class AmmoutRenderer {
 			// Front-left leg and back-right leg share cos(f) * f1, so they swing together, while
 			// the other two legs take the negated value and swing opposite, giving a diagonal
 			// trot. With f1 = 0 (standing still) every leg angle is 0 whatever f is.
-			float f7 = Mth.m_14089_(f * (float) 1) * (float) 1 * f1;
-
-			legrdeux.xRot = f7;
+			legrdeux.xRot = Mth.m_14089_(f * (float) 1) * (float) 1 * f1;
 
 			// Head yaw and pitch arrive in degrees and parts take radians; 57.295776 is 180/pi, so
 			// 90 degrees becomes about 1.5708.
@@ -291,9 +289,7 @@ public class AmmoutRenderer {
 
 			Head.xRot = f4 / 57.295776F;
 
-			float f13 = Mth.m_14089_(f * (float) 1) * (float) 1 * f1;
-
-			legrun.xRot = f13;
+			legrun.xRot = Mth.m_14089_(f * (float) 1) * (float) 1 * f1;
 
 			// Negated swing: when the diagonal pair is at +0.5 rad this pair is at -0.5 rad.
 			legldeux.xRot = Mth.m_14089_(f * (float) 1) * (float) -1 * f1;
