@@ -240,8 +240,8 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:dolphinded"));
         }
 
-        protected void m_7472_(DamageSource ds, int amount, boolean idk) {
-            super.m_7472_(ds, amount, idk);
+        protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.m_7472_(source, looting, recentlyHitIn);
             // One item is always dropped, in addition to whatever the superclass drops.
             this.m_19983_(new ItemStack(Items.f_42526_));
         }

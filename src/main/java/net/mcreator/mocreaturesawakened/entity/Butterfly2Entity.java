@@ -212,7 +212,7 @@ public class Butterfly2Entity extends MocreaturesawakenedModElements.ModElement 
 		 * The argument is ignored and true is always passed on, so no caller can turn this off.
 		 */
 		@Override
-		public void m_20242_(boolean noClip) {
+		public void m_20242_(boolean ignored) {
 			super.m_20242_(true);
 		}
 

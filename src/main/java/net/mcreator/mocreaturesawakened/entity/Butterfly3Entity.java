@@ -198,7 +198,7 @@ public class Butterfly3Entity extends MocreaturesawakenedModElements.ModElement 
 		 * The parameter is ignored and true is forced on every call.
 		 */
 		@Override
-		public void m_20242_(boolean noClip) {
+		public void m_20242_(boolean ignored) {
 			super.m_20242_(true);
 		}
 

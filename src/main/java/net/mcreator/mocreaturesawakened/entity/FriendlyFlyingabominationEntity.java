@@ -405,7 +405,7 @@ public class FriendlyFlyingabominationEntity extends MocreaturesawakenedModEleme
 		}
 		// Gravity always stays off, whatever is requested
 		@Override
-		public void m_20242_(boolean b) {
+		public void m_20242_(boolean ignored) {
 			super.m_20242_(true);
 		}
 	}

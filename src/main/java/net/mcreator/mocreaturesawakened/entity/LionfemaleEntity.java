@@ -246,10 +246,10 @@ public class LionfemaleEntity extends MocreaturesawakenedModElements.ModElement 
 		}
 
 		@Override
-		public void m_5993_(Entity entity, int i, DamageSource dsource) {
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 			// The procedure receives this animal's own position, not the killed entity's, and runs
 			// after the superclass has handled the kill.
-			super.m_5993_(entity, i, dsource);
+			super.m_5993_(entity, score, damageSource);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.m_9236_());

@@ -224,9 +224,9 @@ public class LionmaleEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public void m_5993_(Entity entity, int i, DamageSource dsource) {
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 			// The procedure receives this lion's own coordinates, not the victim's.
-			super.m_5993_(entity, i, dsource);
+			super.m_5993_(entity, score, damageSource);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.m_9236_());

@@ -270,8 +270,8 @@ public class PadoluEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 
 		@Override
-		public void m_5993_(Entity entity, int id, DamageSource source) {
-			super.m_5993_(entity, id, source);
+		public void m_5993_(Entity entity, int score, DamageSource source) {
+			super.m_5993_(entity, score, source);
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();

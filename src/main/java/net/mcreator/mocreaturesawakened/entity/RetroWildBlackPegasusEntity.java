@@ -233,7 +233,7 @@ public class RetroWildBlackPegasusEntity extends MocreaturesawakenedModElements.
         }
         // Always keeps gravity off, whatever is requested
         @Override
-        public void m_20242_(boolean nonFlying) {
+        public void m_20242_(boolean ignored) {
             // Forces no gravity even when a caller passes false.
             super.m_20242_(true);
         }

@@ -200,11 +200,11 @@ public class RetroWildBrownHorseEntity extends MocreaturesawakenedModElements.Mo
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsemobhurtded"));
 		}
 
-		public boolean m_6469_(DamageSource source, float amoun) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// This damage type is refused outright and never reaches the parent handler.
 			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.m_6469_(source, amoun);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override

@@ -194,11 +194,11 @@ public class RetroWildLightBrownHorseEntity extends MocreaturesawakenedModElemen
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mocreaturesawakened:horsemobhurtded"));
 		}
 
-		public boolean m_6469_(DamageSource source, float amoun) {
+		public boolean m_6469_(DamageSource source, float amount) {
 			// This damage type returns false without calling the parent.
 			if (source.m_276093_(DamageTypes.f_268585_))
 				return false;
-			return super.m_6469_(source, amoun);
+			return super.m_6469_(source, amount);
 		}
 
 		@Override

@@ -289,8 +289,8 @@ public class WaspEntity extends MocreaturesawakenedModElements.ModElement {
 		}
 		// Gravity is always kept off so the wasp stays airborne
 		@Override
-		public void m_20242_(boolean b) {
-			// The argument b is ignored.
+		public void m_20242_(boolean ignored) {
+			// The argument is ignored.
 			super.m_20242_(true);
 		}
 		@Override

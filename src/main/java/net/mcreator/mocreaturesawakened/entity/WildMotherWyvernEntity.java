@@ -294,8 +294,8 @@ public class WildMotherWyvernEntity extends MocreaturesawakenedModElements.ModEl
 		}
 
 		@Override
-		public void m_5993_(Entity entity, int flag, DamageSource damageSource) {
-			super.m_5993_(entity, flag, damageSource);
+		public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+			super.m_5993_(entity, score, damageSource);
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();

@@ -308,7 +308,7 @@ public class WildSwampWyvernEntity extends MocreaturesawakenedModElements.ModEle
 
 		// Gravity is always disabled, whatever value is requested
 		@Override
-		public void m_20242_(boolean setNoGravityIn) {
+		public void m_20242_(boolean ignored) {
 			// Ignores the argument, so no caller can turn gravity back on.
 			super.m_20242_(true);
 		}

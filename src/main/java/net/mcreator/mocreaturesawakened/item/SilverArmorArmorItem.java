@@ -38,16 +38,16 @@ public class SilverArmorArmorItem extends MocreaturesawakenedModElements.ModElem
 	public void initElements() {
 		// One material instance is shared by all four pieces, so changing it affects every slot.
 		ArmorMaterial armormaterial = new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type silver_armor) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The index comes from the piece's type and must be 0 to 3 to fit the four-entry
 				// table. For example, index 1 gives 15 * 17 = 255.
-				return new int[] { 13, 15, 16, 11 }[silver_armor.m_266308_().m_20749_()] * 17;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 17;
 			}
 
-			public int m_7366_(ArmorItem.Type silver_armor) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same type-derived index as above. Each value is taken as it stands,
 				// with no multiplier.
-				return new int[] { 3, 6, 5, 3 }[silver_armor.m_266308_().m_20749_()];
+				return new int[] { 3, 6, 5, 3 }[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
