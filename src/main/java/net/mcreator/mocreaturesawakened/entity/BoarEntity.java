@@ -267,15 +267,15 @@ public class BoarEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The attributes are built on the Mob base set, with each call replacing or adding one
 			// value before the set is registered for this type.
-			AttributeSupplier.Builder ammsa = Mob.m_21552_();
-			ammsa = ammsa.m_22268_(Attributes.f_22279_, 0.3);
-			ammsa = ammsa.m_22268_(Attributes.f_22276_, 15);
-			ammsa = ammsa.m_22268_(Attributes.f_22284_, 0);
-			ammsa = ammsa.m_22268_(Attributes.f_22281_, 3);
-			ammsa = ammsa.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 15);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// This reads the static type, so it has to run after entity registration has assigned
 			// it.
-			event.put(BoarEntity.entity, ammsa.m_22265_());
+			event.put(BoarEntity.entity, builder.m_22265_());
 		}
 	}
 

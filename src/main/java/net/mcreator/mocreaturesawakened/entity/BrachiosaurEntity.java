@@ -125,16 +125,16 @@ public class BrachiosaurEntity extends MocreaturesawakenedModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The attributes are layered on the shared mob defaults. Each call returns the
 			// builder, so the chain has to be reassigned each time.
-			AttributeSupplier.Builder ams = Mob.m_21552_();
-			ams = ams.m_22268_(Attributes.f_22279_, 0.2);
-			ams = ams.m_22268_(Attributes.f_22276_, (double) 200);
-			ams = ams.m_22268_(Attributes.f_22284_, (double) 25);
-			ams = ams.m_22268_(Attributes.f_22281_, (double) 17);
-			ams = ams.m_22268_(Attributes.f_22277_, (double) 30);
-			ams = ams.m_22268_(Attributes.f_22278_, (double) 8);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 200);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 25);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 17);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 30);
+			builder = builder.m_22268_(Attributes.f_22278_, (double) 8);
 			// Attribute values must be put for this type before any instance is built, or creation
 			// fails for lack of attributes.
-			event.put(entity, ams.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 
 	}

@@ -214,16 +214,16 @@ public class Butterfly3Entity extends MocreaturesawakenedModElements.ModElement 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base mob attributes with six overrides applied.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.6);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 3);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(Attributes.f_22280_, 0.6);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+			builder = builder.m_22268_(Attributes.f_22276_, 2);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 			// The static type must already be set when this event fires, or the map gets a null
 			// key.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -221,14 +221,14 @@ public class Butterfly7Entity extends MocreaturesawakenedModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Speed and flying speed are both 0.6, with health 2, armor 0, attack damage 3 and
 			// follow range 16. The entity cannot be created unless these are registered.
-			AttributeSupplier.Builder ammb = Mob.m_21552_();
-			ammb = ammb.m_22268_(Attributes.f_22279_, 0.6);
-			ammb = ammb.m_22268_(Attributes.f_22276_, 2);
-			ammb = ammb.m_22268_(Attributes.f_22284_, 0);
-			ammb = ammb.m_22268_(Attributes.f_22281_, 3);
-			ammb = ammb.m_22268_(Attributes.f_22277_, 16);
-			ammb = ammb.m_22268_(Attributes.f_22280_, 0.6);
-			event.put(entity, ammb.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+			builder = builder.m_22268_(Attributes.f_22276_, 2);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.6);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

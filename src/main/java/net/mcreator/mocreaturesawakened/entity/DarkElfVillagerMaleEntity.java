@@ -89,21 +89,21 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 
 			// Starts from the MobEntity defaults and overrides five values. Any attribute not set
 			// here keeps its default.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 
-			ammap = ammap.m_22268_(Attributes.f_22279_, (double) 0.3);
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
 
-			ammap = ammap.m_22268_(Attributes.f_22276_, (double) 30);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
 
-			ammap = ammap.m_22268_(Attributes.f_22284_, (double) 5);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 5);
 
-			ammap = ammap.m_22268_(Attributes.f_22281_, (double) 6);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 6);
 
-			ammap = ammap.m_22268_(Attributes.f_22277_, (double) 16);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
 
 			// Keyed by the static entity type. Without this entry, instances of the type would
 			// have no attribute map.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 
 		}
 

@@ -109,23 +109,23 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 
 			// Seven overrides instead of five. Any attribute not listed keeps the MobEntity
 			// default.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 
-			ammap = ammap.m_22268_(Attributes.f_22279_, (double) 0.3);
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
 
-			ammap = ammap.m_22268_(Attributes.f_22276_, (double) 45);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 45);
 
-			ammap = ammap.m_22268_(Attributes.f_22284_, (double) 2);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 2);
 
-			ammap = ammap.m_22268_(Attributes.f_22281_, (double) 4);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
 
-			ammap = ammap.m_22268_(Attributes.f_22277_, (double) 16);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
 
-			ammap = ammap.m_22268_(Attributes.f_22278_, (double) 0.2);
+			builder = builder.m_22268_(Attributes.f_22278_, (double) 0.2);
 
-			ammap = ammap.m_22268_(Attributes.f_22282_, (double) 0.1);
+			builder = builder.m_22268_(Attributes.f_22282_, (double) 0.1);
 
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 
 		}
 

@@ -129,13 +129,13 @@ public class DarkGreenSnakeEntity extends MocreaturesawakenedModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attribute values are chained onto the base mob map and registered once for this
 			// entity type; changing a value here changes every snake's base attribute.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.25);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 15);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 3);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+			builder = builder.m_22268_(Attributes.f_22276_, 15);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -217,14 +217,14 @@ public class DarkScorpionMEntity extends MocreaturesawakenedModElements.ModEleme
     private static class DarkScorpionMEntity_EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeSupplier.Builder builer = Mob.m_21552_();
-            builer = builer.m_22268_(Attributes.f_22279_, 0.3);
+            AttributeSupplier.Builder builder = Mob.m_21552_();
+            builder = builder.m_22268_(Attributes.f_22279_, 0.3);
             // 30 max health. The value 0 below is armor.
-            builer = builer.m_22268_(Attributes.f_22276_, 30);
-            builer = builer.m_22268_(Attributes.f_22284_, 0);
-            builer = builer.m_22268_(Attributes.f_22281_, 6);
-            builer = builer.m_22268_(Attributes.f_22277_, 16);
-            event.put(entity, builer.m_22265_());
+            builder = builder.m_22268_(Attributes.f_22276_, 30);
+            builder = builder.m_22268_(Attributes.f_22284_, 0);
+            builder = builder.m_22268_(Attributes.f_22281_, 6);
+            builder = builder.m_22268_(Attributes.f_22277_, 16);
+            event.put(entity, builder.m_22265_());
         }
     }
 }

@@ -155,15 +155,15 @@ public class DecedentAaaronshuraEntity extends MocreaturesawakenedModElements.Mo
     private static class DecedentAaaronshuraEntity_EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeSupplier.Builder builer = Mob.m_21552_();
-            builer = builer.m_22268_(Attributes.f_22279_, 0.3);
+            AttributeSupplier.Builder builder = Mob.m_21552_();
+            builder = builder.m_22268_(Attributes.f_22279_, 0.3);
             // 20 health, 2 armor and 3 attack damage. The spawn egg depends on these being present
             // before the mob is first created.
-            builer = builer.m_22268_(Attributes.f_22276_, 20);
-            builer = builer.m_22268_(Attributes.f_22284_, 2);
-            builer = builer.m_22268_(Attributes.f_22281_, 3);
-            builer = builer.m_22268_(Attributes.f_22277_, 16);
-            event.put(entity, builer.m_22265_());
+            builder = builder.m_22268_(Attributes.f_22276_, 20);
+            builder = builder.m_22268_(Attributes.f_22284_, 2);
+            builder = builder.m_22268_(Attributes.f_22281_, 3);
+            builder = builder.m_22268_(Attributes.f_22277_, 16);
+            event.put(entity, builder.m_22265_());
         }
     }
 }

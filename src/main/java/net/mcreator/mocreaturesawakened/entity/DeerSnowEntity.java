@@ -126,13 +126,13 @@ public class DeerSnowEntity extends MocreaturesawakenedModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, (double) 0.35);
-			ammap = ammap.m_22268_(Attributes.f_22276_, (double) 25);
-			ammap = ammap.m_22268_(Attributes.f_22284_, (double) 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, (double) 1);
-			ammap = ammap.m_22268_(Attributes.f_22277_, (double) 16);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.35);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 25);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 1);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -124,15 +124,15 @@ public class FlyingAbominationEntity extends MocreaturesawakenedModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder amms = Mob.m_21552_();
-			amms = amms.m_22268_(Attributes.f_22279_, 0.3);
-			amms = amms.m_22268_(Attributes.f_22276_, 30);
-			amms = amms.m_22268_(Attributes.f_22284_, 2);
-			amms = amms.m_22268_(Attributes.f_22281_, 4);
-			amms = amms.m_22268_(Attributes.f_22277_, 28);
-			amms = amms.m_22268_(Attributes.f_22280_, 0.3);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 2);
+			builder = builder.m_22268_(Attributes.f_22281_, 4);
+			builder = builder.m_22268_(Attributes.f_22277_, 28);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 			// The attribute map must be registered for this type before any instance is created.
-			event.put(entity, amms.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

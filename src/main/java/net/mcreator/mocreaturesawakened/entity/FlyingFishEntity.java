@@ -241,16 +241,16 @@ public class FlyingFishEntity extends MocreaturesawakenedModElements.ModElement 
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Starts from the common mob attribute base; the values below overwrite the default ones.
-         AttributeSupplier.Builder ammap = Mob.m_21552_();
-         ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-         ammap = ammap.m_22268_(Attributes.f_22276_, 15.0);
-         ammap = ammap.m_22268_(Attributes.f_22284_, 0.0);
-         ammap = ammap.m_22268_(Attributes.f_22281_, 3.0);
-         ammap = ammap.m_22268_(Attributes.f_22277_, 16.0);
-         ammap = ammap.m_22268_(Attributes.f_22280_, 0.3);
+         AttributeSupplier.Builder builder = Mob.m_21552_();
+         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+         builder = builder.m_22268_(Attributes.f_22276_, 15.0);
+         builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+         builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+         builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+         builder = builder.m_22268_(Attributes.f_22280_, 0.3);
          // The entity field has to be set before this event fires, or the attributes would be put
          // on a null type.
-         event.put(FlyingFishEntity.entity, ammap.m_22265_());
+         event.put(FlyingFishEntity.entity, builder.m_22265_());
       }
    }
 }

@@ -258,15 +258,15 @@ public class FriendlyFemaleVampireEntity extends MocreaturesawakenedModElements.
 
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeSupplier.Builder ammap = Mob.m_21552_();
-         ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-         ammap = ammap.m_22268_(Attributes.f_22276_, 60.0);
-         ammap = ammap.m_22268_(Attributes.f_22284_, 5.0);
-         ammap = ammap.m_22268_(Attributes.f_22281_, 8.0);
-         ammap = ammap.m_22268_(Attributes.f_22277_, 16.0);
+         AttributeSupplier.Builder builder = Mob.m_21552_();
+         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+         builder = builder.m_22268_(Attributes.f_22276_, 60.0);
+         builder = builder.m_22268_(Attributes.f_22284_, 5.0);
+         builder = builder.m_22268_(Attributes.f_22281_, 8.0);
+         builder = builder.m_22268_(Attributes.f_22277_, 16.0);
          // This value is stored as 0.7999999999999999, not exactly 0.8.
-         ammap = ammap.m_22268_(Attributes.f_22278_, 0.7999999999999999);
-         event.put(FriendlyFemaleVampireEntity.entity, ammap.m_22265_());
+         builder = builder.m_22268_(Attributes.f_22278_, 0.7999999999999999);
+         event.put(FriendlyFemaleVampireEntity.entity, builder.m_22265_());
       }
    }
 }

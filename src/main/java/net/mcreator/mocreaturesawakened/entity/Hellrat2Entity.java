@@ -181,15 +181,15 @@ public class Hellrat2Entity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes are built from the base mob set. Every attribute the goals use, such as
 			// attack damage and follow range, must be added here or lookups fail.
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.3);
-			builer = builer.m_22268_(Attributes.f_22276_, 25.0);
-			builer = builer.m_22268_(Attributes.f_22284_, 0.0);
-			builer = builer.m_22268_(Attributes.f_22281_, 4.0);
-			builer = builer.m_22268_(Attributes.f_22277_, 16.0);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 25.0);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 4.0);
+			builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 			// This keys on the static entity. It relies on attribute creation firing after
 			// initElements has registered the type.
-			event.put(entity, builer.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -198,13 +198,13 @@ public class HereFordCowEntity extends MocreaturesawakenedModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Health is 15, damage 3 and speed 0.3. The damage value only matters if a target is
 			// ever set for the leap goal.
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.3);
-			builer = builer.m_22268_(Attributes.f_22276_, 15.0);
-			builer = builer.m_22268_(Attributes.f_22284_, 0.0);
-			builer = builer.m_22268_(Attributes.f_22281_, 3.0);
-			builer = builer.m_22268_(Attributes.f_22277_, 16.0);
-			event.put(entity, builer.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 15.0);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+			builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

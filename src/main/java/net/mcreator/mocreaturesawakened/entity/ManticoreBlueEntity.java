@@ -293,19 +293,19 @@ public class ManticoreBlueEntity extends MocreaturesawakenedModElements.ModEleme
 	private static class ManticoreBlueEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder builer = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 			// Order of the values: movement speed, max health, armor, attack damage, follow range,
 			// knockback resistance and flying speed. Follow range 16 matches the 16-block wander
 			// radius.
-			builer = builer.m_22268_(Attributes.f_22279_,
+			builder = builder.m_22268_(Attributes.f_22279_,
 					(double) 0.3);
-			builer = builer.m_22268_(Attributes.f_22276_, (double) 45);
-			builer = builer.m_22268_(Attributes.f_22284_, (double) 0);
-			builer = builer.m_22268_(Attributes.f_22281_, (double) 7);
-			builer = builer.m_22268_(Attributes.f_22277_, (double) 16);
-			builer = builer.m_22268_(Attributes.f_22278_, (double) 0.7999999999999999);
-			builer = builer.m_22268_(Attributes.f_22280_, (double) 0.3);
-			event.put(entity, builer.m_22265_());
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 45);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 7);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+			builder = builder.m_22268_(Attributes.f_22278_, (double) 0.7999999999999999);
+			builder = builder.m_22268_(Attributes.f_22280_, (double) 0.3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

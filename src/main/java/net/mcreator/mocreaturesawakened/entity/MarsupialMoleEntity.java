@@ -159,16 +159,16 @@ public class MarsupialMoleEntity extends MocreaturesawakenedModElements.ModEleme
 	private static class MarsupialMoleEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_,
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_,
 					(double) 0.2);
 			// Order matches the other entities: movement speed, max health 10, armor 0, attack
 			// damage 3, follow range 16.
-			builer = builer.m_22268_(Attributes.f_22276_, (double) 10);
-			builer = builer.m_22268_(Attributes.f_22284_, (double) 0);
-			builer = builer.m_22268_(Attributes.f_22281_, (double) 3);
-			builer = builer.m_22268_(Attributes.f_22277_, (double) 16);
-			event.put(entity, builer.m_22265_());
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

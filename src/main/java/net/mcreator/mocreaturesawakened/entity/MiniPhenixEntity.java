@@ -279,13 +279,13 @@ public class MiniPhenixEntity extends MocreaturesawakenedModElements.ModElement 
 	private static class MiniPhenixEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.3);
-			builer = builer.m_22268_(Attributes.f_22276_, 50);
-			builer = builer.m_22268_(Attributes.f_22284_, 0);
-			builer = builer.m_22268_(Attributes.f_22281_, 6);
-			builer = builer.m_22268_(Attributes.f_22277_, 16);
-			event.put(entity, builer.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 50);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 6);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -194,15 +194,15 @@ public class Minotaur2Entity extends MocreaturesawakenedModElements.ModElement {
 	private static class Minotaur2Entity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.2);
-			builer = builer.m_22268_(Attributes.f_22276_, 100);
-			builer = builer.m_22268_(Attributes.f_22284_, 15);
-			builer = builer.m_22268_(Attributes.f_22281_, 12);
-			builer = builer.m_22268_(Attributes.f_22277_, 16);
-			builer = builer.m_22268_(Attributes.f_22278_, 5);
-			builer = builer.m_22268_(Attributes.f_22282_, 1);
-			event.put(entity, builer.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, 100);
+			builder = builder.m_22268_(Attributes.f_22284_, 15);
+			builder = builder.m_22268_(Attributes.f_22281_, 12);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22278_, 5);
+			builder = builder.m_22268_(Attributes.f_22282_, 1);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -206,15 +206,15 @@ public class MouseEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob attribute defaults. Every later call replaces the builder with
 			// its return value, so the chain must stay assigned.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 4);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 3);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 4);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// Must run after the entity field is set, because the field is the key in the
 			// attribute map.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

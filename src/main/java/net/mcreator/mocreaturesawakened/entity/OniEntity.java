@@ -107,15 +107,15 @@ public class OniEntity extends MocreaturesawakenedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call below sets one base value on top of
 			// that map.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.23);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 80);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 10);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(Attributes.f_22278_, 5);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.23);
+			builder = builder.m_22268_(Attributes.f_22276_, 80);
+			builder = builder.m_22268_(Attributes.f_22284_, 5);
+			builder = builder.m_22268_(Attributes.f_22281_, 10);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22278_, 5);
 			// Without this put the entity would have no attribute map and could not be created.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 	/**

@@ -116,15 +116,15 @@ public class OrangeScorpionEntity extends MocreaturesawakenedModElements.ModElem
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 			// No armor toughness or knockback value is set here, unlike the oni, so those stay at
 			// the base defaults.
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 30);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 6);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			event.put(entity, ammap.m_22265_());
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 6);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 	/**

@@ -196,13 +196,13 @@ public class ParasitePrincessSpawnColonyEntity extends MocreaturesawakenedModEle
 			// The builder starts from the base Mob defaults and each call overrides one value. The
 			// result is registered under the static entity type, which must already be set when
 			// this event fires.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 30);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0.0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 3);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -250,18 +250,18 @@ public class RetroMocFishEntity extends MocreaturesawakenedModElements.ModElemen
 	private static class RetroMocFishEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 			// f_22279_ and SWIM_SPEED are both 1.8. The move control multiplies f_22279_ into its
 			// speed.
-			ammap = ammap.m_22268_(Attributes.f_22279_, 1.8);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+			builder = builder.m_22268_(Attributes.f_22279_, 1.8);
+			builder = builder.m_22268_(Attributes.f_22276_, 5);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 2);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
 			// This reads the static field, so the registry supplier must have assigned it before
 			// this event fires.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

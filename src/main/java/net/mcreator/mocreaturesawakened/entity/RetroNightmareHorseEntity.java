@@ -187,15 +187,15 @@ public class RetroNightmareHorseEntity extends MocreaturesawakenedModElements.Mo
 	private static class RetroNightmareHorseEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.35);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 50);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+			builder = builder.m_22268_(Attributes.f_22276_, 50);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 5);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// This reads the static field, so the registry supplier must have assigned it before
 			// this event fires.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -129,14 +129,14 @@ public class RetroWhiteTigerEntity extends MocreaturesawakenedModElements.ModEle
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The map starts from the mob defaults, and each following call overrides one
 			// attribute value.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 40);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 7);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(Attributes.f_22278_, 0.2);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 40);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 7);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -237,16 +237,16 @@ public class Retromocfish3Entity extends MocreaturesawakenedModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base Mob attributes plus overrides. The speed value of 1.8 feeds the speed
 			// calculation in the move control above.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 1.8);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0.0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 1.8);
+			builder = builder.m_22268_(Attributes.f_22276_, 5);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 2);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
 			// The entity field must already be set here, or the attributes are registered against
 			// null.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

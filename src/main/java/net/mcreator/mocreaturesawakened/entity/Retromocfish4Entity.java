@@ -230,15 +230,15 @@ public class Retromocfish4Entity extends MocreaturesawakenedModElements.ModEleme
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The speed value of 1.8 set below is the one the move control multiplies.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 1.8);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0.0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 1.8);
+			builder = builder.m_22268_(Attributes.f_22276_, 5);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 2);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
 			// This needs the entity field set first, or the attributes attach to null.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -117,14 +117,14 @@ public class RiverDolphinEntity extends MocreaturesawakenedModElements.ModElemen
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 1.8);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 30);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 1.8);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 5);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -109,14 +109,14 @@ public class ServantsofAnubisEntity extends MocreaturesawakenedModElements.ModEl
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned every time and the final
 			// value is built once into the event.
-			AttributeSupplier.Builder ammdr_x = Mob.m_21552_();
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22279_, (double) 0.3);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22276_, (double) 70);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22284_, (double) 15);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22281_, (double) 9);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22277_, (double) 16);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22282_, (double) 0.2);
-			event.put(entity, ammdr_x.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 70);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 15);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 9);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+			builder = builder.m_22268_(Attributes.f_22282_, (double) 0.2);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -83,14 +83,14 @@ public class ServantsofCthulhu2Entity extends MocreaturesawakenedModElements.Mod
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned every time and the final
 			// value is built once into the event.
-			AttributeSupplier.Builder ammdr_x = Mob.m_21552_();
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22279_, (double) 0.3);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22276_, (double) 80);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22284_, (double) 0);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22281_, (double) 16);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22277_, (double) 50);
-			ammdr_x = ammdr_x.m_22268_(Attributes.f_22278_, (double) 3);
-			event.put(entity, ammdr_x.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 80);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 16);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 50);
+			builder = builder.m_22268_(Attributes.f_22278_, (double) 3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

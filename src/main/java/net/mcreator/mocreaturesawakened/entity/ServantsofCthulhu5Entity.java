@@ -93,25 +93,25 @@ public class ServantsofCthulhu5Entity extends MocreaturesawakenedModElements.Mod
 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammo = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 
-			ammo = ammo.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 
-			ammo = ammo.m_22268_(Attributes.f_22276_, 80.0);
+			builder = builder.m_22268_(Attributes.f_22276_, 80.0);
 
-			ammo = ammo.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 
-			ammo = ammo.m_22268_(Attributes.f_22281_, 16.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 16.0);
 
-			ammo = ammo.m_22268_(Attributes.f_22277_, 50.0);
+			builder = builder.m_22268_(Attributes.f_22277_, 50.0);
 
-			ammo = ammo.m_22268_(Attributes.f_22278_, 3.0);
+			builder = builder.m_22268_(Attributes.f_22278_, 3.0);
 
-			ammo = ammo.m_22268_(Attributes.f_22280_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 
 			// Attributes must be attached to the same type instance that was registered, or
 			// spawning fails.
-			event.put(entity, ammo.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 
 	}

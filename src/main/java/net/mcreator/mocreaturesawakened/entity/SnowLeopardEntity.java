@@ -254,15 +254,15 @@ public class SnowLeopardEntity extends MocreaturesawakenedModElements.ModElement
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides only the five values below.
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.34);
-			builer = builer.m_22268_(Attributes.f_22276_, 35);
-			builer = builer.m_22268_(Attributes.f_22284_, 0);
-			builer = builer.m_22268_(Attributes.f_22281_, 6);
-			builer = builer.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.34);
+			builder = builder.m_22268_(Attributes.f_22276_, 35);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 6);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// Without this entry the entity type would have no attributes and could not be
 			// created.
-			event.put(SnowLeopardEntity.entity, builer.m_22265_());
+			event.put(SnowLeopardEntity.entity, builder.m_22265_());
 		}
 	}
 }

@@ -130,15 +130,15 @@ public class SpottedDeerEntity extends MocreaturesawakenedModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the chain is reassigned line by line. Later calls
 			// for the same attribute would replace earlier ones.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.35);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 15);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 1);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+			builder = builder.m_22268_(Attributes.f_22276_, 15);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 1);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// Keyed on the static entity, so this event must fire after the supplier in
 			// initElements has assigned it.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

@@ -307,17 +307,17 @@ public class ToxicManticoreEntity extends MocreaturesawakenedModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// These values are the base attributes for every instance. The handler must be on the
 			// mod event bus, as registered in the constructor, before this event fires.
-			AttributeSupplier.Builder builer = Mob.m_21552_();
-			builer = builer.m_22268_(Attributes.f_22279_, 0.3);
-			builer = builer.m_22268_(Attributes.f_22276_, 45);
-			builer = builer.m_22268_(Attributes.f_22284_, 0);
-			builer = builer.m_22268_(Attributes.f_22281_, 7);
-			builer = builer.m_22268_(Attributes.f_22277_, 16);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 45);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 7);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
 			// The literal is kept exactly as written. Changing it alters the stored double only in
 			// its last bits.
-			builer = builer.m_22268_(Attributes.f_22278_, 0.7999999999999999);
-			builer = builer.m_22268_(Attributes.f_22280_, 0.3);
-			event.put(entity, builer.m_22265_());
+			builder = builder.m_22268_(Attributes.f_22278_, 0.7999999999999999);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

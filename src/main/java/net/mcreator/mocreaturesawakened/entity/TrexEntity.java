@@ -255,16 +255,16 @@ public class TrexEntity extends MocreaturesawakenedModElements.ModElement {
 	private static class TrexEntity_EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.2);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 80);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 20);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 20);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(Attributes.f_22278_, 2);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, 80);
+			builder = builder.m_22268_(Attributes.f_22284_, 20);
+			builder = builder.m_22268_(Attributes.f_22281_, 20);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22278_, 2);
 			// Runs on the mod bus after entity has been set, and attaches the attribute values
 			// above to this type.
-			event.put(entity, ammap.m_22265_());
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

@@ -318,23 +318,23 @@ if (biomeCriteria) {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 
 			// Starts from the default Mob attributes; each call below sets one base value.
-			AttributeSupplier.Builder ammp = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 
-			ammp = ammp.m_22268_(Attributes.f_22279_, (double) 0.23D);
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.23D);
 
 			// health attribute of the mob
 
-			ammp = ammp.m_22268_(Attributes.f_22276_, (double) 60);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 60);
 
-			ammp = ammp.m_22268_(Attributes.f_22284_, (double) 5f);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 5f);
 
-			ammp = ammp.m_22268_(Attributes.f_22281_, (double) 7);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 7);
 
-			ammp = ammp.m_22268_(Attributes.f_22277_, (double) 16D);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16D);
 
-			ammp = ammp.m_22268_(Attributes.f_22278_, (double) 5);
+			builder = builder.m_22268_(Attributes.f_22278_, (double) 5);
 
-			event.put(TwoheadgreenogreEntity.entity, ammp.m_22265_());
+			event.put(TwoheadgreenogreEntity.entity, builder.m_22265_());
 
 		}
 

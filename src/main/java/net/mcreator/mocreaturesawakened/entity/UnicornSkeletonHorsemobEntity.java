@@ -287,23 +287,23 @@ if (biomeCriteria) {
 
 			// Starts from the Mob defaults. Because the class extends Zombie, the zombie-specific
 			// attribute is added further down so that inherited logic reading it still finds it.
-			AttributeSupplier.Builder ammp = Mob.m_21552_();
+			AttributeSupplier.Builder builder = Mob.m_21552_();
 
-			ammp = ammp.m_22268_(Attributes.f_22279_, (double) 0.3D);
+			builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3D);
 
 			// health attribute
-			ammp = ammp.m_22268_(Attributes.f_22276_, (double) 30);
+			builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
 
-			ammp = ammp.m_22268_(Attributes.f_22284_, (double) 0f);
+			builder = builder.m_22268_(Attributes.f_22284_, (double) 0f);
 
-			ammp = ammp.m_22268_(Attributes.f_22281_, (double) 6);
+			builder = builder.m_22268_(Attributes.f_22281_, (double) 6);
 
-			ammp = ammp.m_22268_(Attributes.f_22277_, (double) 16D);
+			builder = builder.m_22268_(Attributes.f_22277_, (double) 16D);
 
 			// The attribute is added with its default value and no override.
-			ammp = ammp.m_22266_(Attributes.f_22287_);
+			builder = builder.m_22266_(Attributes.f_22287_);
 
-			event.put(UnicornSkeletonHorsemobEntity.entity, ammp.m_22265_());
+			event.put(UnicornSkeletonHorsemobEntity.entity, builder.m_22265_());
 
 		}
 

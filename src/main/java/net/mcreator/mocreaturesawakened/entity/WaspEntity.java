@@ -305,14 +305,14 @@ public class WaspEntity extends MocreaturesawakenedModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeSupplier.Builder ammospider = Mob.m_21552_();
-			ammospider = ammospider.m_22268_(Attributes.f_22279_, 0.3);
-			ammospider = ammospider.m_22268_(Attributes.f_22276_, 30);
-			ammospider = ammospider.m_22268_(Attributes.f_22284_, 10);
-			ammospider = ammospider.m_22268_(Attributes.f_22281_, 6);
-			ammospider = ammospider.m_22268_(Attributes.f_22277_, 16);
-			ammospider = ammospider.m_22268_(Attributes.f_22280_, 0.3);
-			event.put(entity, ammospider.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 30);
+			builder = builder.m_22268_(Attributes.f_22284_, 10);
+			builder = builder.m_22268_(Attributes.f_22281_, 6);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }

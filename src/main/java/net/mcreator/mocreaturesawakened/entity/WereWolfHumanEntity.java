@@ -84,15 +84,15 @@ public class WereWolfHumanEntity extends MocreaturesawakenedModElements.ModEleme
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Starts from the common mob attribute defaults, and each call below overrides a single
          // attribute. Every attribute this mob reads must be set here, or the put below lacks it.
-         AttributeSupplier.Builder ammap = Mob.m_21552_();
-         ammap = ammap.m_22268_(Attributes.f_22279_, 0.3D);
-         ammap = ammap.m_22268_(Attributes.f_22276_, 20.0D);
-         ammap = ammap.m_22268_(Attributes.f_22284_, 0.0D);
-         ammap = ammap.m_22268_(Attributes.f_22281_, 3.0D);
-         ammap = ammap.m_22268_(Attributes.f_22277_, 16.0D);
+         AttributeSupplier.Builder builder = Mob.m_21552_();
+         builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+         builder = builder.m_22268_(Attributes.f_22276_, 20.0D);
+         builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
+         builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
+         builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
          // Needs the entity field already assigned by registration. If it is still null here, no
          // attributes are attached to the real type.
-         event.put(WereWolfHumanEntity.entity, ammap.m_22265_());
+         event.put(WereWolfHumanEntity.entity, builder.m_22265_());
       }
    }
 

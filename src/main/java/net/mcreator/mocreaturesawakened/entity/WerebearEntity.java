@@ -68,16 +68,16 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
    private static class WerebearEntity_EntityAttributesRegisterHandler {
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeSupplier.Builder ammap = Mob.m_21552_();
-         ammap = ammap.m_22268_(Attributes.f_22279_, 0.3D);
-         ammap = ammap.m_22268_(Attributes.f_22276_, 60.0D);
-         ammap = ammap.m_22268_(Attributes.f_22284_, 10.0D);
-         ammap = ammap.m_22268_(Attributes.f_22281_, 12.0D);
-         ammap = ammap.m_22268_(Attributes.f_22277_, 16.0D);
+         AttributeSupplier.Builder builder = Mob.m_21552_();
+         builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+         builder = builder.m_22268_(Attributes.f_22276_, 60.0D);
+         builder = builder.m_22268_(Attributes.f_22284_, 10.0D);
+         builder = builder.m_22268_(Attributes.f_22281_, 12.0D);
+         builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
          // The value is 0.8 written with float rounding error. It sets the attribute added after
          // the shared five.
-         ammap = ammap.m_22268_(Attributes.f_22278_, 0.7999999999999999D);
-         event.put(WerebearEntity.entity, ammap.m_22265_());
+         builder = builder.m_22268_(Attributes.f_22278_, 0.7999999999999999D);
+         event.put(WerebearEntity.entity, builder.m_22265_());
       }
    }
 

@@ -281,14 +281,14 @@ public class WildGrizzlyEntity extends MocreaturesawakenedModElements.ModElement
             // The attribute map is built on the Mob defaults, then the six values below overwrite
             // them. It is stored under the static entity type, so registration must have run
             // before this event fires.
-            AttributeSupplier.Builder ammap = Mob.m_21552_();
-            ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-            ammap = ammap.m_22268_(Attributes.f_22276_, 40);
-            ammap = ammap.m_22268_(Attributes.f_22284_, 0);
-            ammap = ammap.m_22268_(Attributes.f_22281_, 6);
-            ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-            ammap = ammap.m_22268_(Attributes.f_22278_, 0.2);
-            event.put(entity, ammap.m_22265_());
+            AttributeSupplier.Builder builder = Mob.m_21552_();
+            builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+            builder = builder.m_22268_(Attributes.f_22276_, 40);
+            builder = builder.m_22268_(Attributes.f_22284_, 0);
+            builder = builder.m_22268_(Attributes.f_22281_, 6);
+            builder = builder.m_22268_(Attributes.f_22277_, 16);
+            builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+            event.put(entity, builder.m_22265_());
         }
     }
 }

@@ -371,15 +371,15 @@ public class WildLightWyvernEntity extends MocreaturesawakenedModElements.ModEle
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// These values are stored under the static entity type, so this handler has to fire
 			// after that field is assigned.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-			ammap = ammap.m_22268_(Attributes.f_22276_, 80);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 5);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 7);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-			ammap = ammap.m_22268_(Attributes.f_22278_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22280_, 0.3);
-			event.put(entity, ammap.m_22265_());
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 80);
+			builder = builder.m_22268_(Attributes.f_22284_, 5);
+			builder = builder.m_22268_(Attributes.f_22281_, 7);
+			builder = builder.m_22268_(Attributes.f_22277_, 16);
+			builder = builder.m_22268_(Attributes.f_22278_, 2);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 

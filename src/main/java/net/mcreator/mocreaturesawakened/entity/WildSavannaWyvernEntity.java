@@ -120,15 +120,15 @@ public class WildSavannaWyvernEntity extends MocreaturesawakenedModElements.ModE
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Every attribute the entity uses must be put here. An attribute missing from this map
             // has no value on the entity.
-            AttributeSupplier.Builder ammap = Mob.m_21552_();
-            ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
-            ammap = ammap.m_22268_(Attributes.f_22276_, 50);
-            ammap = ammap.m_22268_(Attributes.f_22284_, 5);
-            ammap = ammap.m_22268_(Attributes.f_22281_, 7);
-            ammap = ammap.m_22268_(Attributes.f_22277_, 16);
-            ammap = ammap.m_22268_(Attributes.f_22278_, 2);
-            ammap = ammap.m_22268_(Attributes.f_22280_, 0.3);
-            event.put(entity, ammap.m_22265_());
+            AttributeSupplier.Builder builder = Mob.m_21552_();
+            builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+            builder = builder.m_22268_(Attributes.f_22276_, 50);
+            builder = builder.m_22268_(Attributes.f_22284_, 5);
+            builder = builder.m_22268_(Attributes.f_22281_, 7);
+            builder = builder.m_22268_(Attributes.f_22277_, 16);
+            builder = builder.m_22268_(Attributes.f_22278_, 2);
+            builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+            event.put(entity, builder.m_22265_());
         }
     }
 

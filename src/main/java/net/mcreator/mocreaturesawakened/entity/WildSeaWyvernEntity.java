@@ -344,18 +344,18 @@ public class WildSeaWyvernEntity extends MocreaturesawakenedModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes are built from the base mob set. The event must fire after the static
 			// type has been set, or the put uses a null key.
-			AttributeSupplier.Builder ammap = Mob.m_21552_();
-			ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 			// Maximum health here is 50. The other values set the mob's speed, armor, damage,
 			// follow range and knockback figures.
-			ammap = ammap.m_22268_(Attributes.f_22276_, 50.0);
-			ammap = ammap.m_22268_(Attributes.f_22284_, 5.0);
-			ammap = ammap.m_22268_(Attributes.f_22281_, 7.0);
-			ammap = ammap.m_22268_(Attributes.f_22277_, 16.0);
+			builder = builder.m_22268_(Attributes.f_22276_, 50.0);
+			builder = builder.m_22268_(Attributes.f_22284_, 5.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 7.0);
+			builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 			// The int 2 is widened to a double attribute value.
-			ammap = ammap.m_22268_(Attributes.f_22278_, 2);
-			ammap = ammap.m_22268_(Attributes.f_22280_, 0.3);
-			event.put(entity, ammap.m_22265_());
+			builder = builder.m_22268_(Attributes.f_22278_, 2);
+			builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+			event.put(entity, builder.m_22265_());
 		}
 	}
 }
