@@ -156,13 +156,13 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
                         CustomEntity.this.m_21567_(0.0F);
                         CustomEntity.this.m_21564_(0.0F);
                     } else {
-                        double d0 = this.f_24975_ - CustomEntity.this.m_20185_();
-                        double d1 = this.f_24976_ - CustomEntity.this.m_20186_();
-                        double d2 = this.f_24977_ - CustomEntity.this.m_20189_();
+                        double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+                        double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+                        double dz = this.f_24977_ - CustomEntity.this.m_20189_();
                         // atan2 of the horizontal offsets gives a heading in degrees. The 90
                         // degree shift lines it up with the entity's yaw convention. For example,
-                        // with d0 = 0 and d2 = 1 the raw angle is 90 and the resulting yaw is 0.
-                        float f = (float) (Mth.m_14136_(d2, d0) * (180.0D / Math.PI)) - 90.0F;
+                        // with dx = 0 and dz = 1 the raw angle is 90 and the resulting yaw is 0.
+                        float f = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
                         float f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Yaw turns at most 10 degrees per call toward the target. Body and head
                         // yaw are then copied from it so they never lag behind.
@@ -174,7 +174,7 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
                             // Pitch comes from the vertical offset against the horizontal
                             // distance. For a target 3 up and 4 across, the angle is about 36.9
                             // degrees, and the sign flip makes it -36.9.
-                            float f2 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2))
+                            float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz))
                                     * (180.0D / Math.PI));
                             // After wrapping, the pitch is clamped to plus or minus 85 degrees so
                             // the whale never points straight up or down. It then turns at most 5
@@ -186,7 +186,7 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
                             // pitch gives less forward push. Vertical input is f1 times the raw
                             // height difference.
                             CustomEntity.this.m_21564_(f3 * f1);
-                            CustomEntity.this.m_21567_((float) (f1 * d1));
+                            CustomEntity.this.m_21567_((float) (f1 * dy));
                         } else {
                             // When the line 156 check is false, speed falls to 5% of the scaled
                             // attribute. With the default 1.8 attribute and a modifier of 1.0,

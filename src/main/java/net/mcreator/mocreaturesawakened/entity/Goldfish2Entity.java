@@ -152,13 +152,13 @@ public class Goldfish2Entity extends MocreaturesawakenedModElements.ModElement {
 					// the else branch zeroes all three movement inputs, so the fish does not keep
 					// drifting on stale input.
 					if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !CustomEntity.this.m_21573_().m_26571_()) {
-						double d0 = this.f_24975_ - CustomEntity.this.m_20185_();
-						double d1 = this.f_24976_ - CustomEntity.this.m_20186_();
-						double d2 = this.f_24977_ - CustomEntity.this.m_20189_();
+						double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+						double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+						double dz = this.f_24977_ - CustomEntity.this.m_20189_();
 						// Yaw toward the target. The -90 turns the atan2 angle into this facing.
-						// For a target straight along +z (d0 = 0, d2 = 1), atan2 gives 90°, so f =
+						// For a target straight along +z (dx = 0, dz = 1), atan2 gives 90°, so f =
 						// 0.
-						float f = (float) (Mth.m_14136_(d2, d0) * (180.0D / Math.PI)) - 90.0F;
+						float f = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
 						// Requested speed modifier times movement speed. With a modifier of 1.0
 						// and the attribute at 1.8, f1 = 1.8.
 						float f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -171,7 +171,7 @@ public class Goldfish2Entity extends MocreaturesawakenedModElements.ModElement {
 							CustomEntity.this.m_7910_((float) CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 							// Pitch from the vertical offset over the horizontal distance. A
 							// target 1 up and 1 across gives atan2(1, 1) = 45°, negated to -45.
-							float f2 = -((float) (Mth.m_14136_(d1, (double) (float) Math.sqrt(d0 * d0 + d2 * d2))
+							float f2 = -((float) (Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz))
 									* (180.0D / Math.PI)));
 							// Wrapped, then limited to ±85° so the fish never points straight up
 							// or down.
@@ -182,7 +182,7 @@ public class Goldfish2Entity extends MocreaturesawakenedModElements.ModElement {
 							// Forward input shrinks with the cosine of the pitch. At 60° pitch and
 							// f1 = 1.8, this is 0.5 × 1.8 = 0.9.
 							CustomEntity.this.m_21564_(f3 * f1);
-							CustomEntity.this.m_21567_((float) (f1 * d1));
+							CustomEntity.this.m_21567_((float) (f1 * dy));
 						} else {
 							// Out of water the speed drops to 5 percent: 1.8 × 0.05 = 0.09.
 							CustomEntity.this.m_7910_(f1 * 0.05F);

@@ -147,12 +147,12 @@ public class Goldfish3Entity extends MocreaturesawakenedModElements.ModElement {
 					// Steers only while a move is requested and the path is unfinished. Otherwise
 					// all movement inputs are zeroed.
 					if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !CustomEntity.this.m_21573_().m_26571_()) {
-						double d0 = this.f_24975_ - CustomEntity.this.m_20185_();
-						double d1 = this.f_24976_ - CustomEntity.this.m_20186_();
-						double d2 = this.f_24977_ - CustomEntity.this.m_20189_();
-						// Yaw toward the target. For a target straight along +z (d0 = 0, d2 = 1),
+						double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+						double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+						double dz = this.f_24977_ - CustomEntity.this.m_20189_();
+						// Yaw toward the target. For a target straight along +z (dx = 0, dz = 1),
 						// atan2 gives 90°, minus 90 leaves 0.
-						float f = (float) (Mth.m_14136_(d2, d0) * (180.0D / Math.PI)) - 90.0F;
+						float f = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
 						// Requested modifier times movement speed. A modifier of 1.0 gives 1.8.
 						float f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Turns at most 10° per tick. Body and head yaw follow immediately.
@@ -163,7 +163,7 @@ public class Goldfish3Entity extends MocreaturesawakenedModElements.ModElement {
 							CustomEntity.this.m_7910_((float) CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 							// Pitch from the vertical offset over the horizontal distance. A
 							// target 1 up and 1 across gives -45°.
-							float f2 = -((float) (Mth.m_14136_(d1, (double) (float) Math.sqrt(d0 * d0 + d2 * d2))
+							float f2 = -((float) (Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz))
 									* (180.0D / Math.PI)));
 							// Wrapped, then limited to ±85° so the fish never faces straight up or
 							// down.
@@ -173,7 +173,7 @@ public class Goldfish3Entity extends MocreaturesawakenedModElements.ModElement {
 							// Forward input scales with the cosine of the pitch. At 60° pitch, 0.5
 							// × 1.8 = 0.9.
 							CustomEntity.this.m_21564_(f3 * f1);
-							CustomEntity.this.m_21567_((float) (f1 * d1));
+							CustomEntity.this.m_21567_((float) (f1 * dy));
 						} else {
 							// Out of water the speed drops to 5 percent, giving 0.09 at a modifier
 							// of 1.0.

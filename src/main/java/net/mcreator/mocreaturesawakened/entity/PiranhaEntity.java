@@ -122,36 +122,36 @@ public class PiranhaEntity extends MocreaturesawakenedModElements.ModElement {
 					if (CustomEntity.this.m_20069_())
 						CustomEntity.this.m_20256_(CustomEntity.this.m_20184_().m_82520_(0D, 0.005D, 0D));
 					if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !CustomEntity.this.m_21573_().m_26571_()) {
-						double _d0 = this.f_24975_ - CustomEntity.this.m_20185_();
-						double _d1 = this.f_24976_ - CustomEntity.this.m_20186_();
-						double _d2 = this.f_24977_ - CustomEntity.this.m_20189_();
+						double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+						double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+						double dz = this.f_24977_ - CustomEntity.this.m_20189_();
 						// turn toward the target; pitch and swim only while submerged
-						float _f = (float) (Mth.m_14136_(_d2, _d0) * 57.29577951308232) - 90.0F;
+						float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
 						// Effective speed is the goal's speed factor times the movement-speed
 						// attribute: with 1.8 and factor 1.0 it is 1.8.
-						float _f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f1 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Yaw turns at most 10 degrees per tick; body and head copy it so the
 						// model does not twist.
-						CustomEntity.this.m_146922_(this.m_24991_(CustomEntity.this.m_146908_(), _f, 10.0F));
+						CustomEntity.this.m_146922_(this.m_24991_(CustomEntity.this.m_146908_(), f, 10.0F));
 						CustomEntity.this.f_20883_ = CustomEntity.this.m_146908_();
 						CustomEntity.this.f_20885_ = CustomEntity.this.m_146908_();
 						if (CustomEntity.this.m_20069_()) {
 							CustomEntity.this.m_7910_((float) CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-							float _f2 = -(float) (Mth.m_14136_(_d1, (float) Math.sqrt(_d0 * _d0 + _d2 * _d2)) * 57.29577951308232);
+							float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
 							// Pitch is clamped to ±85 degrees, so the fish never points straight
 							// up or down.
-							_f2 = Mth.m_14036_(Mth.m_14177_(_f2), -85.0F, 85.0F);
-							CustomEntity.this.m_146926_(this.m_24991_(CustomEntity.this.m_146909_(), _f2, 5.0F));
-							float _f3 = Mth.m_14089_(CustomEntity.this.m_146909_() * 0.017453292F);
+							f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+							CustomEntity.this.m_146926_(this.m_24991_(CustomEntity.this.m_146909_(), f2, 5.0F));
+							float f3 = Mth.m_14089_(CustomEntity.this.m_146909_() * 0.017453292F);
 							// The cosine of pitch splits the speed: at 60 degrees of pitch half
 							// the speed goes forward, and the vertical part scales with the height
 							// difference.
-							CustomEntity.this.m_21564_(_f3 * _f1);
-							CustomEntity.this.m_21567_((float) (_f1 * _d1));
+							CustomEntity.this.m_21564_(f3 * f1);
+							CustomEntity.this.m_21567_((float) (f1 * dy));
 						} else {
 							// Out of water only 5% of speed is kept, so a stranded fish barely
 							// moves.
-							CustomEntity.this.m_7910_(_f1 * 0.05F);
+							CustomEntity.this.m_7910_(f1 * 0.05F);
 						}
 					} else {
 						// With no move target, or when navigation is done, all motion inputs are

@@ -117,13 +117,13 @@ public class TAMEDNESSIEEntity extends MocreaturesawakenedModElements.ModElement
                         CustomEntity.this.m_21564_(0.0f);
                         return;
                     }
-                    double d0 = this.f_24975_ - CustomEntity.this.m_20185_();
-                    double d1 = this.f_24976_ - CustomEntity.this.m_20186_();
-                    double d2 = this.f_24977_ - CustomEntity.this.m_20189_();
+                    double dx = this.f_24975_ - CustomEntity.this.m_20185_();
+                    double dy = this.f_24976_ - CustomEntity.this.m_20186_();
+                    double dz = this.f_24977_ - CustomEntity.this.m_20189_();
                     // Yaw toward the target: atan2(dz, dx) in radians times 57.2957… gives
                     // degrees, and subtracting 90 lines that up with the entity's yaw. For a
                     // target straight along +z, atan2(1, 0) is 90°, so the yaw is 0.
-                    float f = (float) (Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0f;
+                    float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
 					// The goal's speed modifier is multiplied by the movement-speed attribute set
 					// in the attributes handler below.
 					float f2 = (float) (this.f_24978_ * CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -138,7 +138,7 @@ public class TAMEDNESSIEEntity extends MocreaturesawakenedModElements.ModElement
 						CustomEntity.this.m_7910_((float) CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch is the negated elevation angle, from the height difference over
                         // the horizontal distance. Upward targets give a negative pitch.
-                        float f3 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232);
+                        float f3 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
                         // The pitch is wrapped to the -180..180 range and then clamped to ±85°, so
                         // the swimmer never points straight up or down.
                         f3 = Mth.m_14036_(Mth.m_14177_(f3), -85.0f, 85.0f);
@@ -147,9 +147,9 @@ public class TAMEDNESSIEEntity extends MocreaturesawakenedModElements.ModElement
                         // forward; at the 85° clamp only about 9% does.
                         float f4 = Mth.m_14089_((float)(CustomEntity.this.m_146909_() * ((float)Math.PI / 180)));
                         CustomEntity.this.m_21564_(f4 * f2);
-                        // Vertical speed is proportional to the raw height difference d1, so it
+                        // Vertical speed is proportional to the raw height difference dy, so it
                         // grows with how far above or below the target is.
-                        CustomEntity.this.m_21567_((float)(f2 * d1));
+                        CustomEntity.this.m_21567_((float)(f2 * dy));
                     } else {
 						// Outside the check at the top of this branch, the speed drops to 5% of
 						// the computed value. With speed 1.8 and modifier 1.0, that is 0.09.
