@@ -61,7 +61,7 @@ public static Block block = null;
 		 	);
 		 		// After the properties are set, the default state is set to the one with AXIS Y.
 		 		// An unoriented log therefore stands upright.
-		 		this.m_49959_((BlockState)((BlockState)(((BlockState)this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y)));
+		 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		 		Reg.name(this, "end_log");
 }
 
@@ -94,20 +94,20 @@ public static Block block = null;
 			// never changed.
 			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 			{
-			if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X)
+			if(state.m_61143_(AXIS) == Direction.Axis.X)
 			{
-				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.Z));
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			else if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z)
+			else if(state.m_61143_(AXIS) == Direction.Axis.Z)
 			{
-				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.X));
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;}
 		
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// Falls back to one log when the loot table yields nothing. The fallback list is a
 			// singletonList and cannot be modified.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;

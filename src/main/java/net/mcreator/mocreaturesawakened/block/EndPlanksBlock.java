@@ -65,7 +65,7 @@ public static Block block = null;
 		
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// An empty loot result falls back to exactly one planks item, so breaking the block
 			// never yields nothing.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;

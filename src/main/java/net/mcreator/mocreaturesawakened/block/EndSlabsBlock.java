@@ -57,7 +57,7 @@ public static Block block = null;
 
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab drops 2 items, and top or
 			// bottom drops 1, so stacking two halves and breaking them returns both. This path is

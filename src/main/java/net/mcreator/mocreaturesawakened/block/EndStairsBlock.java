@@ -59,7 +59,7 @@ public static Block block = null;
 
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// Drops one stair item only when the loot table returns an empty list. Otherwise the
 			// table's drops are returned unchanged.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;

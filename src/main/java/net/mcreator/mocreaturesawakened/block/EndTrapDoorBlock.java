@@ -80,7 +80,7 @@ public static Block block = null;
 
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// Without loot-table drops, one trapdoor item is returned.
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -64,7 +64,7 @@ public static Block block = null;
 		
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// Keeps the loot table's drops if there are any. Otherwise it drops a single copy of
 			// this block.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;

@@ -62,7 +62,7 @@ public static Block block = null;
 		 	);
 		 		// The default state is the one with AXIS Y, applied after the properties are
 		 		// built.
-		 		this.m_49959_((BlockState)((BlockState)(((BlockState)this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y)));
+		 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		 		Reg.name(this, "end_wood");
 }
 
@@ -95,20 +95,20 @@ public static Block block = null;
 			// the state unchanged.
 			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 			{
-			if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X)
+			if(state.m_61143_(AXIS) == Direction.Axis.X)
 			{
-				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.Z));
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			else if(((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z)
+			else if(state.m_61143_(AXIS) == Direction.Axis.Z)
 			{
-				return (BlockState)(state.m_61124_(AXIS, Direction.Axis.X));
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;}
 		
 		@Override
 		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder){
-			List<ItemStack> dropsOriginal = (List<ItemStack>)super.m_49635_(state, builder);
+			List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 			// Falls back to one wood item only when the loot table's list is empty.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

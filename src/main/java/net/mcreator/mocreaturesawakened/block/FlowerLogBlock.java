@@ -55,7 +55,7 @@ public class FlowerLogBlock extends MocreaturesawakenedModElements.ModElement {
 		public CustomBlock() {
 			super(Mat.of("WOOD").m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60953_(s -> 0));
 			// placed upright unless oriented by the placement context
-			m_49959_((BlockState) ((BlockState)(Object)f_49792_.m_61090_()).m_61124_(AXIS, net.minecraft.core.Direction.Axis.Y));
+			m_49959_(((BlockState)(Object)f_49792_.m_61090_()).m_61124_(AXIS, net.minecraft.core.Direction.Axis.Y));
 			Reg.name(this, "flower_log");
 		}
 
@@ -80,7 +80,7 @@ public class FlowerLogBlock extends MocreaturesawakenedModElements.ModElement {
 		 * gives the same axis, so east and west both give X.
 		 */
 		public BlockState m_5573_(BlockPlaceContext context) {
-			return (BlockState) m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+			return m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 		}
 
 		/**
@@ -90,9 +90,9 @@ public class FlowerLogBlock extends MocreaturesawakenedModElements.ModElement {
 		public BlockState m_6843_(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.m_61143_(AXIS) == net.minecraft.core.Direction.Axis.X) {
-					return (BlockState) state.m_61124_(AXIS, net.minecraft.core.Direction.Axis.Z);
+					return state.m_61124_(AXIS, net.minecraft.core.Direction.Axis.Z);
 				} else if (state.m_61143_(AXIS) == net.minecraft.core.Direction.Axis.Z) {
-					return (BlockState) state.m_61124_(AXIS, net.minecraft.core.Direction.Axis.X);
+					return state.m_61124_(AXIS, net.minecraft.core.Direction.Axis.X);
 				}
 			}
 			return state;

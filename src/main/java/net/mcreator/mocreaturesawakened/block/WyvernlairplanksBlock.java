@@ -51,7 +51,7 @@ public class WyvernlairplanksBlock extends MocreaturesawakenedModElements.ModEle
 		public CustomBlock() {
 			super(Mat.of("WOOD").m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 0));
 			// Default state stands upright on Y; placement and rotation override it from there.
-			m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+			m_49959_(((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
 
 			Reg.name(this, "wyvernlairplanks");
 		}
@@ -71,7 +71,7 @@ public class WyvernlairplanksBlock extends MocreaturesawakenedModElements.ModEle
 		public BlockState m_5573_(BlockPlaceContext context) {
 			// The axis follows the clicked face, e.g. clicking the side of a block gives X or Z,
 			// clicking the top gives Y.
-			return (BlockState) this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+			return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 		}
 
 		@Override
@@ -79,10 +79,10 @@ public class WyvernlairplanksBlock extends MocreaturesawakenedModElements.ModEle
 			// Only quarter turns swap X and Z; a half turn or none leaves the axis as it is, and Y
 			// never changes.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-				} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				if (state.m_61143_(AXIS) == Direction.Axis.X) {
+					return state.m_61124_(AXIS, Direction.Axis.Z);
+				} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+					return state.m_61124_(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;

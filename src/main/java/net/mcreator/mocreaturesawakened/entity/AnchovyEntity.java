@@ -164,8 +164,8 @@ public class AnchovyEntity extends MocreaturesawakenedModElements.ModElement {
 						// and head angles are then copied from it so the model faces the way it
 						// swims.
 						AnchovyEntity.CustomEntity.this.m_146922_(m_24991_(AnchovyEntity.CustomEntity.this.m_146908_(), f, 10.0F));
-						((AnchovyEntity.CustomEntity) AnchovyEntity.CustomEntity.this).f_20883_ = AnchovyEntity.CustomEntity.this.m_146908_();
-						((AnchovyEntity.CustomEntity) AnchovyEntity.CustomEntity.this).f_20885_ = AnchovyEntity.CustomEntity.this.m_146908_();
+						AnchovyEntity.CustomEntity.this.f_20883_ = AnchovyEntity.CustomEntity.this.m_146908_();
+						AnchovyEntity.CustomEntity.this.f_20885_ = AnchovyEntity.CustomEntity.this.m_146908_();
 						if (AnchovyEntity.CustomEntity.this.m_20069_()) {
 							AnchovyEntity.CustomEntity.this.m_7910_((float) AnchovyEntity.CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 							// Pitch comes from height difference over horizontal distance.

@@ -140,8 +140,8 @@ public class AnglerFishEntity extends MocreaturesawakenedModElements.ModElement 
 						float f1 = (float) (this.f_24978_ * AnglerFishEntity.CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// At most 10 degrees of yaw per tick, copied to the body and head.
 						AnglerFishEntity.CustomEntity.this.m_146922_(m_24991_(AnglerFishEntity.CustomEntity.this.m_146908_(), f, 10.0F));
-						((AnglerFishEntity.CustomEntity) AnglerFishEntity.CustomEntity.this).f_20883_ = AnglerFishEntity.CustomEntity.this.m_146908_();
-						((AnglerFishEntity.CustomEntity) AnglerFishEntity.CustomEntity.this).f_20885_ = AnglerFishEntity.CustomEntity.this.m_146908_();
+						AnglerFishEntity.CustomEntity.this.f_20883_ = AnglerFishEntity.CustomEntity.this.m_146908_();
+						AnglerFishEntity.CustomEntity.this.f_20885_ = AnglerFishEntity.CustomEntity.this.m_146908_();
 						if (AnglerFishEntity.CustomEntity.this.m_20069_()) {
 							AnglerFishEntity.CustomEntity.this.m_7910_((float) AnglerFishEntity.CustomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 							// Example: dy -2 over a horizontal distance of 2 gives +45 degrees.

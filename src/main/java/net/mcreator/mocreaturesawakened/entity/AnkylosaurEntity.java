@@ -358,7 +358,7 @@ public class AnkylosaurEntity extends MocreaturesawakenedModElements.ModElement 
 		public void m_7023_(Vec3 dir) {
 			// Null when nothing rides; it is only dereferenced inside the func_184207_aI() branch,
 			// which holds only while a passenger is present.
-			Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+			Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 			if (this.m_20160_()) {
 				this.m_146922_(entity.m_146908_());
 				this.f_19859_ = this.m_146908_();

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -288,7 +287,7 @@ public class BassEntity extends MocreaturesawakenedModElements.ModElement {
 			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
 			ammma = ammma.m_22268_(Attributes.f_22281_, 0);
 			ammma = ammma.m_22268_(Attributes.f_22277_, 16);
-			ammma = ammma.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.8);
+			ammma = ammma.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
 			// This must run after entity is assigned; put with a null type would register nothing
 			// usable.
 			event.put(entity, ammma.m_22265_());

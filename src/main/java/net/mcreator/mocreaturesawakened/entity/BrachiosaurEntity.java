@@ -360,7 +360,7 @@ public class BrachiosaurEntity extends MocreaturesawakenedModElements.ModElement
 		public void m_7023_(Vec3 dir) {
 			// The first passenger is treated as the rider. The branch below runs only while
 			// ridden, so it is never null there.
-			Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+			Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 			if (this.m_20160_()) {
 				this.m_146922_(entity.m_146908_());
 				this.f_19859_ = this.m_146908_();

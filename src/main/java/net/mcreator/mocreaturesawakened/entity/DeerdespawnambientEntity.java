@@ -226,7 +226,7 @@ public class DeerdespawnambientEntity extends MocreaturesawakenedModElements.Mod
 			double z = m_20189_();
 			source.m_7639_();
 		DeerEntityDiesProcedure.executeProcedure(Stream.of(
-			new AbstractMap.SimpleEntry<String, Object>("world", (Level)m_9236_()),
+			new AbstractMap.SimpleEntry<String, Object>("world", m_9236_()),
 			new AbstractMap.SimpleEntry<String, Object>("x", (double)x),
 			new AbstractMap.SimpleEntry<String, Object>("y", (double)y),
 			new AbstractMap.SimpleEntry<String, Object>("z", (double)z)			
@@ -247,7 +247,7 @@ public class DeerdespawnambientEntity extends MocreaturesawakenedModElements.Mod
 			// The despawn procedure gets the interacting deer itself, and runs on both client and
 			// server for every interaction with any hand.
 			StopdespawndeerProcedure.executeProcedure(Stream.of(
-			new AbstractMap.SimpleEntry<String, Object>("world", (Level)m_9236_()),
+			new AbstractMap.SimpleEntry<String, Object>("world", m_9236_()),
 			new AbstractMap.SimpleEntry<String, Object>("x", (double)x),
 			new AbstractMap.SimpleEntry<String, Object>("y", (double)y),
 			new AbstractMap.SimpleEntry<String, Object>("z", (double)z),

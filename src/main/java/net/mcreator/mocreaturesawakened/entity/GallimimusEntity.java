@@ -263,7 +263,7 @@ public class GallimimusEntity extends MocreaturesawakenedModElements.ModElement 
 		@Override
 		public void m_7023_(Vec3 dir) {
 			// While ridden, the rider steers the entity
-			Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+			Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 			// Only the first passenger steers; the null from an empty passenger list is never
 			// read, because this branch runs only while the entity is ridden.
 			if (this.m_20160_()) {

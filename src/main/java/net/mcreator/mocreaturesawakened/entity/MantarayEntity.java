@@ -28,7 +28,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -119,7 +118,7 @@ public class MantarayEntity extends MocreaturesawakenedModElements.ModElement {
 			builder = builder.m_22268_(Attributes.f_22284_, 0);
 			builder = builder.m_22268_(Attributes.f_22281_, 3);
 			builder = builder.m_22268_(Attributes.f_22277_, 16);
-			builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.8);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
 			event.put(entity, builder.m_22265_());
 		}
 	}

@@ -211,7 +211,7 @@ public class RetroWildBrownHorseEntity extends MocreaturesawakenedModElements.Mo
 		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The offspring is always this variant, whatever the partner is. It is finalised with
 			// the BREEDING reason and with no group data or tag.
-			CustomEntity retval = ((CustomEntity) ((EntityType<CustomEntity>) entity).m_20615_(serverWorld));
+			CustomEntity retval = ((EntityType<CustomEntity>) entity).m_20615_(serverWorld);
 			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}

@@ -205,7 +205,7 @@ public class RetroWildLightBrownHorseEntity extends MocreaturesawakenedModElemen
 		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The child is always this variant, finalised with the BREEDING reason and null group
 			// data and tag.
-			CustomEntity retval = ((CustomEntity) ((EntityType<CustomEntity>) entity).m_20615_(serverWorld));
+			CustomEntity retval = ((EntityType<CustomEntity>) entity).m_20615_(serverWorld);
 			retval.m_6518_(serverWorld, serverWorld.m_6436_(Pos.of(retval.m_20183_())), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 			return retval;
 		}

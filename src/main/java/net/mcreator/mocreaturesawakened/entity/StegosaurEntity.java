@@ -314,7 +314,7 @@ public class StegosaurEntity extends MocreaturesawakenedModElements.ModElement {
 
 		@Override
 		public void m_7023_(Vec3 dir) {
-			Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+			Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 			if (this.m_20160_()) {
 				// the rider steers: face where the rider looks and move with the rider's input
 				this.m_146922_(entity.m_146908_());

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -328,7 +327,7 @@ public class TAMEDNESSIEEntity extends MocreaturesawakenedModElements.ModElement
 			builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
 			builder = builder.m_22268_(Attributes.f_22278_, (double) 5);
 			builder = builder.m_22268_(Attributes.f_22282_, (double) 1);
-			builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 1.8);
+			builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), (double) 1.8);
 			// This stores the attributes under the current value of entity, so the supplier must
 			// already have run.
 			event.put(entity, builder.m_22265_());

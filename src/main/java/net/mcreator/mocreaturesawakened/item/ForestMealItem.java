@@ -76,8 +76,8 @@ public class ForestMealItem extends MocreaturesawakenedModElements.ModElement {
 				if (entity instanceof Player player) {
 					// Creative players get no container. If the inventory is full, the container
 					// is dropped at the player's feet instead.
-					if (!((Player) player).m_7500_() && !((Player) player).m_150109_().m_36054_(resultItemStack))
-						((Player) player).m_36176_(resultItemStack, false);
+					if (!player.m_7500_() && !player.m_150109_().m_36054_(resultItemStack))
+						player.m_36176_(resultItemStack, false);
 				}
 				return itemstack;
 			}

@@ -71,7 +71,7 @@ public class FairyFontaine2Structure {
                ctx.m_159775_();
                RandomSource random = ctx.m_225041_();
                BlockPos pos = ctx.m_159777_();
-               NoneFeatureConfiguration config = (NoneFeatureConfiguration)ctx.m_159778_();
+               NoneFeatureConfiguration config = ctx.m_159778_();
                int ci = pos.m_123341_() >> 4 << 4;
                int ck = pos.m_123343_() >> 4 << 4;
                ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();

@@ -62,7 +62,7 @@ public class ParasiteNestStructure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					int x = pos.m_123341_();
 					int z = pos.m_123343_();
 					// Clearing the low four bits snaps the origin to its 16-block column start,

@@ -71,7 +71,7 @@ public class Princeogre2Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					int x = pos.m_123341_();
 					int z = pos.m_123343_();
 					// Rounds x and z down to the start of their 16-block column, e.g. 37 becomes

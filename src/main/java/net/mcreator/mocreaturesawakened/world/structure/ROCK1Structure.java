@@ -67,7 +67,7 @@ public class ROCK1Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					int x = pos.m_123341_();
 					int z = pos.m_123343_();
 					// Aligns x and z to a multiple of 16, e.g. 37 becomes 32 and -17 becomes -32,

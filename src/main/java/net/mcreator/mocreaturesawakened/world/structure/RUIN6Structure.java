@@ -72,7 +72,7 @@ public class RUIN6Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					// Rounds down to the chunk's first block column, so x=37 gives 32 and x=-17
 					// gives -32.
 					int chunkX = pos.m_123341_() >> 4 << 4;

@@ -66,7 +66,7 @@ public class RUIN7Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					// Rounds down to a multiple of 16, so z=5 gives 0 and z=-1 gives -16; the x
 					// and z offsets below then fall in 0..15.
 					int chunkX = pos.m_123341_() >> 4 << 4;

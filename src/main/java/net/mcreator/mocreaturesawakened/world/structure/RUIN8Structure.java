@@ -66,7 +66,7 @@ public class RUIN8Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					// Rounds down to the chunk corner, so 100 gives 96 and -3 gives -16.
 					int chunkX = pos.m_123341_() >> 4 << 4;
 					int chunkZ = pos.m_123343_() >> 4 << 4;

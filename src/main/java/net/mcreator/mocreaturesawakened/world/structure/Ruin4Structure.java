@@ -69,7 +69,7 @@ public class Ruin4Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					// Clearing the low four bits snaps to the chunk's minimum corner, e.g. x = 37
 					// gives 32 and x = -5 gives -16, because the shift is arithmetic.
 					int chunkX = pos.m_123341_() >> 4 << 4;

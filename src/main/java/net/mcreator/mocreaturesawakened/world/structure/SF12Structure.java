@@ -60,7 +60,7 @@ public class SF12Structure {
 					context.m_159775_();
 					RandomSource random = context.m_225041_();
 					BlockPos pos = context.m_159777_();
-					NoneFeatureConfiguration config = (NoneFeatureConfiguration) context.m_159778_();
+					NoneFeatureConfiguration config = context.m_159778_();
 					// Snaps to the chunk's minimum corner, e.g. 37 becomes 32 and -5 becomes -16.
 					int chunkX = pos.m_123341_() >> 4 << 4;
 					int chunkZ = pos.m_123343_() >> 4 << 4;
