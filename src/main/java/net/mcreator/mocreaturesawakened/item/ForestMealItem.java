@@ -53,7 +53,6 @@ public class ForestMealItem extends MocreaturesawakenedModElements.ModElement {
 		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 			// container handed back once the meal is eaten
 			ItemStack retval = (new ItemStack(Items.f_42399_));
-			ItemStack resultItemStack = retval;
 			// super consumes one item from the stack before the procedure runs.
 			super.m_5922_(itemstack, world, entity);
 			double x = entity.m_20185_();
@@ -71,13 +70,13 @@ public class ForestMealItem extends MocreaturesawakenedModElements.ModElement {
 			}
 			// When the last item was eaten, the container replaces the empty stack in the hand.
 			if (itemstack.m_41619_()) {
-				return resultItemStack;
+				return retval;
 			} else {
 				if (entity instanceof Player player) {
 					// Creative players get no container. If the inventory is full, the container
 					// is dropped at the player's feet instead.
-					if (!player.m_7500_() && !player.m_150109_().m_36054_(resultItemStack))
-						player.m_36176_(resultItemStack, false);
+					if (!player.m_7500_() && !player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
 				}
 				return itemstack;
 			}

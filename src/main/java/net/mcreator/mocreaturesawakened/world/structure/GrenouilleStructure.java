@@ -107,11 +107,6 @@ public class GrenouilleStructure {
 										// Unlike the other structures, y is not raised by 1, so
 										// the template's origin sits in the surface block itself.
 										BlockPos spawnTo = Pos.of((int) (i + 0), (int) (j + 0), (int) (k + 0));
-										{
-											int for2i = (int) spawnTo.m_123341_();
-											int for2j = (int) spawnTo.m_123342_();
-											int for2k = (int) spawnTo.m_123343_();
-										}
 										StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "grenouille"));
 										// If the template is not found, the method returns false
 										// immediately.

@@ -107,11 +107,6 @@ public class HerobrinetotemspawnStructure {
 										// The +1 puts the template origin one block above the
 										// checked surface block.
 										BlockPos spawnTo = Pos.of((int) (i + 0), (int) (j + 1), (int) (k + 0));
-										{
-											int for2i = (int) spawnTo.m_123341_();
-											int for2j = (int) spawnTo.m_123342_();
-											int for2k = (int) spawnTo.m_123343_();
-										}
 										StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "totemherobrinestructure"));
 										// If the template is missing, the method returns false
 										// right away and nothing is placed.

@@ -91,11 +91,6 @@ public class HeropyramidStructure {
 										Rotation rotation = Rotation.values()[random.m_188503_(3)];
 										Mirror mirror = Mirror.values()[random.m_188503_(2)];
 										BlockPos spawnTo = Pos.of((int) (i + 0), (int) (j + 1), (int) (k + 0));
-										{
-											int for2i = (int) spawnTo.m_123341_();
-											int for2j = (int) spawnTo.m_123342_();
-											int for2k = (int) spawnTo.m_123343_();
-										}
 										StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mocreaturesawakened", "herobrinepyramid"));
 										// If the template is absent, the method returns false
 										// immediately.
