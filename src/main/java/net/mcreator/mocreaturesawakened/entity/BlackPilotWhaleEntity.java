@@ -188,7 +188,7 @@ public class BlackPilotWhaleEntity extends MocreaturesawakenedModElements.ModEle
                             CustomEntity.this.m_21564_(f3 * f1);
                             CustomEntity.this.m_21567_((float) (f1 * dy));
                         } else {
-                            // When the line 156 check is false, speed falls to 5% of the scaled
+                            // Out of water, speed falls to 5% of the scaled
                             // attribute. With the default 1.8 attribute and a modifier of 1.0,
                             // that is 0.09.
                             CustomEntity.this.m_7910_(f1 * 0.05F);
