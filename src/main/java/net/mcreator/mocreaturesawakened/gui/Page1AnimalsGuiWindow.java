@@ -96,12 +96,12 @@ public class Page1AnimalsGuiWindow extends AbstractContainerScreen<Page1AnimalsG
 
 	@Override
 	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
-		// Despite the name this is a dark grey with full alpha (ARGB as a signed int), not white.
-		int white = -12829636;
+		// A dark grey with full alpha (ARGB as a signed int).
+		int textColor = -12829636;
 		// Label positions are relative to the panel's top-left corner, not the screen.
-		LegacyGui.draw(ms, this.f_96547_, "Note : its a showcase of ", 109, 117, white);
-		LegacyGui.draw(ms, this.f_96547_, "the most important animals ", 107, 132, white);
-		LegacyGui.draw(ms, this.f_96547_, "of the mod.", 109, 146, white);
+		LegacyGui.draw(ms, this.f_96547_, "Note : its a showcase of ", 109, 117, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "the most important animals ", 107, 132, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "of the mod.", 109, 146, textColor);
 	}
 
 	@Override

@@ -98,12 +98,12 @@ public class PageprincipalebookGuiWindow extends AbstractContainerScreen<Pagepri
 
 	@Override
 	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
-		// Opaque dark grey in ARGB, despite the name.
-		int white = -12829636;
-		LegacyGui.draw(ms, this.f_96547_, "(Jei mod is recommand!)", 104, 155, white);
-		LegacyGui.draw(ms, this.f_96547_, "Mo creature Mount Jump Key", 97, 116, white);
-		LegacyGui.draw(ms, this.f_96547_, "for fly up with flying moc ", 96, 127, white);
-		LegacyGui.draw(ms, this.f_96547_, "mounts.", 97, 138, white);
+		// Opaque dark grey in ARGB.
+		int textColor = -12829636;
+		LegacyGui.draw(ms, this.f_96547_, "(Jei mod is recommand!)", 104, 155, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Mo creature Mount Jump Key", 97, 116, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "for fly up with flying moc ", 96, 127, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "mounts.", 97, 138, textColor);
 	}
 
 	@Override

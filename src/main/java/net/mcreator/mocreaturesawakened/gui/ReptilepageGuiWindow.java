@@ -88,24 +88,24 @@ public class ReptilepageGuiWindow extends AbstractContainerScreen<ReptilepageGui
 
 	@Override
 	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
-		// Opaque dark grey in ARGB, despite the name.
-		int white = -12829636;
+		// Opaque dark grey in ARGB.
+		int textColor = -12829636;
 		// Negative x offsets put the text left of the panel, onto the wider book page behind it.
-		LegacyGui.draw(ms, this.f_96547_, "The crocodile&Komodo&Turtles", -52, -17, white);
-		LegacyGui.draw(ms, this.f_96547_, "can be found in jungle ,", -48, -3, white);
-		LegacyGui.draw(ms, this.f_96547_, "Savanna Biomes.", -48, 9, white);
-		LegacyGui.draw(ms, this.f_96547_, "Turtle can be tame with ", -48, 29, white);
-		LegacyGui.draw(ms, this.f_96547_, "melon.", -46, 40, white);
-		LegacyGui.draw(ms, this.f_96547_, "Komodo&Crocodiles you need", -48, 56, white);
-		LegacyGui.draw(ms, this.f_96547_, "to craft a egg for tame", -48, 69, white);
-		LegacyGui.draw(ms, this.f_96547_, "them.", -47, 82, white);
-		LegacyGui.draw(ms, this.f_96547_, "Tamed crocodiles hunt ", -49, 95, white);
-		LegacyGui.draw(ms, this.f_96547_, "monsters.", -48, 106, white);
-		LegacyGui.draw(ms, this.f_96547_, "Komodos defend the player,", -51, 121, white);
-		LegacyGui.draw(ms, this.f_96547_, "and can be use as mount", -49, 132, white);
-		LegacyGui.draw(ms, this.f_96547_, "when tamed.", -49, 142, white);
-		LegacyGui.draw(ms, this.f_96547_, "Crocs like meat, komods ", 99, 55, white);
-		LegacyGui.draw(ms, this.f_96547_, "likes raw rat.", 99, 66, white);
+		LegacyGui.draw(ms, this.f_96547_, "The crocodile&Komodo&Turtles", -52, -17, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "can be found in jungle ,", -48, -3, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Savanna Biomes.", -48, 9, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Turtle can be tame with ", -48, 29, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "melon.", -46, 40, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Komodo&Crocodiles you need", -48, 56, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "to craft a egg for tame", -48, 69, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "them.", -47, 82, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Tamed crocodiles hunt ", -49, 95, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "monsters.", -48, 106, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Komodos defend the player,", -51, 121, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "and can be use as mount", -49, 132, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "when tamed.", -49, 142, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "Crocs like meat, komods ", 99, 55, textColor);
+		LegacyGui.draw(ms, this.f_96547_, "likes raw rat.", 99, 66, textColor);
 	}
 
 	@Override
