@@ -45,14 +45,14 @@ public class KittiespageGuiWindow extends AbstractContainerScreen<KittiespageGui
 	private static final ResourceLocation texture = new ResourceLocation("mocreaturesawakened:textures/screens/kittiespage.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,11 +60,11 @@ public class KittiespageGuiWindow extends AbstractContainerScreen<KittiespageGui
 		// Centres the background frame using integer division, for example (427 - 176) / 2 = 125.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// The 308 by 216 book page is shifted 54 left and 23 up from the origin, about half its
 		// extra width.
-		LegacyGui.blit(ms, this.f_97735_ - 54, this.f_97736_ - 23, 0, 0, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, this.f_97735_ - 54, this.f_97736_ - 23, 0, 0, 308, 216, 308, 216);
 		RenderSystem.disableBlend();
 	}
 
@@ -85,19 +85,19 @@ public class KittiespageGuiWindow extends AbstractContainerScreen<KittiespageGui
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// All lines use negative x so the text sits in the left page of the book; y values begin
 		// at -10, above the frame.
-		LegacyGui.draw(ms, this.f_96547_, "Kitties can be found in", -42, -10, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "plains,forest,snow biomes", -43, 3, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "they can be tame with raw ", -44, 15, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "cod and have a role of pest", -44, 28, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "control they kill rats,", -42, 42, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "mouses,wich is usefull for", -40, 54, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "avoid rat problems&mouse", -43, 66, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "killing silkworm livestock.", -43, 77, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "there in total 16 variants", -44, 88, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "of kitties.", -41, 100, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Kitties can be found in", -42, -10, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "plains,forest,snow biomes", -43, 3, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "they can be tame with raw ", -44, 15, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "cod and have a role of pest", -44, 28, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "control they kill rats,", -42, 42, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "mouses,wich is usefull for", -40, 54, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "avoid rat problems&mouse", -43, 66, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "killing silkworm livestock.", -43, 77, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "there in total 16 variants", -44, 88, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "of kitties.", -41, 100, -12829636);
 	}
 
 	@Override

@@ -43,14 +43,14 @@ public class LawsoffairyscrollGuiWindow extends AbstractContainerScreen<Lawsoffa
 	private static final ResourceLocation texture = new ResourceLocation("mocreaturesawakened:textures/screens/lawsoffairyscroll.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,13 +58,13 @@ public class LawsoffairyscrollGuiWindow extends AbstractContainerScreen<Lawsoffa
 		// Centring uses integer division, for example (427 - 151) / 2 = 138.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Order matters: the 202 by 231 image is drawn first and the 190 by 220 image second, so
 		// the second one appears on top.
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/capture_decran_2024-07-30_210114_-_copie.png"));
-		LegacyGui.blit(ms, this.f_97735_ - 29, this.f_97736_ - 41, 0, 0, 202, 231, 202, 231);
+		LegacyGui.blit(guiGraphics, this.f_97735_ - 29, this.f_97736_ - 41, 0, 0, 202, 231, 202, 231);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/6148a11de8157300048d702c.png"));
-		LegacyGui.blit(ms, this.f_97735_ - 33, this.f_97736_ - 59, 0, 0, 190, 220, 190, 220);
+		LegacyGui.blit(guiGraphics, this.f_97735_ - 33, this.f_97736_ - 59, 0, 0, 190, 220, 190, 220);
 		RenderSystem.disableBlend();
 	}
 
@@ -84,14 +84,14 @@ public class LawsoffairyscrollGuiWindow extends AbstractContainerScreen<Lawsoffa
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The warning text sits below the Summon button, which is at y 49 to 69 relative to the
 		// origin.
-		LegacyGui.draw(ms, this.f_96547_, " Note: This spell will kill in ", -13, 81, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "a radius of 30blocks any entities", -13, 92, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "that aren't players , also the ", -16, 102, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "spell will affect very badly ", -12, 113, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "the users.", -9, 126, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, " Note: This spell will kill in ", -13, 81, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "a radius of 30blocks any entities", -13, 92, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "that aren't players , also the ", -16, 102, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "spell will affect very badly ", -12, 113, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "the users.", -9, 126, -12829636);
 	}
 
 	@Override

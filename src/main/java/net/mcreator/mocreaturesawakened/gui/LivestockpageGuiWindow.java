@@ -46,16 +46,16 @@ public class LivestockpageGuiWindow extends AbstractContainerScreen<Livestockpag
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The background goes first so that super's widgets and the tooltip pass in m_280072_ draw
 		// on top of it.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
       // The colour is reset to opaque white so tint left by earlier rendering does not darken the
       // page textures. Blend stays on only until the end of this method.
       RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,12 +71,12 @@ public class LivestockpageGuiWindow extends AbstractContainerScreen<Livestockpag
 
 		// The source and texture size are both the panel size, so the whole image is drawn 1:1
 		// with no tiling.
-		LegacyGui.blit(ms, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
         // The 308 by 216 book page is positioned from f_97735_/f_97736_, not from k/l. It is
         // larger than the panel and overhangs it on every side. It is drawn after the base
         // texture, so it covers it.
-        LegacyGui.blit(ms, this.f_97735_-58, this.f_97736_-27,0,0,308,216,308,216);
+        LegacyGui.blit(guiGraphics, this.f_97735_-58, this.f_97736_-27,0,0,308,216,308,216);
    
 		RenderSystem.disableBlend();
 	}
@@ -98,26 +98,26 @@ public class LivestockpageGuiWindow extends AbstractContainerScreen<Livestockpag
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         // Coordinates are relative to the panel origin, so negative x places text over the
         // overhanging left half of the book page. Lines with x near 100 form the right-hand
         // column.
-        LegacyGui.draw(ms, this.f_96547_, "The mod has some livestock ", -46,-16, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "animals for farm loots.", -46,-2, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Deer can be bred with ", -47,16, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "carrots&wheat for fur&meat.", -47,26, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Boar with potato&carrots", -47,50, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "for hide&meat.", -48,61, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Duck with seeds for food.", -47,80, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Turkeys with pumpkin seeds", -49,94, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "for food&meals.", -50,104, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Crabs with seagrass for", -48,117, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "food&meals", -49,128, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Wild ostrichs with melon", -47,140, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "seeds for food&meals.", -47,150, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Silkworms with jungle ", 101,-15, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "and savanna leaves for", 101,-2, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "strings.", 101,11, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "The mod has some livestock ", -46,-16, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "animals for farm loots.", -46,-2, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Deer can be bred with ", -47,16, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "carrots&wheat for fur&meat.", -47,26, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Boar with potato&carrots", -47,50, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "for hide&meat.", -48,61, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Duck with seeds for food.", -47,80, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Turkeys with pumpkin seeds", -49,94, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "for food&meals.", -50,104, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Crabs with seagrass for", -48,117, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "food&meals", -49,128, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Wild ostrichs with melon", -47,140, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "seeds for food&meals.", -47,150, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Silkworms with jungle ", 101,-15, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "and savanna leaves for", 101,-2, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "strings.", 101,11, -12829636);
      
 	}
 

@@ -45,14 +45,14 @@ public class LivestocktutoGuiWindow extends AbstractContainerScreen<Livestocktut
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
       RenderSystem.setShaderColor(1, 1, 1, 1);
       RenderSystem.enableBlend();
       RenderSystem.defaultBlendFunc();
@@ -63,11 +63,11 @@ public class LivestocktutoGuiWindow extends AbstractContainerScreen<Livestocktut
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
 
-		LegacyGui.blit(ms, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
         // The book page offset here is -62/-25, not the livestock page's -58/-27. The text
         // coordinates below are tuned to this placement.
-        LegacyGui.blit(ms, this.f_97735_-62, this.f_97736_-25,0,0,308,216,308,216);
+        LegacyGui.blit(guiGraphics, this.f_97735_-62, this.f_97736_-25,0,0,308,216,308,216);
 
 		RenderSystem.disableBlend();
 	}
@@ -88,25 +88,25 @@ public class LivestocktutoGuiWindow extends AbstractContainerScreen<Livestocktut
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         // Text is placed relative to the panel origin. The left column starts left of the panel,
         // and lines with x near 93 form the right column.
-        LegacyGui.draw(ms, this.f_96547_, "Dolphins&Shark spawn in ", -51,-15, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "rivers or oceans dolphins", -51,-3, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "can give effects to the", -50,10, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "player its can change", -50,23, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "depends of variant.", -50,35, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Dolphins can be tame with ", -51,53, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "cods they needs to be ", -50,64, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "rename with a name tag for", -50,76, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "avoid despawn.", -50,88, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Shark for tame them need to", -55,105, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "craft a shark egg with 4", -54,118, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "shark materals.", -53,130, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "the egg + water bottle", -54,142, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "For trust the shark need to", 94,-16, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "feeds him with cod the shark", 92,-6, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "defend the player.", 93,6, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Dolphins&Shark spawn in ", -51,-15, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "rivers or oceans dolphins", -51,-3, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "can give effects to the", -50,10, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "player its can change", -50,23, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "depends of variant.", -50,35, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Dolphins can be tame with ", -51,53, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "cods they needs to be ", -50,64, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "rename with a name tag for", -50,76, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "avoid despawn.", -50,88, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Shark for tame them need to", -55,105, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "craft a shark egg with 4", -54,118, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "shark materals.", -53,130, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "the egg + water bottle", -54,142, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "For trust the shark need to", 94,-16, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "feeds him with cod the shark", 92,-6, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "defend the player.", 93,6, -12829636);
 	}
 
 	@Override

@@ -44,14 +44,14 @@ public class MagicpageGuiWindow extends AbstractContainerScreen<MagicpageGui.Gui
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
       // The white shader colour and blending apply to every image below until blending is turned
       // off at the end.
       RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,26 +63,26 @@ public class MagicpageGuiWindow extends AbstractContainerScreen<MagicpageGui.Gui
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
 
-		LegacyGui.blit(ms, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
         // Draw order matters. The book page must be drawn before the crystal and recipe images, or
         // it would cover them.
-        LegacyGui.blit(ms, this.f_97735_-55, this.f_97736_-24,0,0,308,216,308,216);
+        LegacyGui.blit(guiGraphics, this.f_97735_-55, this.f_97736_-24,0,0,308,216,308,216);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/ice_crystal.png"));
         // Three 16 by 16 icons sit in a row at x -40, -21 and +1. The middle and right icons are
         // one pixel higher than the first.
-        LegacyGui.blit(ms, this.f_97735_-40, this.f_97736_+68,0,0,16,16,16,16);
+        LegacyGui.blit(guiGraphics, this.f_97735_-40, this.f_97736_+68,0,0,16,16,16,16);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/crystal_block.png"));
-        LegacyGui.blit(ms, this.f_97735_-21, this.f_97736_+67,0,0,16,16,16,16);
+        LegacyGui.blit(guiGraphics, this.f_97735_-21, this.f_97736_+67,0,0,16,16,16,16);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/magic_crystal_ore.png"));
-        LegacyGui.blit(ms, this.f_97735_+1, this.f_97736_+67,0,0,16,16,16,16);
+        LegacyGui.blit(guiGraphics, this.f_97735_+1, this.f_97736_+67,0,0,16,16,16,16);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/craft1scroll.png"));
         // This recipe image starts at y 86 and is 57 tall, so it ends at 143, just above the text
         // at y 146.
-        LegacyGui.blit(ms, this.f_97735_-37, this.f_97736_+86,0,0,120,57,120,57);
+        LegacyGui.blit(guiGraphics, this.f_97735_-37, this.f_97736_+86,0,0,120,57,120,57);
         LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/magiccraft2.png"));
         // The second recipe image sits in the right column above the text that starts at y 45.
-        LegacyGui.blit(ms, this.f_97735_+114, this.f_97736_-12,0,0,111,52,111,52);
+        LegacyGui.blit(guiGraphics, this.f_97735_+114, this.f_97736_-12,0,0,111,52,111,52);
         
 		RenderSystem.disableBlend();
 	}
@@ -103,23 +103,23 @@ public class MagicpageGuiWindow extends AbstractContainerScreen<MagicpageGui.Gui
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         // The left-column lines stop at y 53 to leave room for the icons and recipe image. They
         // resume at y 146 below them.
-        LegacyGui.draw(ms, this.f_96547_, "The magic in this world is  ", -44,-11, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, " powered by one thing magic ", -47,2, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "crystals they can found", -42,17, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "In the Ogre l'air or be", -42,31, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "crafted with a diamond", -42,42, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "and a essence of Spirit.", -42,53, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "For craft a simple scroll ", -40,146, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "its 3 papers placed in", -40,157, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "vertical.", -39,168, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "So with magic scrolls and", 107,45, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "Magic crystals we can", 107,59, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "craft magic spells for ", 107,72, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "helps in combat or for", 107,87, -12829636);
-        LegacyGui.draw(ms, this.f_96547_, "exploring the world.", 107,101, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "The magic in this world is  ", -44,-11, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, " powered by one thing magic ", -47,2, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "crystals they can found", -42,17, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "In the Ogre l'air or be", -42,31, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "crafted with a diamond", -42,42, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "and a essence of Spirit.", -42,53, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "For craft a simple scroll ", -40,146, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "its 3 papers placed in", -40,157, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "vertical.", -39,168, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "So with magic scrolls and", 107,45, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "Magic crystals we can", 107,59, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "craft magic spells for ", 107,72, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "helps in combat or for", 107,87, -12829636);
+        LegacyGui.draw(guiGraphics, this.f_96547_, "exploring the world.", 107,101, -12829636);
 
 	}
 

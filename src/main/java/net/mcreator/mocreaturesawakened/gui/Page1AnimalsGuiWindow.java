@@ -49,16 +49,16 @@ public class Page1AnimalsGuiWindow extends AbstractContainerScreen<Page1AnimalsG
 	private static final ResourceLocation texture = new ResourceLocation("mocreaturesawakened:textures/screens/page_1_animals.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Background first, then widgets and labels, then tooltips last so they draw on top of
 		// everything.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white so a colour left by earlier rendering does not tint the
 		// page textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,11 +68,11 @@ public class Page1AnimalsGuiWindow extends AbstractContainerScreen<Page1AnimalsG
 		// Centres the panel, e.g. a 400-wide screen gives (400 - 176) / 2 = 112.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// The 308x216 book texture is larger than the panel, so it is shifted up and left by
 		// negative offsets to frame it.
-		LegacyGui.blit(ms, this.f_97735_ + -52, this.f_97736_ + -24, 0, 0, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + -52, this.f_97736_ + -24, 0, 0, 308, 216, 308, 216);
 		// Blending is turned back off so later rendering is not affected by the blend state set
 		// above.
 		RenderSystem.disableBlend();
@@ -95,13 +95,13 @@ public class Page1AnimalsGuiWindow extends AbstractContainerScreen<Page1AnimalsG
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// A dark grey with full alpha (ARGB as a signed int).
 		int textColor = -12829636;
 		// Label positions are relative to the panel's top-left corner, not the screen.
-		LegacyGui.draw(ms, this.f_96547_, "Note : its a showcase of ", 109, 117, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "the most important animals ", 107, 132, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "of the mod.", 109, 146, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Note : its a showcase of ", 109, 117, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "the most important animals ", 107, 132, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "of the mod.", 109, 146, textColor);
 	}
 
 	@Override

@@ -46,14 +46,14 @@ public class PageprincipalebookGuiWindow extends AbstractContainerScreen<Pagepri
 	private static final ResourceLocation texture = new ResourceLocation("mocreaturesawakened:textures/screens/pageprincipalebook.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,23 +61,23 @@ public class PageprincipalebookGuiWindow extends AbstractContainerScreen<Pagepri
 		// Centres the panel; a 300-high screen gives (300 - 166) / 2 = 67.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// The oversized book page sits behind the icons drawn next, so it must be blitted first.
-		LegacyGui.blit(ms, this.f_97735_ + -61, this.f_97736_ + -28, 0, 0, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + -61, this.f_97736_ + -28, 0, 0, 308, 216, 308, 216);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/scrollofowner.png"));
 		// Each 16x16 icon is drawn beside a section button, using panel-relative offsets.
-		LegacyGui.blit(ms, this.f_97735_ + 196, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 196, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/animalsoul.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 71, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 71, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bigcatclaw.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 194, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 194, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/staffportal.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 203, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 203, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/mocegg.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 51, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 51, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/petfood_-_copie_2.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 71, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 71, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
@@ -97,13 +97,13 @@ public class PageprincipalebookGuiWindow extends AbstractContainerScreen<Pagepri
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Opaque dark grey in ARGB.
 		int textColor = -12829636;
-		LegacyGui.draw(ms, this.f_96547_, "(Jei mod is recommand!)", 104, 155, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Mo creature Mount Jump Key", 97, 116, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "for fly up with flying moc ", 96, 127, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "mounts.", 97, 138, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "(Jei mod is recommand!)", 104, 155, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Mo creature Mount Jump Key", 97, 116, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "for fly up with flying moc ", 96, 127, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "mounts.", 97, 138, textColor);
 	}
 
 	@Override

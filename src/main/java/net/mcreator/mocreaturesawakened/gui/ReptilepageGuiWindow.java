@@ -45,14 +45,14 @@ public class ReptilepageGuiWindow extends AbstractContainerScreen<ReptilepageGui
 	private static final ResourceLocation texture = new ResourceLocation("mocreaturesawakened:textures/screens/reptilepage.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,13 +60,13 @@ public class ReptilepageGuiWindow extends AbstractContainerScreen<ReptilepageGui
 		// Centres the 176x166 panel in the window.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// Book texture first, then the 119x58 picture on top of it; swapping the order would hide
 		// the picture.
-		LegacyGui.blit(ms, this.f_97735_ + -60, this.f_97736_ + -26, 0, 0, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + -60, this.f_97736_ + -26, 0, 0, 308, 216, 308, 216);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/reptile1.png"));
-		LegacyGui.blit(ms, this.f_97735_ + 105, this.f_97736_ + -8, 0, 0, 119, 58, 119, 58);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 105, this.f_97736_ + -8, 0, 0, 119, 58, 119, 58);
 		// Restores blending to off for the rendering that follows.
 		RenderSystem.disableBlend();
 	}
@@ -87,25 +87,25 @@ public class ReptilepageGuiWindow extends AbstractContainerScreen<ReptilepageGui
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Opaque dark grey in ARGB.
 		int textColor = -12829636;
 		// Negative x offsets put the text left of the panel, onto the wider book page behind it.
-		LegacyGui.draw(ms, this.f_96547_, "The crocodile&Komodo&Turtles", -52, -17, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "can be found in jungle ,", -48, -3, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Savanna Biomes.", -48, 9, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Turtle can be tame with ", -48, 29, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "melon.", -46, 40, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Komodo&Crocodiles you need", -48, 56, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "to craft a egg for tame", -48, 69, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "them.", -47, 82, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Tamed crocodiles hunt ", -49, 95, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "monsters.", -48, 106, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Komodos defend the player,", -51, 121, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "and can be use as mount", -49, 132, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "when tamed.", -49, 142, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "Crocs like meat, komods ", 99, 55, textColor);
-		LegacyGui.draw(ms, this.f_96547_, "likes raw rat.", 99, 66, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The crocodile&Komodo&Turtles", -52, -17, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "can be found in jungle ,", -48, -3, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Savanna Biomes.", -48, 9, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Turtle can be tame with ", -48, 29, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "melon.", -46, 40, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Komodo&Crocodiles you need", -48, 56, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "to craft a egg for tame", -48, 69, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "them.", -47, 82, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Tamed crocodiles hunt ", -49, 95, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "monsters.", -48, 106, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Komodos defend the player,", -51, 121, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "and can be use as mount", -49, 132, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "when tamed.", -49, 142, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Crocs like meat, komods ", 99, 55, textColor);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "likes raw rat.", 99, 66, textColor);
 	}
 
 	@Override

@@ -57,19 +57,19 @@ public class RetroworldpageGuiWindow extends AbstractContainerScreen<Retroworldp
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 		// Drawn first so that the panel and its widgets, drawn by super, cover it.
-		this.m_280273_(ms);
+		this.m_280273_(guiGraphics);
 
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
 		// Drawn last so that hover text sits above everything else.
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 
@@ -87,17 +87,17 @@ public class RetroworldpageGuiWindow extends AbstractContainerScreen<Retroworldp
 
 		int l = (this.f_96544_ - this.f_97727_) / 2;
 
-		LegacyGui.blit(ms, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 
 		// This 308x216 overlay is larger than the 176x166 panel, so negative offsets push it past
 		// the panel's top-left corner.
-		LegacyGui.blit(ms, f_97735_ - 68, f_97736_ - 25, 0.0F, 0.0F, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, f_97735_ - 68, f_97736_ - 25, 0.0F, 0.0F, 308, 216, 308, 216);
 
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/retroworld1.png"));
 
-		LegacyGui.blit(ms, f_97735_ - 53, f_97736_ + 56, 0.0F, 0.0F, 120, 62, 120, 62);
+		LegacyGui.blit(guiGraphics, f_97735_ - 53, f_97736_ + 56, 0.0F, 0.0F, 120, 62, 120, 62);
 
 		// Turned off again so the blend state does not carry into rendering done after this
 		// screen.
@@ -122,22 +122,22 @@ public class RetroworldpageGuiWindow extends AbstractContainerScreen<Retroworldp
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 		// Coordinates are relative to the panel origin. Negative x values place text on the
 		// overlay's left page, outside the panel.
-		LegacyGui.draw(ms, this.f_96547_, "The Retro world is a", -57.0F, -13.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "dimension wich simulate", -57.0F, -3.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "the 1.4.7 moded period of", -56.0F, 8.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "minecraft there plenty of ", -55.0F, 19.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "old designs of some animals", -60.0F, 30.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "from older versions.", -57.0F, 42.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "There are plenty of old ", -54.0F, 122.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "structures and strange ", -52.0F, 132.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "mysteries...", -54.0F, 142.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "(°)", 151.0F, 65.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Note: the portal is made", 89.0F, 118.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "with ogre lair cobblestone.", 90.0F, 130.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The Retro world is a", -57.0F, -13.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "dimension wich simulate", -57.0F, -3.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "the 1.4.7 moded period of", -56.0F, 8.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "minecraft there plenty of ", -55.0F, 19.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "old designs of some animals", -60.0F, 30.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "from older versions.", -57.0F, 42.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "There are plenty of old ", -54.0F, 122.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "structures and strange ", -52.0F, 132.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "mysteries...", -54.0F, 142.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "(°)", 151.0F, 65.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Note: the portal is made", 89.0F, 118.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "with ogre lair cobblestone.", 90.0F, 130.0F, -12829636);
 	}
 
 	@Override

@@ -56,18 +56,18 @@ public class SUMMONDEMON2GuiWindow extends AbstractContainerScreen<SUMMONDEMON2G
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 		// Order matters: background first, then the panel through super, then hover text on top.
-		this.m_280273_(ms);
+		this.m_280273_(guiGraphics);
 
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		// Blending is needed for the transparent pixels in the overlaid images. It is disabled
@@ -80,13 +80,13 @@ public class SUMMONDEMON2GuiWindow extends AbstractContainerScreen<SUMMONDEMON2G
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/capture_decran_2024-07-30_210114_-_copie_2.png"));
 		// The 202x231 scroll is larger than the panel and starts 45 left and 41 above its origin,
 		// so it frames the panel.
-		LegacyGui.blit(ms, f_97735_ - 45, f_97736_ - 41, 0.0F, 0.0F, 202, 231, 202, 231);
+		LegacyGui.blit(guiGraphics, f_97735_ - 45, f_97736_ - 41, 0.0F, 0.0F, 202, 231, 202, 231);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/png-clipart-pentagram-pentacle-satan-angle-triangle.png"));
-		LegacyGui.blit(ms, f_97735_ + 0, f_97736_ + 22, 0.0F, 0.0F, 100, 100, 100, 100);
+		LegacyGui.blit(guiGraphics, f_97735_ + 0, f_97736_ + 22, 0.0F, 0.0F, 100, 100, 100, 100);
 		RenderSystem.disableBlend();
 	}
 
@@ -107,17 +107,17 @@ public class SUMMONDEMON2GuiWindow extends AbstractContainerScreen<SUMMONDEMON2G
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
-		LegacyGui.draw(ms, this.f_96547_, "This spell can summon you a ", -24.0F, 105.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "demon for helps in combat.", -22.0F, 116.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "This spell can summon you a ", -24.0F, 105.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "demon for helps in combat.", -22.0F, 116.0F, -12829636);
 		// This note sits at y -19, above the panel. Lines below run from 7 to 20, and the text
 		// further down starts at 105.
-		LegacyGui.draw(ms, this.f_96547_, "Note : the demon likes eat", -9.0F, -19.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, " animals&villagers  and other", -21.0F, 7.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "demons :).", -21.0F, 20.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "The Demon likes Hearts of ", -24.0F, 125.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Fires.", -23.0F, 135.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Note : the demon likes eat", -9.0F, -19.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, " animals&villagers  and other", -21.0F, 7.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "demons :).", -21.0F, 20.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The Demon likes Hearts of ", -24.0F, 125.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Fires.", -23.0F, 135.0F, -12829636);
 	}
 
 	@Override

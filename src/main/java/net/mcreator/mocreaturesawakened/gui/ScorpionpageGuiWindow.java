@@ -56,18 +56,18 @@ public class ScorpionpageGuiWindow extends AbstractContainerScreen<ScorpionpageG
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 		// Background before super, hover text after, so each layer covers the one drawn before it.
-		this.m_280273_(ms);
+		this.m_280273_(guiGraphics);
 
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		// Blending lets the transparent regions of the book and the picture show the layers
@@ -80,13 +80,13 @@ public class ScorpionpageGuiWindow extends AbstractContainerScreen<ScorpionpageG
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// This overlay is shifted 58 left, where the Retro world page uses 68, so the text x
 		// offsets below are tuned to this screen.
-		LegacyGui.blit(ms, f_97735_ - 58, f_97736_ - 25, 0.0F, 0.0F, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, f_97735_ - 58, f_97736_ - 25, 0.0F, 0.0F, 308, 216, 308, 216);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/capture_decran_2024-07-31_223626.png"));
-		LegacyGui.blit(ms, f_97735_ - 37, f_97736_ + 65, 0.0F, 0.0F, 112, 112, 112, 112);
+		LegacyGui.blit(guiGraphics, f_97735_ - 37, f_97736_ + 65, 0.0F, 0.0F, 112, 112, 112, 112);
 		RenderSystem.disableBlend();
 	}
 
@@ -108,18 +108,18 @@ public class ScorpionpageGuiWindow extends AbstractContainerScreen<ScorpionpageG
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
-		LegacyGui.draw(ms, this.f_96547_, "Scorpions spawn at night in ", -51.0F, -12.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "many biomes.", -49.0F, -2.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "For tame them youn need to", -50.0F, 11.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "kill a scorpion mother for", -48.0F, 25.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Loot a egg.", -48.0F, 38.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Scorpions spawn at night in ", -51.0F, -12.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "many biomes.", -49.0F, -2.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "For tame them youn need to", -50.0F, 11.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "kill a scorpion mother for", -48.0F, 25.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Loot a egg.", -48.0F, 38.0F, -12829636);
 		// The right-hand column starts at x 98, on the overlay's second page.
-		LegacyGui.draw(ms, this.f_96547_, "The tamed scorpion is ", 98.0F, -13.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "immune to poison.", 98.0F, -1.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Note: Scorpions are scared", 99.0F, 13.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "of meerkats.", 99.0F, 25.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The tamed scorpion is ", 98.0F, -13.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "immune to poison.", 98.0F, -1.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Note: Scorpions are scared", 99.0F, 13.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "of meerkats.", 99.0F, 25.0F, -12829636);
 	}
 
 	@Override

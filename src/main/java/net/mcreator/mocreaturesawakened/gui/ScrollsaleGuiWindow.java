@@ -54,18 +54,18 @@ public class ScrollsaleGuiWindow extends AbstractContainerScreen<ScrollsaleGui.G
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 		// Background under the panel, hover text over it.
-		this.m_280273_(ms);
+		this.m_280273_(guiGraphics);
 
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		// Blending is on only for the two blits below and is turned off before the method returns.
@@ -77,10 +77,10 @@ public class ScrollsaleGuiWindow extends AbstractContainerScreen<ScrollsaleGui.G
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/capture_decran_2024-07-30_210114.png"));
 		// The 202x231 scroll extends beyond the panel on every side, with offsets of -27 and -36.
-		LegacyGui.blit(ms, f_97735_ - 27, f_97736_ - 36, 0.0F, 0.0F, 202, 231, 202, 231);
+		LegacyGui.blit(guiGraphics, f_97735_ - 27, f_97736_ - 36, 0.0F, 0.0F, 202, 231, 202, 231);
 		RenderSystem.disableBlend();
 	}
 
@@ -101,13 +101,13 @@ public class ScrollsaleGuiWindow extends AbstractContainerScreen<ScrollsaleGui.G
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 		// The x offsets differ line by line (5, 16, 15) so that the lines appear roughly centred
 		// on the scroll.
-		LegacyGui.draw(ms, this.f_96547_, "This scroll confirms that ", 5.0F, 48.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "you have purchased an", 16.0F, 61.0F, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "animal from a player.", 15.0F, 74.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "This scroll confirms that ", 5.0F, 48.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "you have purchased an", 16.0F, 61.0F, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "animal from a player.", 15.0F, 74.0F, -12829636);
 	}
 
 	@Override

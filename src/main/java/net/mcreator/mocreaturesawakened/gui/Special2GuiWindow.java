@@ -53,18 +53,18 @@ public class Special2GuiWindow extends AbstractContainerScreen<Special2Gui.GuiCo
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 		// Background is drawn first and hover text last, around the panel drawn by super.
-		this.m_280273_(ms);
+		this.m_280273_(guiGraphics);
 
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		// Blending is enabled around the two blits and disabled before the method returns.
@@ -76,10 +76,10 @@ public class Special2GuiWindow extends AbstractContainerScreen<Special2Gui.GuiCo
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/analogpart2.png"));
 		// The 254x303 image is much taller than the 166-high panel and starts 40 above its origin.
-		LegacyGui.blit(ms, f_97735_ - 35, f_97736_ - 40, 0.0F, 0.0F, 254, 303, 254, 303);
+		LegacyGui.blit(guiGraphics, f_97735_ - 35, f_97736_ - 40, 0.0F, 0.0F, 254, 303, 254, 303);
 		RenderSystem.disableBlend();
 	}
 
@@ -100,7 +100,7 @@ public class Special2GuiWindow extends AbstractContainerScreen<Special2Gui.GuiCo
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 	}
 

@@ -45,16 +45,16 @@ public class WyvernlairpageGuiWindow extends AbstractContainerScreen<Wyvernlairp
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn first so that the slots, labels and tooltips from the superclass
 		// render on top of it.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Shader colour is reset to opaque white so a tint left over from earlier draws does not
 		// colour the textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,15 +64,15 @@ public class WyvernlairpageGuiWindow extends AbstractContainerScreen<Wyvernlairp
 		// Centres the panel. For example, a 400-wide screen gives k = (400 - 176) / 2 = 112.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
-		LegacyGui.blit(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		LegacyGui.blit(guiGraphics, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/bookpage.png"));
 		// The book page is 308x216, larger than the 176x166 panel, so it starts 61 left and 25
 		// above the panel origin and overhangs it on every side.
-		LegacyGui.blit(ms, this.f_97735_ - 61, this.f_97736_ - 25, 0, 0, 308, 216, 308, 216);
+		LegacyGui.blit(guiGraphics, this.f_97735_ - 61, this.f_97736_ - 25, 0, 0, 308, 216, 308, 216);
 		LegacyGui.bind(new ResourceLocation("mocreaturesawakened:textures/screens/cr1.png"));
 		// A 46x43 picture is drawn at native size inside the page, to the left of the text column
 		// that starts at x = 148.
-		LegacyGui.blit(ms, this.f_97735_ + 99, this.f_97736_ + 42, 0, 0, 46, 43, 46, 43);
+		LegacyGui.blit(guiGraphics, this.f_97735_ + 99, this.f_97736_ + 42, 0, 0, 46, 43, 46, 43);
 		// Blend is disabled again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}
@@ -94,42 +94,42 @@ public class WyvernlairpageGuiWindow extends AbstractContainerScreen<Wyvernlairp
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel origin. Negative x places the left column
 		// over the book page's overhang. All lines share the same opaque ARGB colour.
-		LegacyGui.draw(ms, this.f_96547_, "The Wyvern l'air is a ", -46, -13, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "flying island dimension, ", -47, -2, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "dominated by reptiles ", -46, 10, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "including drakes and ", -46, 23, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Wyverns and Kobolds.", -45, 36, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "In this world the ecosystem", -52, 55, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "is extremely unique, there", -50, 64, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "are mountainous, plains,", -49, 73, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "desert, forests.", -48, 84, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "The Kobolds are warrior ", -51, 102, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "and can become friendly", -50, 112, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "with cooked wyvern and", -50, 122, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "defend the player at all ", -49, 132, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "cost.", -47, 142, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "The drakes themselves are ", -51, 152, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "perfect terristrial mounts", -51, 162, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "or dangerous livestock.", -50, 173, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The Wyvern l'air is a ", -46, -13, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "flying island dimension, ", -47, -2, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "dominated by reptiles ", -46, 10, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "including drakes and ", -46, 23, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Wyverns and Kobolds.", -45, 36, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "In this world the ecosystem", -52, 55, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "is extremely unique, there", -50, 64, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "are mountainous, plains,", -49, 73, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "desert, forests.", -48, 84, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The Kobolds are warrior ", -51, 102, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "and can become friendly", -50, 112, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "with cooked wyvern and", -50, 122, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "defend the player at all ", -49, 132, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "cost.", -47, 142, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The drakes themselves are ", -51, 152, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "perfect terristrial mounts", -51, 162, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "or dangerous livestock.", -50, 173, -12829636);
 		// The right-hand column starts near x = 93 to 99. The lines from x = 148 sit beside the
 		// picture drawn at x + 99.
-		LegacyGui.draw(ms, this.f_96547_, "The leosaurs are the small ", 98, -16, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Livestock or use as pets.", 99, -5, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Purple Lacerta is a dinosaur ", 93, 10, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "like wyvern who hunts flying", 94, 20, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "fish can be tame with cod.", 93, 30, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "The portal is", 148, 42, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "made with quartz", 149, 52, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "blocks.", 148, 64, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "The real danger of the", 98, 89, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "Wyvern l'air are parasites", 98, 100, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "wich infect animals.", 99, 112, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "But there are plenty of", 96, 128, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "structures who contains", 95, 140, -12829636);
-		LegacyGui.draw(ms, this.f_96547_, "bunch of rare loots.", 95, 152, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The leosaurs are the small ", 98, -16, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Livestock or use as pets.", 99, -5, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Purple Lacerta is a dinosaur ", 93, 10, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "like wyvern who hunts flying", 94, 20, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "fish can be tame with cod.", 93, 30, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The portal is", 148, 42, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "made with quartz", 149, 52, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "blocks.", 148, 64, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "The real danger of the", 98, 89, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "Wyvern l'air are parasites", 98, 100, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "wich infect animals.", 99, 112, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "But there are plenty of", 96, 128, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "structures who contains", 95, 140, -12829636);
+		LegacyGui.draw(guiGraphics, this.f_96547_, "bunch of rare loots.", 95, 152, -12829636);
 	}
 
 	@Override
