@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.itemgroup.MocreatureItemsItemGroup;
-import net.mcreator.mocreaturesawakened.procedures.OrangeScorpionSwordLivingEntityIsHitWithTo2olProcedure;
+import net.mcreator.mocreaturesawakened.procedures.OrangeScorpionSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Item;
@@ -66,7 +66,7 @@ public class OrangeScorpionSwordItem extends MocreaturesawakenedModElements.ModE
 				double z = entity.m_20189_();
 				Level world = entity.m_9236_();
 				// Only the hit entity is passed; the position and world read above go unused.
-				OrangeScorpionSwordLivingEntityIsHitWithTo2olProcedure.executeProcedure(Stream
+				OrangeScorpionSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;

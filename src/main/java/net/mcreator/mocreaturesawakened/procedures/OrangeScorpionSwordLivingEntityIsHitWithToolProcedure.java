@@ -12,11 +12,11 @@ import net.minecraft.world.entity.Mob;
 /**
  * The weapon's effect on the entity it strikes.
  */
-public class OrangeScorpionSwordLivingEntityIsHitWithTo2olProcedure {
+public class OrangeScorpionSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MocreaturesawakenedMod.LOGGER.warn("Failed to load dependency entity for procedure OrangeScorpionSwordLivingEntityIsHitWithTo2ol!");
+				MocreaturesawakenedMod.LOGGER.warn("Failed to load dependency entity for procedure OrangeScorpionSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
