@@ -38,8 +38,8 @@ public class MocreaturesawakenedModElements {
      */
     public final List<ModElement> elements = new ArrayList<>();
     /**
-     * These supplier lists start empty. The code shown here does not add to them; they are exposed
-     * through the getters below.
+     * These supplier lists start empty. This class adds nothing to them itself (the elements do, in
+     * initElements); they are exposed through the getters below.
      */
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();

@@ -68,7 +68,7 @@ public class CyclophouseStructure {
 					int ck = pos.m_123343_() >> 4 << 4;
 					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 					boolean dimensionCriteria = false;
-					// The only structure shown here limited to the overworld key rather than the
+					// The only cyclops structure limited to the overworld key rather than the
 					// retro_world dimension.
 					if (dimensionType == Level.f_46428_)
 						dimensionCriteria = true;
