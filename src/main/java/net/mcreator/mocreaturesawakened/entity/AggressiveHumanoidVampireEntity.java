@@ -12,6 +12,7 @@ import net.mcreator.mocreaturesawakened.entity.renderer.AggressiveHumanoidVampir
 import net.mcreator.mocreaturesawakened.item.VampireteethItem;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Entity;
@@ -104,6 +105,7 @@ public class AggressiveHumanoidVampireEntity extends MocreaturesawakenedModEleme
 
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			f_21364_ = 8;
 			m_21557_(false);
 			// The entity is marked persistent here, so it never despawns when players move away.

@@ -11,6 +11,7 @@ import net.mcreator.mocreaturesawakened.MocreaturesawakenedModElements;
 import net.mcreator.mocreaturesawakened.entity.renderer.AggressiveMiniEnderGolemRenderer;
 import net.mcreator.mocreaturesawakened.item.EnderGolemCoreItem;
 import net.mcreator.mocreaturesawakened.procedures.MiniEnderGolemEntityDiesProcedure;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Entity;
@@ -129,6 +130,7 @@ public class AggressiveMiniEnderGolemEntity extends MocreaturesawakenedModElemen
 
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			f_21364_ = 5;
 			m_21557_(false);
 		}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -91,6 +92,7 @@ public class BeachVillagerEntity extends MocreaturesawakenedModElements.ModEleme
 
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			f_21364_ = 1;
 			m_21557_(false);
 			m_21530_();

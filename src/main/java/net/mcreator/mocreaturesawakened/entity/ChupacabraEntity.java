@@ -40,6 +40,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.monster.Monster;
@@ -132,6 +133,7 @@ public class ChupacabraEntity extends MocreaturesawakenedModElements.ModElement 
 
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			f_21364_ = 12;
 			m_21557_(false);
 		}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -124,6 +125,7 @@ public class DarkElfVillagerMaleEntity extends MocreaturesawakenedModElements.Mo
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 
 			this.f_21364_ = 2;
 

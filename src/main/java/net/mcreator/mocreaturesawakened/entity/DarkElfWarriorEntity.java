@@ -35,6 +35,7 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -142,6 +143,7 @@ public class DarkElfWarriorEntity extends MocreaturesawakenedModElements.ModElem
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 
 			this.f_21364_ = 2;
 

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -84,6 +85,7 @@ public class DecedentAaaronshuraEntity extends MocreaturesawakenedModElements.Mo
 
         public CustomEntity(EntityType<CustomEntity> type, Level world) {
             super(type, world);
+            ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
             f_21364_ = 1;
             m_21557_(false);
             // Marks the mob persistent. Together with m_6785_ returning false, it is never

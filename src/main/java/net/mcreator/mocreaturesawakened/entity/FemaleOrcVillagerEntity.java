@@ -14,6 +14,7 @@ import net.mcreator.mocreaturesawakened.entity.renderer.FemaleOrcVillagerRendere
 import net.mcreator.mocreaturesawakened.item.HideItem;
 import net.mcreator.mocreaturesawakened.itemgroup.OgreLairTabItemGroup;
 import net.mcreator.mocreaturesawakened.procedures.KittyBlackThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Entity;
@@ -100,6 +101,7 @@ public class FemaleOrcVillagerEntity extends MocreaturesawakenedModElements.ModE
 
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			f_21364_ = 8;
 			m_21557_(false);
 			m_21530_();

@@ -44,6 +44,7 @@ import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -118,6 +119,7 @@ public class FriendlyFemaleVampireEntity extends MocreaturesawakenedModElements.
          // Inherits Animal, so it can breed and be fed, while its goals make it hostile to the
          // listed mob types.
          super(type, world);
+         ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
          // Drops 8 experience points when killed.
          this.f_21364_ = 8;
          this.m_21557_(false);

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -86,6 +87,7 @@ public class FriendlyIllagerEntity extends MocreaturesawakenedModElements.ModEle
 		}
 		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
+			((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 			// Zeroed so that killing this mob yields no experience points.
 			f_21364_ = 0;
 			m_21557_(false);

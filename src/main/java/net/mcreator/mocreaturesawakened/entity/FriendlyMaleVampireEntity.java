@@ -44,6 +44,7 @@ import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,6 +101,7 @@ public class FriendlyMaleVampireEntity extends MocreaturesawakenedModElements.Mo
 
         public CustomEntity(EntityType<CustomEntity> type, Level world) {
             super(type, world);
+            ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
             f_21364_ = 8;
             m_21557_(false);
             m_21530_();

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -88,6 +89,7 @@ public class WerebearEntity extends MocreaturesawakenedModElements.ModElement {
 
       public CustomEntity(EntityType<CustomEntity> type, Level world) {
          super(type, world);
+         ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
          // Gives 14 experience when killed.
          this.f_21364_ = 14;
          this.m_21557_(false);

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mocreaturesawakened.Game;
 import net.mcreator.mocreaturesawakened.block.ArchosaurmaterialBlock;
+import net.mcreator.mocreaturesawakened.block.FlowerDoorBlock;
 import net.mcreator.mocreaturesawakened.block.Prehistoricplant3Block;
 import net.mcreator.mocreaturesawakened.item.DinosaurBoneItem;
 import net.minecraft.core.BlockPos;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.phys.Vec3;
 
 /** Mobs spawned in a level, driven through the game's entry points: AI, hurt, die, interact, ride, breed, track, shoot. */
@@ -104,6 +106,18 @@ class MobBehaviourTest {
 			assertTrue(whale.m_20182_().m_82554_(before) < 1, "moved " + whale.m_20182_().m_82554_(before) + " in tick " + i);
 		}
 		assertSame(player, whale.m_5448_());
+	}
+
+	@Test
+	void aWerebearBreaksTheDoorBetweenItAndItsPrey() {
+		ServerLevel level = Game.freshLevel();
+		BlockPos door = new BlockPos(1, 64, 0);
+		level.m_46597_(door, FlowerDoorBlock.block.m_49966_());
+		Game.player(level, new BlockPos(4, 64, 0));
+		spawn(level, WerebearEntity.entity, 0.5, 0.5);
+		for (int i = 0; i < 400 && level.m_8055_(door).m_60734_() instanceof DoorBlock; i++)
+			level.tick();
+		assertFalse(level.m_8055_(door).m_60734_() instanceof DoorBlock);
 	}
 
 	@Test
