@@ -405,6 +405,10 @@ public class BuffaloRenderer {
             // The 1.8 inflate grows every face of this box outward by 1.8 units without changing
             // its texture mapping.
             cube_r32.texOffs(32, 86).addBox(-9.0F, -0.5F, -1.0F, 10.0F, 1.0F, 8.0F, 1.8F, false);
+
+            // The wild buffalo shows the buffalo head and horns only: the other bovines' heads and
+            // furs and the saddle are hidden.
+            normalhorns.visible = bisonhead.visible = bisonfur.visible = yakfur.visible = saddle.visible = false;
         }
 
         /**
@@ -415,15 +419,13 @@ public class BuffaloRenderer {
         @Override
         public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             tails.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            // Drawing head draws normalhorns, buffalohead and bisonhead together. Nothing in this
-            // class hides one of them, so all three head variants are drawn on top of each other.
+            // Drawing head draws its visible child, buffalohead with its horns.
             head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             legfr.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             legfl.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             legbr.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             legbl.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            // Drawing torso also draws bisonfur, yakfur and saddle, because they are its children.
-            // They are drawn every frame along with the body.
+            // Drawing torso also draws its children; bisonfur, yakfur and saddle are hidden.
             torso.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 

@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.mocreaturesawakened.Game;
 import net.mcreator.mocreaturesawakened.compat.Reg;
 import net.mcreator.mocreaturesawakened.entity.AurochEntity;
+import net.mcreator.mocreaturesawakened.entity.BuffaloEntity;
 import net.mcreator.mocreaturesawakened.entity.CrocodileEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -54,6 +55,13 @@ class MobRendererTest {
 		// the model stands on the ground: its lowest vertex (the feet, at y 24 in model units) is near y 0
 		double low = bb.vertices().stream().mapToDouble(BufferBuilder.Vertex::y).min().orElseThrow();
 		assertEquals(0, low, 0.01);
+	}
+
+	@Test
+	void aBuffaloDrawsOnlyItsOwnHeadAndNoSaddle() {
+		BufferBuilder bb = draw(BuffaloEntity.entity.m_20615_(Game.freshLevel()), 0);
+		// 46 of the shared bovine model's 75 boxes: tail, legs, body, and the buffalo head with its horns
+		assertEquals(46 * 24, bb.vertexCount());
 	}
 
 	@Test
