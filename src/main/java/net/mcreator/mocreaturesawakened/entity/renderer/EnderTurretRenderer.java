@@ -1,21 +1,19 @@
 package net.mcreator.mocreaturesawakened.entity.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mocreaturesawakened.entity.EnderTurretEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Registers both the turret mob and its projectile; the projectile reuses the game's item renderer
@@ -26,16 +24,16 @@ public class EnderTurretRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EnderTurretEntity.entity, renderManager -> {
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(EnderTurretEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelturret(), 0.5f) {
-					public ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation m_5478_(Entity entity) {
 						return new ResourceLocation("mocreaturesawakened:textures/entities/enderturret.png");
 					}
 				};
 			});
-			RenderingRegistry.registerEntityRenderingHandler(EnderTurretEntity.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			event.registerEntityRenderer(EnderTurretEntity.arrow, renderManager -> {
+				return new ThrownItemRenderer(renderManager);
 			});
 		}
 	}
@@ -44,48 +42,48 @@ public class EnderTurretRenderer {
 	 * Turret model on a 128x128 sheet: a 16-unit cube head on a 30-tall pole standing on a 16x3x16
 	 * base.
 	 */
-	public static class Modelturret extends EntityModel<Entity> {
-		private final ModelRenderer head;
-		private final ModelRenderer bb_main;
+	public static class Modelturret extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart head;
+		private final LegacyModelPart bb_main;
 
 		public Modelturret() {
-			field_78090_t = 128;
-			field_78089_u = 128;
+			texWidth = 128;
+			texHeight = 128;
 
-			head = new ModelRenderer(this);
+			head = new LegacyModelPart(this);
 			// The head pivot sits at y -8, above the pole top, so the turret turns around its base
 			// instead of its centre.
-			head.func_78793_a(0.0F, -8.0F, 0.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			head.setPos(0.0F, -8.0F, 0.0F);
+			head.texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 32).func_228303_a_(-8.0F, -3.0F, -8.0F, 16.0F, 3.0F, 16.0F, 0.0F, false);
+			bb_main = new LegacyModelPart(this);
+			bb_main.setPos(0.0F, 24.0F, 0.0F);
+			bb_main.texOffs(0, 32).addBox(-8.0F, -3.0F, -8.0F, 16.0F, 3.0F, 16.0F, 0.0F, false);
 			// The pole and the base share bb_main, so they stay still while only the head follows
 			// the look direction.
-			bb_main.func_78784_a(0, 51).func_228303_a_(-2.0F, -32.0F, -2.0F, 4.0F, 30.0F, 4.0F, 0.0F, false);
+			bb_main.texOffs(0, 51).addBox(-2.0F, -32.0F, -2.0F, 4.0F, 30.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// Dividing by 180/pi turns yaw and pitch in degrees into radians; for example 90
 			// degrees gives about 1.5708.
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+			this.head.xRot = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

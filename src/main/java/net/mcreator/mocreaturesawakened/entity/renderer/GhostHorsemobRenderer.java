@@ -1,32 +1,31 @@
 package net.mcreator.mocreaturesawakened.entity.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mocreaturesawakened.entity.GhostHorsemobEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class GhostHorsemobRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
 			// The renderer is registered once the model registry event fires; the factory builds a
 			// new model for each render manager.
-			RenderingRegistry.registerEntityRenderingHandler(GhostHorsemobEntity.entity,
+			event.registerEntityRenderer(GhostHorsemobEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelghosthorseremake(), 0.7f) {
 						// Every instance uses this single texture regardless of entity state.
-						public ResourceLocation func_110775_a(Entity entity) {
+						public ResourceLocation m_5478_(Entity entity) {
 							return new ResourceLocation("mocreaturesawakened:textures/entities/wildghosthorse.png");
 						}
 					});
@@ -34,257 +33,257 @@ public class GhostHorsemobRenderer {
 	}
 
 	// Model of the winged ghost horse
-	public static class Modelghosthorseremake extends EntityModel<Entity> {
-		private final ModelRenderer Head;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer cube_r3;
-		private final ModelRenderer cube_r4;
-		private final ModelRenderer Reigns;
-		private final ModelRenderer cube_r5;
-		private final ModelRenderer Body;
-		private final ModelRenderer Tail;
-		private final ModelRenderer cube_r6;
-		private final ModelRenderer cube_r7;
-		private final ModelRenderer cube_r8;
-		private final ModelRenderer BackRLeg;
-		private final ModelRenderer cube_r9;
-		private final ModelRenderer cube_r10;
-		private final ModelRenderer BackLLeg;
-		private final ModelRenderer cube_r11;
-		private final ModelRenderer cube_r12;
-		private final ModelRenderer FrontLLeg;
-		private final ModelRenderer cube_r13;
-		private final ModelRenderer cube_r14;
-		private final ModelRenderer FrontRLeg;
-		private final ModelRenderer cube_r15;
-		private final ModelRenderer cube_r16;
-		private final ModelRenderer Saddle;
-		private final ModelRenderer wingr;
-		private final ModelRenderer wingl;
+	public static class Modelghosthorseremake extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart Head;
+		private final LegacyModelPart cube_r1;
+		private final LegacyModelPart cube_r2;
+		private final LegacyModelPart cube_r3;
+		private final LegacyModelPart cube_r4;
+		private final LegacyModelPart Reigns;
+		private final LegacyModelPart cube_r5;
+		private final LegacyModelPart Body;
+		private final LegacyModelPart Tail;
+		private final LegacyModelPart cube_r6;
+		private final LegacyModelPart cube_r7;
+		private final LegacyModelPart cube_r8;
+		private final LegacyModelPart BackRLeg;
+		private final LegacyModelPart cube_r9;
+		private final LegacyModelPart cube_r10;
+		private final LegacyModelPart BackLLeg;
+		private final LegacyModelPart cube_r11;
+		private final LegacyModelPart cube_r12;
+		private final LegacyModelPart FrontLLeg;
+		private final LegacyModelPart cube_r13;
+		private final LegacyModelPart cube_r14;
+		private final LegacyModelPart FrontRLeg;
+		private final LegacyModelPart cube_r15;
+		private final LegacyModelPart cube_r16;
+		private final LegacyModelPart Saddle;
+		private final LegacyModelPart wingr;
+		private final LegacyModelPart wingl;
 
 		public Modelghosthorseremake() {
 			// Texture size must match the sheet at the texture path, 128 by 128; the u and v
 			// offsets below are read against these dimensions.
-			field_78090_t = 128;
-			field_78089_u = 128;
+			texWidth = 128;
+			texHeight = 128;
 
-			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0286F, 1.9585F, -9.8679F);
-			Head.func_78784_a(44, 5).func_228303_a_(2.7714F, -4.0F, -6.0F, 0.0F, 3.0F, 16.0F, 0.0F, false);
-			Head.func_78784_a(44, 5).func_228303_a_(-2.6286F, -4.0F, -6.0F, 0.0F, 3.0F, 16.0F, 0.0F, false);
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0286F, 1.9585F, -9.8679F);
+			Head.texOffs(44, 5).addBox(2.7714F, -4.0F, -6.0F, 0.0F, 3.0F, 16.0F, 0.0F, false);
+			Head.texOffs(44, 5).addBox(-2.6286F, -4.0F, -6.0F, 0.0F, 3.0F, 16.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(cube_r1);
+			cube_r1 = new LegacyModelPart(this);
+			cube_r1.setPos(0.0F, 0.0F, 0.0F);
+			Head.addChild(cube_r1);
 			// Ear-like pieces use small y and z rotations of opposite sign to cube_r2 so they tilt
 			// outward on each side.
 			setRotationAngle(cube_r1, 0.5236F, -0.0857F, 0.1501F);
-			cube_r1.func_78784_a(0, 12).func_228303_a_(-1.0F, -14.0F, 3.0F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			cube_r1.texOffs(0, 12).addBox(-1.0F, -14.0F, 3.0F, 2.0F, 7.0F, 1.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(cube_r2);
+			cube_r2 = new LegacyModelPart(this);
+			cube_r2.setPos(0.0F, 0.0F, 0.0F);
+			Head.addChild(cube_r2);
 			setRotationAngle(cube_r2, 0.517F, 0.0869F, -0.1515F);
-			cube_r2.func_78784_a(0, 12).func_228303_a_(-1.2F, -14.0F, 3.0F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			cube_r2.texOffs(0, 12).addBox(-1.2F, -14.0F, 3.0F, 2.0F, 7.0F, 1.0F, 0.0F, false);
 
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(cube_r3);
+			cube_r3 = new LegacyModelPart(this);
+			cube_r3.setPos(0.0F, 0.0F, 0.0F);
+			Head.addChild(cube_r3);
 			setRotationAngle(cube_r3, 0.5236F, 0.0F, 0.0F);
-			cube_r3.func_78784_a(24, 0).func_228303_a_(-0.4F, -15.0F, 1.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r3.texOffs(24, 0).addBox(-0.4F, -15.0F, 1.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
 
-			cube_r4 = new ModelRenderer(this);
+			cube_r4 = new LegacyModelPart(this);
 			// This pivot cancels Head's own pivot (0.0286, 1.9585, -9.8679) in x and z and partly
 			// in y, so the cubes below are placed relative to a point near the entity origin while
 			// still rotating with the head.
-			cube_r4.func_78793_a(-0.0286F, -0.9585F, 9.8679F);
-			Head.func_78792_a(cube_r4);
+			cube_r4.setPos(-0.0286F, -0.9585F, 9.8679F);
+			Head.addChild(cube_r4);
 			setRotationAngle(cube_r4, 0.5236F, 0.0F, 0.0F);
-			cube_r4.func_78784_a(24, 27).func_228303_a_(-1.8F, -10.0F, -16.3F, 4.0F, 2.0F, 5.0F, 0.0F, false);
-			cube_r4.func_78784_a(24, 18).func_228303_a_(-1.8F, -13.0F, -17.0F, 4.0F, 3.0F, 6.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 0).func_228303_a_(0.5F, -15.7F, -5.9F, 2.0F, 3.0F, 1.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 0).func_228303_a_(-2.4F, -15.7F, -5.9F, 2.0F, 3.0F, 1.0F, 0.0F, false);
-			cube_r4.func_78784_a(58, 0).func_228303_a_(-1.0F, -14.0F, -5.0F, 2.0F, 16.0F, 4.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 12).func_228303_a_(-2.0F, -13.0F, -12.0F, 4.0F, 14.0F, 8.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 0).func_228303_a_(-2.4F, -13.2F, -12.8F, 5.0F, 5.0F, 7.0F, 0.0F, false);
+			cube_r4.texOffs(24, 27).addBox(-1.8F, -10.0F, -16.3F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r4.texOffs(24, 18).addBox(-1.8F, -13.0F, -17.0F, 4.0F, 3.0F, 6.0F, 0.0F, false);
+			cube_r4.texOffs(0, 0).addBox(0.5F, -15.7F, -5.9F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r4.texOffs(0, 0).addBox(-2.4F, -15.7F, -5.9F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r4.texOffs(58, 0).addBox(-1.0F, -14.0F, -5.0F, 2.0F, 16.0F, 4.0F, 0.0F, false);
+			cube_r4.texOffs(0, 12).addBox(-2.0F, -13.0F, -12.0F, 4.0F, 14.0F, 8.0F, 0.0F, false);
+			cube_r4.texOffs(0, 0).addBox(-2.4F, -13.2F, -12.8F, 5.0F, 5.0F, 7.0F, 0.0F, false);
 
-			Reigns = new ModelRenderer(this);
-			Reigns.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(Reigns);
+			Reigns = new LegacyModelPart(this);
+			Reigns.setPos(0.0F, 0.0F, 0.0F);
+			Head.addChild(Reigns);
 
-			cube_r5 = new ModelRenderer(this);
+			cube_r5 = new LegacyModelPart(this);
 			// Same cancelling offset as cube_r4 but with the full -1.9585 in y, so the reins sit
 			// one unit higher than the head cubes they wrap.
-			cube_r5.func_78793_a(-0.0286F, -1.9585F, 9.8679F);
-			Reigns.func_78792_a(cube_r5);
+			cube_r5.setPos(-0.0286F, -1.9585F, 9.8679F);
+			Reigns.addChild(cube_r5);
 			setRotationAngle(cube_r5, 0.5236F, 0.0F, 0.0F);
 			// The last argument inflates the box by 0.1 on every side so the reins draw just
 			// outside the head cube they cover instead of overlapping it at the same depth.
-			cube_r5.func_78784_a(80, 12).func_228303_a_(-2.4F, -12.5F, -17.6F, 5.0F, 5.0F, 12.0F, 0.1F, false);
+			cube_r5.texOffs(80, 12).addBox(-2.4F, -12.5F, -17.6F, 5.0F, 5.0F, 12.0F, 0.1F, false);
 
-			Body = new ModelRenderer(this);
-			Body.func_78793_a(0.0F, 11.0F, 9.0F);
-			Body.func_78784_a(0, 34).func_228303_a_(-5.0F, -9.0F, -19.0F, 10.0F, 10.0F, 24.0F, 0.0F, false);
+			Body = new LegacyModelPart(this);
+			Body.setPos(0.0F, 11.0F, 9.0F);
+			Body.texOffs(0, 34).addBox(-5.0F, -9.0F, -19.0F, 10.0F, 10.0F, 24.0F, 0.0F, false);
 
-			Tail = new ModelRenderer(this);
-			Tail.func_78793_a(0.1F, 6.1094F, 13.469F);
+			Tail = new LegacyModelPart(this);
+			Tail.setPos(0.1F, 6.1094F, 13.469F);
 			// Tail is a root part, not a child of Body, so it does not follow any transform
 			// applied to Body.
 			setRotationAngle(Tail, -0.1745F, 0.0F, 0.0F);
 
-			cube_r6 = new ModelRenderer(this);
-			cube_r6.func_78793_a(-0.1F, 3.8906F, -5.469F);
-			Tail.func_78792_a(cube_r6);
+			cube_r6 = new LegacyModelPart(this);
+			cube_r6.setPos(-0.1F, 3.8906F, -5.469F);
+			Tail.addChild(cube_r6);
 			setRotationAngle(cube_r6, -1.2654F, 0.0F, 0.0F);
-			cube_r6.func_78784_a(24, 3).func_228303_a_(-1.3F, -12.0F, 2.0F, 3.0F, 4.0F, 7.0F, 0.0F, false);
+			cube_r6.texOffs(24, 3).addBox(-1.3F, -12.0F, 2.0F, 3.0F, 4.0F, 7.0F, 0.0F, false);
 
-			cube_r7 = new ModelRenderer(this);
-			cube_r7.func_78793_a(-0.1F, 3.8906F, -5.469F);
-			Tail.func_78792_a(cube_r7);
+			cube_r7 = new LegacyModelPart(this);
+			cube_r7.setPos(-0.1F, 3.8906F, -5.469F);
+			Tail.addChild(cube_r7);
 			setRotationAngle(cube_r7, -0.829F, 0.0F, 0.0F);
-			cube_r7.func_78784_a(38, 7).func_228303_a_(-1.4F, -10.0F, 0.4F, 3.0F, 4.0F, 7.0F, 0.0F, false);
+			cube_r7.texOffs(38, 7).addBox(-1.4F, -10.0F, 0.4F, 3.0F, 4.0F, 7.0F, 0.0F, false);
 
-			cube_r8 = new ModelRenderer(this);
-			cube_r8.func_78793_a(-0.1F, 3.8906F, -5.469F);
-			Tail.func_78792_a(cube_r8);
+			cube_r8 = new LegacyModelPart(this);
+			cube_r8.setPos(-0.1F, 3.8906F, -5.469F);
+			Tail.addChild(cube_r8);
 			setRotationAngle(cube_r8, -0.3491F, 0.0F, 0.0F);
-			cube_r8.func_78784_a(44, 0).func_228303_a_(-1.0F, -8.0F, 2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r8.texOffs(44, 0).addBox(-1.0F, -8.0F, 2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 
-			BackRLeg = new ModelRenderer(this);
-			BackRLeg.func_78793_a(-3.4667F, 11.8333F, 11.3F);
+			BackRLeg = new LegacyModelPart(this);
+			BackRLeg.setPos(-3.4667F, 11.8333F, 11.3F);
 			// Each leg is tilted by 0.1745 radians (10 degrees); its child cubes carry their own
 			// extra tilt on top of this.
 			setRotationAngle(BackRLeg, 0.1745F, 0.0F, 0.0F);
-			BackRLeg.func_78784_a(96, 29).func_228303_a_(-2.0333F, -3.8333F, -2.5F, 4.0F, 9.0F, 5.0F, 0.0F, false);
+			BackRLeg.texOffs(96, 29).addBox(-2.0333F, -3.8333F, -2.5F, 4.0F, 9.0F, 5.0F, 0.0F, false);
 
-			cube_r9 = new ModelRenderer(this);
+			cube_r9 = new LegacyModelPart(this);
 			// Child pivots undo most of the leg pivot, so the hoof and shin boxes are given near
 			// body-space coordinates such as y = 22.
-			cube_r9.func_78793_a(3.4667F, -9.8333F, -16.5F);
-			BackRLeg.func_78792_a(cube_r9);
+			cube_r9.setPos(3.4667F, -9.8333F, -16.5F);
+			BackRLeg.addChild(cube_r9);
 			setRotationAngle(cube_r9, 0.2182F, 0.0F, 0.0F);
-			cube_r9.func_78784_a(44, 51).func_228303_a_(-5.4F, 22.0F, 10.5F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			cube_r9.texOffs(44, 51).addBox(-5.4F, 22.0F, 10.5F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			cube_r10 = new ModelRenderer(this);
-			cube_r10.func_78793_a(3.4667F, -10.8333F, -14.5F);
-			BackRLeg.func_78792_a(cube_r10);
+			cube_r10 = new LegacyModelPart(this);
+			cube_r10.setPos(3.4667F, -10.8333F, -14.5F);
+			BackRLeg.addChild(cube_r10);
 			setRotationAngle(cube_r10, 0.1309F, 0.0F, 0.0F);
-			cube_r10.func_78784_a(44, 41).func_228303_a_(-5.0F, 17.0F, 11.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			cube_r10.texOffs(44, 41).addBox(-5.0F, 17.0F, 11.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			BackLLeg = new ModelRenderer(this);
-			BackLLeg.func_78793_a(3.5333F, 11.8333F, 11.3F);
+			BackLLeg = new LegacyModelPart(this);
+			BackLLeg.setPos(3.5333F, 11.8333F, 11.3F);
 			setRotationAngle(BackLLeg, 0.1745F, 0.0F, 0.0F);
-			BackLLeg.func_78784_a(78, 29).func_228303_a_(-2.0333F, -3.8333F, -2.5F, 4.0F, 9.0F, 5.0F, 0.0F, false);
+			BackLLeg.texOffs(78, 29).addBox(-2.0333F, -3.8333F, -2.5F, 4.0F, 9.0F, 5.0F, 0.0F, false);
 
-			cube_r11 = new ModelRenderer(this);
-			cube_r11.func_78793_a(-3.5333F, -9.8333F, -15.3F);
-			BackLLeg.func_78792_a(cube_r11);
+			cube_r11 = new LegacyModelPart(this);
+			cube_r11.setPos(-3.5333F, -9.8333F, -15.3F);
+			BackLLeg.addChild(cube_r11);
 			setRotationAngle(cube_r11, 0.2182F, 0.0F, 0.0F);
-			cube_r11.func_78784_a(78, 51).func_228303_a_(1.6F, 22.0F, 9.3F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			cube_r11.texOffs(78, 51).addBox(1.6F, 22.0F, 9.3F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			cube_r12 = new ModelRenderer(this);
-			cube_r12.func_78793_a(-3.5333F, -10.8333F, -13.3F);
-			BackLLeg.func_78792_a(cube_r12);
+			cube_r12 = new LegacyModelPart(this);
+			cube_r12.setPos(-3.5333F, -10.8333F, -13.3F);
+			BackLLeg.addChild(cube_r12);
 			setRotationAngle(cube_r12, 0.1309F, 0.0F, 0.0F);
-			cube_r12.func_78784_a(96, 43).func_228303_a_(2.0F, 17.0F, 9.8F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			cube_r12.texOffs(96, 43).addBox(2.0F, 17.0F, 9.8F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			FrontLLeg = new ModelRenderer(this);
-			FrontLLeg.func_78793_a(3.75F, 11.6667F, -8.25F);
+			FrontLLeg = new LegacyModelPart(this);
+			FrontLLeg.setPos(3.75F, 11.6667F, -8.25F);
 			setRotationAngle(FrontLLeg, 0.1745F, 0.0F, 0.0F);
-			FrontLLeg.func_78784_a(44, 29).func_228303_a_(-1.45F, -3.6667F, -2.05F, 3.0F, 8.0F, 4.0F, 0.0F, false);
+			FrontLLeg.texOffs(44, 29).addBox(-1.45F, -3.6667F, -2.05F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-			cube_r13 = new ModelRenderer(this);
-			cube_r13.func_78793_a(-3.75F, -13.6667F, 4.25F);
-			FrontLLeg.func_78792_a(cube_r13);
+			cube_r13 = new LegacyModelPart(this);
+			cube_r13.setPos(-3.75F, -13.6667F, 4.25F);
+			FrontLLeg.addChild(cube_r13);
 			setRotationAngle(cube_r13, 0.2182F, 0.0F, 0.0F);
-			cube_r13.func_78784_a(44, 51).func_228303_a_(1.7F, 21.0F, -10.2F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			cube_r13.texOffs(44, 51).addBox(1.7F, 21.0F, -10.2F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			cube_r14 = new ModelRenderer(this);
-			cube_r14.func_78793_a(-3.75F, -12.6667F, 6.25F);
-			FrontLLeg.func_78792_a(cube_r14);
+			cube_r14 = new LegacyModelPart(this);
+			cube_r14.setPos(-3.75F, -12.6667F, 6.25F);
+			FrontLLeg.addChild(cube_r14);
 			setRotationAngle(cube_r14, 0.1309F, 0.0F, 0.0F);
-			cube_r14.func_78784_a(44, 41).func_228303_a_(2.25F, 16.0F, -9.75F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			cube_r14.texOffs(44, 41).addBox(2.25F, 16.0F, -9.75F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			FrontRLeg = new ModelRenderer(this);
-			FrontRLeg.func_78793_a(-3.8333F, 11.6667F, -8.25F);
+			FrontRLeg = new LegacyModelPart(this);
+			FrontRLeg.setPos(-3.8333F, 11.6667F, -8.25F);
 			setRotationAngle(FrontRLeg, 0.1745F, 0.0F, 0.0F);
-			FrontRLeg.func_78784_a(60, 29).func_228303_a_(-1.4667F, -3.6667F, -2.05F, 3.0F, 8.0F, 4.0F, 0.0F, false);
+			FrontRLeg.texOffs(60, 29).addBox(-1.4667F, -3.6667F, -2.05F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-			cube_r15 = new ModelRenderer(this);
-			cube_r15.func_78793_a(3.8333F, -13.6667F, 4.25F);
-			FrontRLeg.func_78792_a(cube_r15);
+			cube_r15 = new LegacyModelPart(this);
+			cube_r15.setPos(3.8333F, -13.6667F, 4.25F);
+			FrontRLeg.addChild(cube_r15);
 			setRotationAngle(cube_r15, 0.2182F, 0.0F, 0.0F);
-			cube_r15.func_78784_a(60, 51).func_228303_a_(-5.9F, 21.0F, -10.2F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			cube_r15.texOffs(60, 51).addBox(-5.9F, 21.0F, -10.2F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			cube_r16 = new ModelRenderer(this);
-			cube_r16.func_78793_a(3.8333F, -12.6667F, 6.25F);
-			FrontRLeg.func_78792_a(cube_r16);
+			cube_r16 = new LegacyModelPart(this);
+			cube_r16.setPos(3.8333F, -12.6667F, 6.25F);
+			FrontRLeg.addChild(cube_r16);
 			setRotationAngle(cube_r16, 0.1309F, 0.0F, 0.0F);
-			cube_r16.func_78784_a(60, 41).func_228303_a_(-5.3F, 16.0F, -9.75F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			cube_r16.texOffs(60, 41).addBox(-5.3F, 16.0F, -9.75F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
 			// Saddle is a root part at the origin; its boxes are positioned absolutely rather than
 			// relative to Body.
-			Saddle = new ModelRenderer(this);
-			Saddle.func_78793_a(0.0F, 0.0F, 0.0F);
-			Saddle.func_78784_a(80, 0).func_228303_a_(-5.0F, 1.0F, 0.0F, 10.0F, 1.0F, 8.0F, 0.0F, false);
-			Saddle.func_78784_a(106, 9).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
-			Saddle.func_78784_a(80, 9).func_228303_a_(-4.0F, 0.0F, 6.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
-			Saddle.func_78784_a(74, 4).func_228303_a_(-6.0F, 7.0F, 1.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			Saddle.func_78784_a(99, 1).func_228303_a_(-6.0F, 1.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
-			Saddle.func_78784_a(102, 0).func_228303_a_(5.0F, 1.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
-			Saddle.func_78784_a(74, 0).func_228303_a_(5.0F, 7.0F, 1.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			Saddle = new LegacyModelPart(this);
+			Saddle.setPos(0.0F, 0.0F, 0.0F);
+			Saddle.texOffs(80, 0).addBox(-5.0F, 1.0F, 0.0F, 10.0F, 1.0F, 8.0F, 0.0F, false);
+			Saddle.texOffs(106, 9).addBox(-1.5F, 0.0F, 0.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			Saddle.texOffs(80, 9).addBox(-4.0F, 0.0F, 6.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			Saddle.texOffs(74, 4).addBox(-6.0F, 7.0F, 1.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			Saddle.texOffs(99, 1).addBox(-6.0F, 1.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			Saddle.texOffs(102, 0).addBox(5.0F, 1.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			Saddle.texOffs(74, 0).addBox(5.0F, 7.0F, 1.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
-			wingr = new ModelRenderer(this);
-			wingr.func_78793_a(-5.0F, 4.0F, -2.0F);
+			wingr = new LegacyModelPart(this);
+			wingr.setPos(-5.0F, 4.0F, -2.0F);
 			// The wing is a flat plane, zero units thick on y, 26 wide and 28 deep. Its negative u
 			// offset of -24 is kept as given for texture mapping.
-			wingr.func_78784_a(-24, 70).func_228303_a_(-26.0F, -1.0F, -13.0F, 26.0F, 0.0F, 28.0F, 0.0F, false);
+			wingr.texOffs(-24, 70).addBox(-26.0F, -1.0F, -13.0F, 26.0F, 0.0F, 28.0F, 0.0F, false);
 
-			wingl = new ModelRenderer(this);
-			wingl.func_78793_a(5.0F, 3.0F, 0.0F);
+			wingl = new LegacyModelPart(this);
+			wingl.setPos(5.0F, 3.0F, 0.0F);
 			// The left wing mirrors the right one in width but sits on a different pivot height
 			// and depth, so the two wings are not symmetric about the body.
-			wingl.func_78784_a(-24, 100).func_228303_a_(0.0F, 0.0F, -15.0F, 26.0F, 0.0F, 28.0F, 0.0F, false);
+			wingl.texOffs(-24, 100).addBox(0.0F, 0.0F, -15.0F, 26.0F, 0.0F, 28.0F, 0.0F, false);
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only root parts are rendered here; children such as cube_r1 to cube_r16 and Reigns
 			// are drawn through their parents, so a new child part needs no line in this method
 			// but a new root part does.
-			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BackRLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BackLLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			FrontLLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			FrontRLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Saddle.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			wingr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			wingl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			BackRLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			BackLLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			FrontLLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			FrontRLeg.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Saddle.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingr.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wingl.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
 		 * Writes raw rotations in radians for the x, y and z axes; values are absolute, not added
 		 * to any earlier rotation.
 		 */
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
 		}
 
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Converts yaw from degrees to radians, since part rotations are in radians; 90
 			// degrees becomes 90 / 57.2958 ≈ 1.5708. Children of Head (ears, mane, reins) turn
 			// with it because they are attached below it.
-			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.yRot = (netHeadYaw / (180F / (float) Math.PI));
 			// Pitch uses the same degree-to-radian conversion; a pitch of 30 degrees gives about
 			// 0.5236, the same tilt baked into several head cubes.
-			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.Head.xRot = (headPitch / (180F / (float) Math.PI));
 		}
 	}
 }

@@ -1,19 +1,18 @@
 package net.mcreator.mocreaturesawakened.entity.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mocreaturesawakened.entity.LeopardSlugEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only holder for the leopard slug's renderer and its own model class.
@@ -23,91 +22,91 @@ public class LeopardSlugRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LeopardSlugEntity.entity,
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(LeopardSlugEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelsnailgoodfait(), 0.2f) {
 						@Override
-						public ResourceLocation func_110775_a(Entity entity) {
+						public ResourceLocation m_5478_(Entity entity) {
 							return new ResourceLocation("mocreaturesawakened:textures/entities/snailleopard.png");
 						}
 					});
 		}
 	}
 
-	public static class Modelsnailgoodfait extends EntityModel<Entity> {
-		private final ModelRenderer Head;
-		private final ModelRenderer Antenna;
-		private final ModelRenderer Body;
-		private final ModelRenderer ShellUp;
-		private final ModelRenderer ShellUp_r1;
-		private final ModelRenderer ShellDown;
-		private final ModelRenderer Tail;
+	public static class Modelsnailgoodfait extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart Head;
+		private final LegacyModelPart Antenna;
+		private final LegacyModelPart Body;
+		private final LegacyModelPart ShellUp;
+		private final LegacyModelPart ShellUp_r1;
+		private final LegacyModelPart ShellDown;
+		private final LegacyModelPart Tail;
 
 		public Modelsnailgoodfait() {
 			// Texture offsets in the constructor must fit this 32 by 32 texture size, or the boxes
 			// sample outside the image.
-			field_78090_t = 32;
-			field_78089_u = 32;
+			texWidth = 32;
+			texHeight = 32;
 
-			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 21.8F, -1.0F);
-			Head.func_78784_a(0, 6).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			Head = new LegacyModelPart(this);
+			Head.setPos(0.0F, 21.8F, -1.0F);
+			Head.texOffs(0, 6).addBox(-1.0F, 0.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
-			Antenna = new ModelRenderer(this);
-			Antenna.func_78793_a(0.0F, 19.4F, -1.0F);
-			Antenna.func_78784_a(8, 0).func_228303_a_(-1.5F, 0.6F, -1.8F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+			Antenna = new LegacyModelPart(this);
+			Antenna.setPos(0.0F, 19.4F, -1.0F);
+			Antenna.texOffs(8, 0).addBox(-1.5F, 0.6F, -1.8F, 3.0F, 2.0F, 0.0F, 0.0F, false);
 
-			Body = new ModelRenderer(this);
-			Body.func_78793_a(0.0F, 22.0F, 0.0F);
-			Body.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			Body = new LegacyModelPart(this);
+			Body.setPos(0.0F, 22.0F, 0.0F);
+			Body.texOffs(0, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
 
-			ShellUp = new ModelRenderer(this);
-			ShellUp.func_78793_a(0.0F, 22.3F, -0.2F);
-			ShellUp.func_78784_a(12, 0).func_228303_a_(-1.0F, -3.3F, 0.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			ShellUp = new LegacyModelPart(this);
+			ShellUp.setPos(0.0F, 22.3F, -0.2F);
+			ShellUp.texOffs(12, 0).addBox(-1.0F, -3.3F, 0.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 
-			ShellUp_r1 = new ModelRenderer(this);
-			ShellUp_r1.func_78793_a(0.0F, 2.7F, 1.2F);
+			ShellUp_r1 = new LegacyModelPart(this);
+			ShellUp_r1.setPos(0.0F, 2.7F, 1.2F);
 			// ShellUp_r1 is a child of ShellUp, so its pivot is relative to ShellUp and it is
 			// drawn whenever ShellUp is drawn.
-			ShellUp.func_78792_a(ShellUp_r1);
+			ShellUp.addChild(ShellUp_r1);
 			// 0.3491 radians tilts the child shell box about 20 degrees around the x axis.
 			setRotationAngle(ShellUp_r1, 0.3491F, 0.0F, 0.0F);
 			// The negative inflate of -0.1 shrinks this box slightly on every side.
-			ShellUp_r1.func_78784_a(12, 12).func_228303_a_(-1.0F, -5.0F, -0.2F, 2.0F, 3.0F, 7.0F, -0.1F, false);
+			ShellUp_r1.texOffs(12, 12).addBox(-1.0F, -5.0F, -0.2F, 2.0F, 3.0F, 7.0F, -0.1F, false);
 
-			ShellDown = new ModelRenderer(this);
+			ShellDown = new LegacyModelPart(this);
 			// ShellDown has a pivot but no box, so rendering it draws nothing.
-			ShellDown.func_78793_a(0.0F, 21.0F, 0.0F);
+			ShellDown.setPos(0.0F, 21.0F, 0.0F);
 
 
-			Tail = new ModelRenderer(this);
-			Tail.func_78793_a(0.0F, 23.0F, 3.0F);
-			Tail.func_78784_a(1, 2).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			Tail = new LegacyModelPart(this);
+			Tail.setPos(0.0F, 23.0F, 3.0F);
+			Tail.texOffs(1, 2).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
 		}
 
 		/**
 		 * Left empty, so the slug's parts never move with walking or head turns.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Each top-level part is rendered here; ShellUp_r1 is not listed because ShellUp
 			// renders it as a child.
-			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Antenna.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			ShellUp.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			ShellDown.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Antenna.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ShellUp.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ShellDown.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
 		}
 	}
 }

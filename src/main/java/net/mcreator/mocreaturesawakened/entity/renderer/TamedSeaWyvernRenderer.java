@@ -1,20 +1,19 @@
 package net.mcreator.mocreaturesawakened.entity.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mocreaturesawakened.entity.TamedSeaWyvernEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
+import net.mcreator.mocreaturesawakened.compat.LegacyEntityModel;
+import net.mcreator.mocreaturesawakened.compat.LegacyModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class TamedSeaWyvernRenderer {
@@ -25,11 +24,11 @@ public class TamedSeaWyvernRenderer {
 		 */
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(TamedSeaWyvernEntity.entity,
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(TamedSeaWyvernEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelMoCModelWyverngooddeuxbon(), 0.5f) {
 						@Override
-						public ResourceLocation func_110775_a(Entity entity) {
+						public ResourceLocation m_5478_(Entity entity) {
 							// This texture path must point to an image of the 128 by 256 size set
 							// in the model.
 							return new ResourceLocation("mocreaturesawakened:textures/entities/wyvernsea.png");
@@ -43,699 +42,699 @@ public class TamedSeaWyvernRenderer {
 	 * each child's pivot and rotation are relative to its parent, so a child's rotations add up
 	 * along the chain.
 	 */
-	public static class ModelMoCModelWyverngooddeuxbon extends EntityModel<Entity> {
-		private final ModelRenderer back1;
-		private final ModelRenderer Tail;
-		private final ModelRenderer tail1;
-		private final ModelRenderer back2;
-		private final ModelRenderer tail2;
-		private final ModelRenderer back3;
-		private final ModelRenderer tail3;
-		private final ModelRenderer back4;
-		private final ModelRenderer tail4;
-		private final ModelRenderer tail5;
-		private final ModelRenderer chest;
-		private final ModelRenderer neckplate3;
-		private final ModelRenderer neck3;
-		private final ModelRenderer torso;
-		private final ModelRenderer rightshoulder;
-		private final ModelRenderer leftshoulder;
-		private final ModelRenderer saddle;
-		private final ModelRenderer storage;
-		private final ModelRenderer chestbelt;
-		private final ModelRenderer stomachbelt;
-		private final ModelRenderer LeftWing;
-		private final ModelRenderer leftuparm;
-		private final ModelRenderer leftlowarm;
-		private final ModelRenderer leftfing1a;
-		private final ModelRenderer leftfing1b;
-		private final ModelRenderer leftwingflap1;
-		private final ModelRenderer leftfing2a;
-		private final ModelRenderer leftfing2b;
-		private final ModelRenderer leftwingflap2;
-		private final ModelRenderer leftfing3a;
-		private final ModelRenderer leftfing3b;
-		private final ModelRenderer leftwingflap3;
-		private final ModelRenderer RightWing;
-		private final ModelRenderer rightuparm;
-		private final ModelRenderer rightlowarm;
-		private final ModelRenderer rightfing1a;
-		private final ModelRenderer rightfing1b;
-		private final ModelRenderer rightwingflap1;
-		private final ModelRenderer rightfing2a;
-		private final ModelRenderer rightfing2b;
-		private final ModelRenderer rightwingflap2;
-		private final ModelRenderer rightfing3a;
-		private final ModelRenderer rightfing3b;
-		private final ModelRenderer rightwingflap3;
-		private final ModelRenderer MainHead;
-		private final ModelRenderer neck2;
-		private final ModelRenderer neckplate2;
-		private final ModelRenderer neck1;
-		private final ModelRenderer neckplate1;
-		private final ModelRenderer head;
-		private final ModelRenderer snout;
-		private final ModelRenderer beak;
-		private final ModelRenderer beak_r1;
-		private final ModelRenderer headplate;
-		private final ModelRenderer righteyesock;
-		private final ModelRenderer lefteyesock;
-		private final ModelRenderer Jaw;
-		private final ModelRenderer leftupjaw;
-		private final ModelRenderer rightupjaw;
-		private final ModelRenderer mouthrod;
-		private final ModelRenderer controlrope1;
-		private final ModelRenderer controlrope2;
-		private final ModelRenderer helmetstrap1;
-		private final ModelRenderer helmetstrap2;
-		private final ModelRenderer rightearskin;
-		private final ModelRenderer rightearskin_r1;
-		private final ModelRenderer rightspine1;
-		private final ModelRenderer rightspine2;
-		private final ModelRenderer rightspine3;
-		private final ModelRenderer leftearskin;
-		private final ModelRenderer leftspine1;
-		private final ModelRenderer leftspine2;
-		private final ModelRenderer leftspine3;
-		private final ModelRenderer legright;
-		private final ModelRenderer leftupleg2;
-		private final ModelRenderer leftupleg_r1;
-		private final ModelRenderer leftmidleg2;
-		private final ModelRenderer leftmidleg_r1;
-		private final ModelRenderer leftlowleg2;
-		private final ModelRenderer leftfoot2;
-		private final ModelRenderer lefttoe4;
-		private final ModelRenderer leftclaw4;
-		private final ModelRenderer lefttoe5;
-		private final ModelRenderer leftclaw5;
-		private final ModelRenderer lefttoe6;
-		private final ModelRenderer leftclaw6;
-		private final ModelRenderer legleft;
-		private final ModelRenderer leftupleg;
-		private final ModelRenderer leftupleg_r2;
-		private final ModelRenderer leftmidleg;
-		private final ModelRenderer leftmidleg_r2;
-		private final ModelRenderer leftlowleg;
-		private final ModelRenderer leftfoot;
-		private final ModelRenderer lefttoe1;
-		private final ModelRenderer leftclaw1;
-		private final ModelRenderer lefttoe3;
-		private final ModelRenderer leftclaw3;
-		private final ModelRenderer lefttoe2;
-		private final ModelRenderer leftclaw2;
+	public static class ModelMoCModelWyverngooddeuxbon extends LegacyEntityModel<Entity> {
+		private final LegacyModelPart back1;
+		private final LegacyModelPart Tail;
+		private final LegacyModelPart tail1;
+		private final LegacyModelPart back2;
+		private final LegacyModelPart tail2;
+		private final LegacyModelPart back3;
+		private final LegacyModelPart tail3;
+		private final LegacyModelPart back4;
+		private final LegacyModelPart tail4;
+		private final LegacyModelPart tail5;
+		private final LegacyModelPart chest;
+		private final LegacyModelPart neckplate3;
+		private final LegacyModelPart neck3;
+		private final LegacyModelPart torso;
+		private final LegacyModelPart rightshoulder;
+		private final LegacyModelPart leftshoulder;
+		private final LegacyModelPart saddle;
+		private final LegacyModelPart storage;
+		private final LegacyModelPart chestbelt;
+		private final LegacyModelPart stomachbelt;
+		private final LegacyModelPart LeftWing;
+		private final LegacyModelPart leftuparm;
+		private final LegacyModelPart leftlowarm;
+		private final LegacyModelPart leftfing1a;
+		private final LegacyModelPart leftfing1b;
+		private final LegacyModelPart leftwingflap1;
+		private final LegacyModelPart leftfing2a;
+		private final LegacyModelPart leftfing2b;
+		private final LegacyModelPart leftwingflap2;
+		private final LegacyModelPart leftfing3a;
+		private final LegacyModelPart leftfing3b;
+		private final LegacyModelPart leftwingflap3;
+		private final LegacyModelPart RightWing;
+		private final LegacyModelPart rightuparm;
+		private final LegacyModelPart rightlowarm;
+		private final LegacyModelPart rightfing1a;
+		private final LegacyModelPart rightfing1b;
+		private final LegacyModelPart rightwingflap1;
+		private final LegacyModelPart rightfing2a;
+		private final LegacyModelPart rightfing2b;
+		private final LegacyModelPart rightwingflap2;
+		private final LegacyModelPart rightfing3a;
+		private final LegacyModelPart rightfing3b;
+		private final LegacyModelPart rightwingflap3;
+		private final LegacyModelPart MainHead;
+		private final LegacyModelPart neck2;
+		private final LegacyModelPart neckplate2;
+		private final LegacyModelPart neck1;
+		private final LegacyModelPart neckplate1;
+		private final LegacyModelPart head;
+		private final LegacyModelPart snout;
+		private final LegacyModelPart beak;
+		private final LegacyModelPart beak_r1;
+		private final LegacyModelPart headplate;
+		private final LegacyModelPart righteyesock;
+		private final LegacyModelPart lefteyesock;
+		private final LegacyModelPart Jaw;
+		private final LegacyModelPart leftupjaw;
+		private final LegacyModelPart rightupjaw;
+		private final LegacyModelPart mouthrod;
+		private final LegacyModelPart controlrope1;
+		private final LegacyModelPart controlrope2;
+		private final LegacyModelPart helmetstrap1;
+		private final LegacyModelPart helmetstrap2;
+		private final LegacyModelPart rightearskin;
+		private final LegacyModelPart rightearskin_r1;
+		private final LegacyModelPart rightspine1;
+		private final LegacyModelPart rightspine2;
+		private final LegacyModelPart rightspine3;
+		private final LegacyModelPart leftearskin;
+		private final LegacyModelPart leftspine1;
+		private final LegacyModelPart leftspine2;
+		private final LegacyModelPart leftspine3;
+		private final LegacyModelPart legright;
+		private final LegacyModelPart leftupleg2;
+		private final LegacyModelPart leftupleg_r1;
+		private final LegacyModelPart leftmidleg2;
+		private final LegacyModelPart leftmidleg_r1;
+		private final LegacyModelPart leftlowleg2;
+		private final LegacyModelPart leftfoot2;
+		private final LegacyModelPart lefttoe4;
+		private final LegacyModelPart leftclaw4;
+		private final LegacyModelPart lefttoe5;
+		private final LegacyModelPart leftclaw5;
+		private final LegacyModelPart lefttoe6;
+		private final LegacyModelPart leftclaw6;
+		private final LegacyModelPart legleft;
+		private final LegacyModelPart leftupleg;
+		private final LegacyModelPart leftupleg_r2;
+		private final LegacyModelPart leftmidleg;
+		private final LegacyModelPart leftmidleg_r2;
+		private final LegacyModelPart leftlowleg;
+		private final LegacyModelPart leftfoot;
+		private final LegacyModelPart lefttoe1;
+		private final LegacyModelPart leftclaw1;
+		private final LegacyModelPart lefttoe3;
+		private final LegacyModelPart leftclaw3;
+		private final LegacyModelPart lefttoe2;
+		private final LegacyModelPart leftclaw2;
 
 		public ModelMoCModelWyverngooddeuxbon() {
 			// The texture is 128 by 256 and must match the size of wyvernsea.png. The offsets
 			// below go up to 201 on the vertical axis, so they only fit because the height is 256.
-			field_78090_t = 128;
-			field_78089_u = 256;
+			texWidth = 128;
+			texHeight = 256;
 
-			back1 = new ModelRenderer(this);
-			back1.func_78793_a(0.0F, 0.0F, 0.0F);
-			back1.func_78784_a(92, 0).func_228303_a_(-3.0F, -2.0F, -12.0F, 6.0F, 2.0F, 12.0F, 0.0F, false);
+			back1 = new LegacyModelPart(this);
+			back1.setPos(0.0F, 0.0F, 0.0F);
+			back1.texOffs(92, 0).addBox(-3.0F, -2.0F, -12.0F, 6.0F, 2.0F, 12.0F, 0.0F, false);
 
-			Tail = new ModelRenderer(this);
-			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail = new LegacyModelPart(this);
+			Tail.setPos(0.0F, 0.0F, 0.0F);
 
-			tail1 = new ModelRenderer(this);
-			tail1.func_78793_a(0.0F, 0.0F, 0.0F);
-			Tail.func_78792_a(tail1);
-			tail1.func_78784_a(0, 22).func_228303_a_(-4.0F, 0.0F, 0.0F, 8.0F, 8.0F, 10.0F, 0.0F, false);
+			tail1 = new LegacyModelPart(this);
+			tail1.setPos(0.0F, 0.0F, 0.0F);
+			Tail.addChild(tail1);
+			tail1.texOffs(0, 22).addBox(-4.0F, 0.0F, 0.0F, 8.0F, 8.0F, 10.0F, 0.0F, false);
 
-			back2 = new ModelRenderer(this);
-			back2.func_78793_a(0.0F, 0.0F, 0.0F);
+			back2 = new LegacyModelPart(this);
+			back2.setPos(0.0F, 0.0F, 0.0F);
 			// back2 rides on tail1 so the back ridge follows each tail segment's bend. back3 and
 			// back4 do the same on tail2 and tail3.
-			tail1.func_78792_a(back2);
-			back2.func_78784_a(100, 14).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 2.0F, 10.0F, 0.0F, false);
+			tail1.addChild(back2);
+			back2.texOffs(100, 14).addBox(-2.0F, -2.0F, 0.0F, 4.0F, 2.0F, 10.0F, 0.0F, false);
 
-			tail2 = new ModelRenderer(this);
+			tail2 = new LegacyModelPart(this);
 			// The tail segment pivot sits at z 9 on a 10-long tail1, which gives a 1 unit overlap.
 			// The later segments repeat this (8 on 9, 7 on 8, 6 on 7).
-			tail2.func_78793_a(0.0F, 0.0F, 9.0F);
-			tail1.func_78792_a(tail2);
+			tail2.setPos(0.0F, 0.0F, 9.0F);
+			tail1.addChild(tail2);
 			// The tail curve accumulates: tail2 at -0.3054 plus tail3 at -0.1745 gives about -0.48
 			// rad (about -27.5°) at tail3. tail4 adds -0.1309, then tail5 bends back by +0.2618.
 			setRotationAngle(tail2, -0.3054F, 0.0F, 0.0F);
-			tail2.func_78784_a(0, 40).func_228303_a_(-3.0F, 0.0F, 0.0F, 6.0F, 6.0F, 9.0F, 0.0F, false);
+			tail2.texOffs(0, 40).addBox(-3.0F, 0.0F, 0.0F, 6.0F, 6.0F, 9.0F, 0.0F, false);
 
-			back3 = new ModelRenderer(this);
-			back3.func_78793_a(0.0F, 0.0F, 0.0F);
-			tail2.func_78792_a(back3);
-			back3.func_78784_a(104, 26).func_228303_a_(-1.5F, -2.0F, 0.0F, 3.0F, 2.0F, 9.0F, 0.0F, false);
+			back3 = new LegacyModelPart(this);
+			back3.setPos(0.0F, 0.0F, 0.0F);
+			tail2.addChild(back3);
+			back3.texOffs(104, 26).addBox(-1.5F, -2.0F, 0.0F, 3.0F, 2.0F, 9.0F, 0.0F, false);
 
-			tail3 = new ModelRenderer(this);
-			tail3.func_78793_a(0.0F, 0.0F, 8.0F);
-			tail2.func_78792_a(tail3);
+			tail3 = new LegacyModelPart(this);
+			tail3.setPos(0.0F, 0.0F, 8.0F);
+			tail2.addChild(tail3);
 			setRotationAngle(tail3, -0.1745F, 0.0F, 0.0F);
-			tail3.func_78784_a(0, 55).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 5.0F, 8.0F, 0.0F, false);
+			tail3.texOffs(0, 55).addBox(-2.0F, 0.0F, 0.0F, 4.0F, 5.0F, 8.0F, 0.0F, false);
 
-			back4 = new ModelRenderer(this);
-			back4.func_78793_a(0.0F, 0.0F, 0.0F);
-			tail3.func_78792_a(back4);
-			back4.func_78784_a(108, 37).func_228303_a_(-1.0F, -2.0F, 0.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			back4 = new LegacyModelPart(this);
+			back4.setPos(0.0F, 0.0F, 0.0F);
+			tail3.addChild(back4);
+			back4.texOffs(108, 37).addBox(-1.0F, -2.0F, 0.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
 
-			tail4 = new ModelRenderer(this);
-			tail4.func_78793_a(0.0F, -1.0F, 7.0F);
-			tail3.func_78792_a(tail4);
+			tail4 = new LegacyModelPart(this);
+			tail4.setPos(0.0F, -1.0F, 7.0F);
+			tail3.addChild(tail4);
 			setRotationAngle(tail4, -0.1309F, 0.0F, 0.0F);
-			tail4.func_78784_a(0, 68).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 5.0F, 7.0F, 0.0F, false);
+			tail4.texOffs(0, 68).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 5.0F, 7.0F, 0.0F, false);
 
-			tail5 = new ModelRenderer(this);
-			tail5.func_78793_a(0.0F, 1.0F, 6.0F);
-			tail4.func_78792_a(tail5);
+			tail5 = new LegacyModelPart(this);
+			tail5.setPos(0.0F, 1.0F, 6.0F);
+			tail4.addChild(tail5);
 			setRotationAngle(tail5, 0.2618F, 0.0F, 0.0F);
-			tail5.func_78784_a(0, 80).func_228303_a_(-0.5F, 0.0F, 0.0F, 1.0F, 3.0F, 7.0F, 0.0F, false);
+			tail5.texOffs(0, 80).addBox(-0.5F, 0.0F, 0.0F, 1.0F, 3.0F, 7.0F, 0.0F, false);
 
-			chest = new ModelRenderer(this);
-			chest.func_78793_a(0.0F, 0.0F, 0.0F);
-			chest.func_78784_a(44, 0).func_228303_a_(-4.5F, -0.3F, -13.0F, 9.0F, 10.0F, 4.0F, 0.0F, false);
+			chest = new LegacyModelPart(this);
+			chest.setPos(0.0F, 0.0F, 0.0F);
+			chest.texOffs(44, 0).addBox(-4.5F, -0.3F, -13.0F, 9.0F, 10.0F, 4.0F, 0.0F, false);
 
-			neckplate3 = new ModelRenderer(this);
-			neckplate3.func_78793_a(0.0F, 0.0F, -12.0F);
-			neckplate3.func_78784_a(112, 64).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			neckplate3 = new LegacyModelPart(this);
+			neckplate3.setPos(0.0F, 0.0F, -12.0F);
+			neckplate3.texOffs(112, 64).addBox(-2.0F, -2.0F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
-			neck3 = new ModelRenderer(this);
-			neck3.func_78793_a(0.0F, 0.0F, -12.0F);
-			neck3.func_78784_a(100, 113).func_228303_a_(-3.0F, 0.0F, -2.0F, 6.0F, 7.0F, 8.0F, 0.0F, false);
+			neck3 = new LegacyModelPart(this);
+			neck3.setPos(0.0F, 0.0F, -12.0F);
+			neck3.texOffs(100, 113).addBox(-3.0F, 0.0F, -2.0F, 6.0F, 7.0F, 8.0F, 0.0F, false);
 
-			torso = new ModelRenderer(this);
-			torso.func_78793_a(0.0F, 0.0F, 0.0F);
-			torso.func_78784_a(0, 0).func_228303_a_(-5.0F, 0.0F, -12.0F, 10.0F, 10.0F, 12.0F, 0.0F, false);
+			torso = new LegacyModelPart(this);
+			torso.setPos(0.0F, 0.0F, 0.0F);
+			torso.texOffs(0, 0).addBox(-5.0F, 0.0F, -12.0F, 10.0F, 10.0F, 12.0F, 0.0F, false);
 
-			rightshoulder = new ModelRenderer(this);
-			rightshoulder.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightshoulder.func_78784_a(42, 83).func_228303_a_(-6.0F, 1.0F, -12.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+			rightshoulder = new LegacyModelPart(this);
+			rightshoulder.setPos(0.0F, 0.0F, 0.0F);
+			rightshoulder.texOffs(42, 83).addBox(-6.0F, 1.0F, -12.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
-			leftshoulder = new ModelRenderer(this);
-			leftshoulder.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftshoulder.func_78784_a(24, 83).func_228303_a_(2.0F, 1.0F, -12.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+			leftshoulder = new LegacyModelPart(this);
+			leftshoulder.setPos(0.0F, 0.0F, 0.0F);
+			leftshoulder.texOffs(24, 83).addBox(2.0F, 1.0F, -12.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
-			saddle = new ModelRenderer(this);
-			saddle.func_78793_a(0.0F, 0.0F, 0.0F);
-			saddle.func_78784_a(38, 70).func_228303_a_(-3.5F, -2.5F, -8.0F, 7.0F, 3.0F, 10.0F, 0.0F, false);
+			saddle = new LegacyModelPart(this);
+			saddle.setPos(0.0F, 0.0F, 0.0F);
+			saddle.texOffs(38, 70).addBox(-3.5F, -2.5F, -8.0F, 7.0F, 3.0F, 10.0F, 0.0F, false);
 
-			storage = new ModelRenderer(this);
-			storage.func_78793_a(0.0F, 0.0F, 0.0F);
+			storage = new LegacyModelPart(this);
+			storage.setPos(0.0F, 0.0F, 0.0F);
 
-			chestbelt = new ModelRenderer(this);
-			chestbelt.func_78793_a(0.0F, 0.0F, 0.0F);
+			chestbelt = new LegacyModelPart(this);
+			chestbelt.setPos(0.0F, 0.0F, 0.0F);
 			// The two belts share texture offset (0, 201), so they show the same pixels. Changing
 			// that region of the image changes both belts.
-			chestbelt.func_78784_a(0, 201).func_228303_a_(-5.5F, -0.5F, -9.0F, 11.0F, 11.0F, 2.0F, 0.0F, false);
+			chestbelt.texOffs(0, 201).addBox(-5.5F, -0.5F, -9.0F, 11.0F, 11.0F, 2.0F, 0.0F, false);
 
-			stomachbelt = new ModelRenderer(this);
-			stomachbelt.func_78793_a(0.0F, 0.0F, 0.0F);
-			stomachbelt.func_78784_a(0, 201).func_228303_a_(-5.5F, -0.5F, -3.0F, 11.0F, 11.0F, 2.0F, 0.0F, false);
+			stomachbelt = new LegacyModelPart(this);
+			stomachbelt.setPos(0.0F, 0.0F, 0.0F);
+			stomachbelt.texOffs(0, 201).addBox(-5.5F, -0.5F, -3.0F, 11.0F, 11.0F, 2.0F, 0.0F, false);
 
-			LeftWing = new ModelRenderer(this);
+			LeftWing = new LegacyModelPart(this);
 			// The wing root is pitched 1.4835 rad (about 85°) so the arm boxes lie along the body.
 			// The animation only writes the z rotation, so this pitch is kept while flapping.
-			LeftWing.func_78793_a(4.0F, 1.0F, -11.0F);
+			LeftWing.setPos(4.0F, 1.0F, -11.0F);
 			setRotationAngle(LeftWing, 1.4835F, 0.0F, 0.0F);
 
-			leftuparm = new ModelRenderer(this);
-			leftuparm.func_78793_a(0.0F, 0.0F, 0.0F);
-			LeftWing.func_78792_a(leftuparm);
-			leftuparm.func_78784_a(44, 14).func_228303_a_(0.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
+			leftuparm = new LegacyModelPart(this);
+			leftuparm.setPos(0.0F, 0.0F, 0.0F);
+			LeftWing.addChild(leftuparm);
+			leftuparm.texOffs(44, 14).addBox(0.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
 
-			leftlowarm = new ModelRenderer(this);
+			leftlowarm = new LegacyModelPart(this);
 			// The lower arm's pivot sits at 9 inside a 10-long upper arm, so the segments overlap
 			// by 1 and show no gap when rotated.
-			leftlowarm.func_78793_a(9.0F, 0.0F, 0.0F);
-			leftuparm.func_78792_a(leftlowarm);
-			leftlowarm.func_78784_a(72, 14).func_228303_a_(0.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
+			leftlowarm.setPos(9.0F, 0.0F, 0.0F);
+			leftuparm.addChild(leftlowarm);
+			leftlowarm.texOffs(72, 14).addBox(0.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
 
-			leftfing1a = new ModelRenderer(this);
+			leftfing1a = new LegacyModelPart(this);
 			// All three fingers share the pivot at the lower arm's end (9, 1, 0) and differ only
 			// in their box offsets. They therefore fan out from a single joint.
-			leftfing1a.func_78793_a(9.0F, 1.0F, 0.0F);
-			leftlowarm.func_78792_a(leftfing1a);
-			leftfing1a.func_78784_a(52, 30).func_228303_a_(0.0F, 0.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			leftfing1a.setPos(9.0F, 1.0F, 0.0F);
+			leftlowarm.addChild(leftfing1a);
+			leftfing1a.texOffs(52, 30).addBox(0.0F, 0.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			leftfing1b = new ModelRenderer(this);
+			leftfing1b = new LegacyModelPart(this);
 			// The outer finger joint is at 14 on a 15-tall box, which gives a 1 unit overlap as
 			// with the arm segments.
-			leftfing1b.func_78793_a(0.0F, 14.0F, 0.0F);
-			leftfing1a.func_78792_a(leftfing1b);
-			leftfing1b.func_78784_a(52, 47).func_228303_a_(0.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			leftfing1b.setPos(0.0F, 14.0F, 0.0F);
+			leftfing1a.addChild(leftfing1b);
+			leftfing1b.texOffs(52, 47).addBox(0.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			leftwingflap1 = new ModelRenderer(this);
-			leftwingflap1.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftfing1a.func_78792_a(leftwingflap1);
+			leftwingflap1 = new LegacyModelPart(this);
+			leftwingflap1.setPos(0.0F, 0.0F, 0.0F);
+			leftfing1a.addChild(leftwingflap1);
 			// The membrane is a flat box with zero depth, so it is seen from both faces only as
 			// far as the texture allows. It hangs off the finger's first segment and so moves with
 			// that finger.
-			leftwingflap1.func_78784_a(74, 153).func_228303_a_(3.5F, -3.0F, 0.95F, 14.0F, 24.0F, 0.0F, 0.0F, false);
+			leftwingflap1.texOffs(74, 153).addBox(3.5F, -3.0F, 0.95F, 14.0F, 24.0F, 0.0F, 0.0F, false);
 
-			leftfing2a = new ModelRenderer(this);
-			leftfing2a.func_78793_a(9.0F, 1.0F, 0.0F);
-			leftlowarm.func_78792_a(leftfing2a);
-			leftfing2a.func_78784_a(44, 30).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			leftfing2a = new LegacyModelPart(this);
+			leftfing2a.setPos(9.0F, 1.0F, 0.0F);
+			leftlowarm.addChild(leftfing2a);
+			leftfing2a.texOffs(44, 30).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			leftfing2b = new ModelRenderer(this);
-			leftfing2b.func_78793_a(0.0F, 14.0F, 0.0F);
-			leftfing2a.func_78792_a(leftfing2b);
-			leftfing2b.func_78784_a(44, 47).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			leftfing2b = new LegacyModelPart(this);
+			leftfing2b.setPos(0.0F, 14.0F, 0.0F);
+			leftfing2a.addChild(leftfing2b);
+			leftfing2b.texOffs(44, 47).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			leftwingflap2 = new ModelRenderer(this);
-			leftwingflap2.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftfing2a.func_78792_a(leftwingflap2);
-			leftwingflap2.func_78784_a(36, 153).func_228303_a_(-7.0F, 1.05F, 1.05F, 19.0F, 24.0F, 0.0F, 0.0F, false);
+			leftwingflap2 = new LegacyModelPart(this);
+			leftwingflap2.setPos(0.0F, 0.0F, 0.0F);
+			leftfing2a.addChild(leftwingflap2);
+			leftwingflap2.texOffs(36, 153).addBox(-7.0F, 1.05F, 1.05F, 19.0F, 24.0F, 0.0F, 0.0F, false);
 
-			leftfing3a = new ModelRenderer(this);
-			leftfing3a.func_78793_a(9.0F, 1.0F, 0.0F);
-			leftlowarm.func_78792_a(leftfing3a);
-			leftfing3a.func_78784_a(36, 30).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			leftfing3a = new LegacyModelPart(this);
+			leftfing3a.setPos(9.0F, 1.0F, 0.0F);
+			leftlowarm.addChild(leftfing3a);
+			leftfing3a.texOffs(36, 30).addBox(-1.0F, 0.0F, 1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			leftfing3b = new ModelRenderer(this);
-			leftfing3b.func_78793_a(0.0F, 14.0F, 0.0F);
-			leftfing3a.func_78792_a(leftfing3b);
-			leftfing3b.func_78784_a(36, 47).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			leftfing3b = new LegacyModelPart(this);
+			leftfing3b.setPos(0.0F, 14.0F, 0.0F);
+			leftfing3a.addChild(leftfing3b);
+			leftfing3b.texOffs(36, 47).addBox(-1.0F, 0.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			leftwingflap3 = new ModelRenderer(this);
-			leftwingflap3.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftfing3a.func_78792_a(leftwingflap3);
-			leftwingflap3.func_78784_a(0, 153).func_228303_a_(-17.5F, 1.0F, 1.1F, 18.0F, 24.0F, 0.0F, 0.0F, false);
+			leftwingflap3 = new LegacyModelPart(this);
+			leftwingflap3.setPos(0.0F, 0.0F, 0.0F);
+			leftfing3a.addChild(leftwingflap3);
+			leftwingflap3.texOffs(0, 153).addBox(-17.5F, 1.0F, 1.1F, 18.0F, 24.0F, 0.0F, 0.0F, false);
 
-			RightWing = new ModelRenderer(this);
+			RightWing = new LegacyModelPart(this);
 			// This mirrors LeftWing: the pivot x is -4 instead of 4, and the child boxes extend
 			// toward negative x.
-			RightWing.func_78793_a(-4.0F, 1.0F, -11.0F);
+			RightWing.setPos(-4.0F, 1.0F, -11.0F);
 			setRotationAngle(RightWing, 1.4835F, 0.0F, 0.0F);
 
-			rightuparm = new ModelRenderer(this);
-			rightuparm.func_78793_a(0.0F, 0.0F, 0.0F);
-			RightWing.func_78792_a(rightuparm);
-			rightuparm.func_78784_a(44, 22).func_228303_a_(-10.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
+			rightuparm = new LegacyModelPart(this);
+			rightuparm.setPos(0.0F, 0.0F, 0.0F);
+			RightWing.addChild(rightuparm);
+			rightuparm.texOffs(44, 22).addBox(-10.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
 
-			rightlowarm = new ModelRenderer(this);
-			rightlowarm.func_78793_a(-9.0F, 0.0F, 0.0F);
-			rightuparm.func_78792_a(rightlowarm);
-			rightlowarm.func_78784_a(72, 22).func_228303_a_(-10.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
+			rightlowarm = new LegacyModelPart(this);
+			rightlowarm.setPos(-9.0F, 0.0F, 0.0F);
+			rightuparm.addChild(rightlowarm);
+			rightlowarm.texOffs(72, 22).addBox(-10.0F, -2.0F, -2.0F, 10.0F, 4.0F, 4.0F, 0.0F, false);
 
-			rightfing1a = new ModelRenderer(this);
-			rightfing1a.func_78793_a(-9.0F, 1.0F, -1.0F);
-			rightlowarm.func_78792_a(rightfing1a);
-			rightfing1a.func_78784_a(36, 30).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			rightfing1a = new LegacyModelPart(this);
+			rightfing1a.setPos(-9.0F, 1.0F, -1.0F);
+			rightlowarm.addChild(rightfing1a);
+			rightfing1a.texOffs(36, 30).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			rightfing1b = new ModelRenderer(this);
-			rightfing1b.func_78793_a(0.0F, 14.0F, 0.0F);
-			rightfing1a.func_78792_a(rightfing1b);
-			rightfing1b.func_78784_a(36, 47).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			rightfing1b = new LegacyModelPart(this);
+			rightfing1b.setPos(0.0F, 14.0F, 0.0F);
+			rightfing1a.addChild(rightfing1b);
+			rightfing1b.texOffs(36, 47).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			rightwingflap1 = new ModelRenderer(this);
-			rightwingflap1.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightfing1a.func_78792_a(rightwingflap1);
-			rightwingflap1.func_78784_a(74, 177).func_228303_a_(-17.5F, -3.0F, 0.95F, 14.0F, 24.0F, 0.0F, 0.0F, false);
+			rightwingflap1 = new LegacyModelPart(this);
+			rightwingflap1.setPos(0.0F, 0.0F, 0.0F);
+			rightfing1a.addChild(rightwingflap1);
+			rightwingflap1.texOffs(74, 177).addBox(-17.5F, -3.0F, 0.95F, 14.0F, 24.0F, 0.0F, 0.0F, false);
 
-			rightfing2a = new ModelRenderer(this);
-			rightfing2a.func_78793_a(-9.0F, 1.0F, 0.0F);
-			rightlowarm.func_78792_a(rightfing2a);
-			rightfing2a.func_78784_a(44, 30).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			rightfing2a = new LegacyModelPart(this);
+			rightfing2a.setPos(-9.0F, 1.0F, 0.0F);
+			rightlowarm.addChild(rightfing2a);
+			rightfing2a.texOffs(44, 30).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			rightfing2b = new ModelRenderer(this);
-			rightfing2b.func_78793_a(0.0F, 14.0F, 0.0F);
-			rightfing2a.func_78792_a(rightfing2b);
-			rightfing2b.func_78784_a(44, 47).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			rightfing2b = new LegacyModelPart(this);
+			rightfing2b.setPos(0.0F, 14.0F, 0.0F);
+			rightfing2a.addChild(rightfing2b);
+			rightfing2b.texOffs(44, 47).addBox(-1.0F, 0.0F, 0.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			rightwingflap2 = new ModelRenderer(this);
-			rightwingflap2.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightfing2a.func_78792_a(rightwingflap2);
-			rightwingflap2.func_78784_a(36, 177).func_228303_a_(-19.0F, 1.05F, 1.05F, 19.0F, 24.0F, 0.0F, 0.0F, false);
+			rightwingflap2 = new LegacyModelPart(this);
+			rightwingflap2.setPos(0.0F, 0.0F, 0.0F);
+			rightfing2a.addChild(rightwingflap2);
+			rightwingflap2.texOffs(36, 177).addBox(-19.0F, 1.05F, 1.05F, 19.0F, 24.0F, 0.0F, 0.0F, false);
 
-			rightfing3a = new ModelRenderer(this);
-			rightfing3a.func_78793_a(-9.0F, 1.0F, 0.0F);
-			rightlowarm.func_78792_a(rightfing3a);
-			rightfing3a.func_78784_a(52, 30).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
+			rightfing3a = new LegacyModelPart(this);
+			rightfing3a.setPos(-9.0F, 1.0F, 0.0F);
+			rightlowarm.addChild(rightfing3a);
+			rightfing3a.texOffs(52, 30).addBox(-1.0F, 0.0F, 1.0F, 2.0F, 15.0F, 2.0F, 0.0F, false);
 
-			rightfing3b = new ModelRenderer(this);
-			rightfing3b.func_78793_a(0.0F, 14.0F, 0.0F);
-			rightfing3a.func_78792_a(rightfing3b);
-			rightfing3b.func_78784_a(52, 47).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			rightfing3b = new LegacyModelPart(this);
+			rightfing3b.setPos(0.0F, 14.0F, 0.0F);
+			rightfing3a.addChild(rightfing3b);
+			rightfing3b.texOffs(52, 47).addBox(-1.0F, 0.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 
-			rightwingflap3 = new ModelRenderer(this);
-			rightwingflap3.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightfing3a.func_78792_a(rightwingflap3);
-			rightwingflap3.func_78784_a(0, 177).func_228303_a_(-0.5F, 1.0F, 1.1F, 18.0F, 24.0F, 0.0F, 0.0F, false);
+			rightwingflap3 = new LegacyModelPart(this);
+			rightwingflap3.setPos(0.0F, 0.0F, 0.0F);
+			rightfing3a.addChild(rightwingflap3);
+			rightwingflap3.texOffs(0, 177).addBox(-0.5F, 1.0F, 1.1F, 18.0F, 24.0F, 0.0F, 0.0F, false);
 
-			MainHead = new ModelRenderer(this);
+			MainHead = new LegacyModelPart(this);
 			// MainHead is an empty root at (0, 3, -13) that only groups the neck and head. Moving
 			// it moves the whole chain.
-			MainHead.func_78793_a(0.0F, 3.0F, -13.0F);
+			MainHead.setPos(0.0F, 3.0F, -13.0F);
 
-			neck2 = new ModelRenderer(this);
-			neck2.func_78793_a(0.0F, 0.0F, 1.0F);
-			MainHead.func_78792_a(neck2);
+			neck2 = new LegacyModelPart(this);
+			neck2.setPos(0.0F, 0.0F, 1.0F);
+			MainHead.addChild(neck2);
 			// The neck tilts -0.4363 and the head (below) +0.6109, so the head ends up about +0.17
 			// rad (about 10°) relative to MainHead.
 			setRotationAngle(neck2, -0.4363F, 0.0F, 0.0F);
-			neck2.func_78784_a(102, 99).func_228303_a_(-2.5F, -3.0F, -8.0F, 5.0F, 6.0F, 8.0F, 0.0F, false);
+			neck2.texOffs(102, 99).addBox(-2.5F, -3.0F, -8.0F, 5.0F, 6.0F, 8.0F, 0.0F, false);
 
-			neckplate2 = new ModelRenderer(this);
-			neckplate2.func_78793_a(0.0F, -3.0F, 0.0F);
-			neck2.func_78792_a(neckplate2);
-			neckplate2.func_78784_a(106, 54).func_228303_a_(-1.5F, -2.0F, -8.0F, 3.0F, 2.0F, 8.0F, 0.0F, false);
+			neckplate2 = new LegacyModelPart(this);
+			neckplate2.setPos(0.0F, -3.0F, 0.0F);
+			neck2.addChild(neckplate2);
+			neckplate2.texOffs(106, 54).addBox(-1.5F, -2.0F, -8.0F, 3.0F, 2.0F, 8.0F, 0.0F, false);
 
-			neck1 = new ModelRenderer(this);
-			neck1.func_78793_a(0.0F, -0.5F, -5.5F);
-			neck2.func_78792_a(neck1);
-			neck1.func_78784_a(104, 85).func_228303_a_(-2.0F, -3.0F, -8.0F, 4.0F, 6.0F, 8.0F, 0.0F, false);
+			neck1 = new LegacyModelPart(this);
+			neck1.setPos(0.0F, -0.5F, -5.5F);
+			neck2.addChild(neck1);
+			neck1.texOffs(104, 85).addBox(-2.0F, -3.0F, -8.0F, 4.0F, 6.0F, 8.0F, 0.0F, false);
 
-			neckplate1 = new ModelRenderer(this);
-			neckplate1.func_78793_a(0.0F, -3.0F, 0.0F);
-			neck1.func_78792_a(neckplate1);
-			neckplate1.func_78784_a(80, 108).func_228303_a_(-1.0F, -2.0F, -8.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			neckplate1 = new LegacyModelPart(this);
+			neckplate1.setPos(0.0F, -3.0F, 0.0F);
+			neck1.addChild(neckplate1);
+			neckplate1.texOffs(80, 108).addBox(-1.0F, -2.0F, -8.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
 
-			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -1.0F, -7.0F);
-			neck1.func_78792_a(head);
+			head = new LegacyModelPart(this);
+			head.setPos(0.0F, -1.0F, -7.0F);
+			neck1.addChild(head);
 			setRotationAngle(head, 0.6109F, 0.0F, 0.0F);
-			head.func_78784_a(98, 70).func_228303_a_(-3.5F, -3.5F, -8.0F, 7.0F, 7.0F, 8.0F, 0.0F, false);
+			head.texOffs(98, 70).addBox(-3.5F, -3.5F, -8.0F, 7.0F, 7.0F, 8.0F, 0.0F, false);
 
-			snout = new ModelRenderer(this);
-			snout.func_78793_a(0.0F, -1.5F, -8.0F);
-			head.func_78792_a(snout);
-			snout.func_78784_a(72, 70).func_228303_a_(-2.0F, -1.5F, -9.0F, 4.0F, 3.0F, 9.0F, 0.0F, false);
+			snout = new LegacyModelPart(this);
+			snout.setPos(0.0F, -1.5F, -8.0F);
+			head.addChild(snout);
+			snout.texOffs(72, 70).addBox(-2.0F, -1.5F, -9.0F, 4.0F, 3.0F, 9.0F, 0.0F, false);
 
-			beak = new ModelRenderer(this);
-			beak.func_78793_a(1.0F, 0.8F, -8.0F);
-			snout.func_78792_a(beak);
+			beak = new LegacyModelPart(this);
+			beak.setPos(1.0F, 0.8F, -8.0F);
+			snout.addChild(beak);
 
-			beak_r1 = new ModelRenderer(this);
+			beak_r1 = new LegacyModelPart(this);
 			// This helper part moves its pivot far from the beak (0, 23.2, 40.5), and its box is
 			// offset by about the same amount in the other direction. The two cancel, so the beak
 			// turns about 0.6981 rad (about 40°) around that distant point. If the pivot changes
 			// without the box offset changing too, the beak shifts away from the snout.
-			beak_r1.func_78793_a(0.0F, 23.2F, 40.5F);
-			beak.func_78792_a(beak_r1);
+			beak_r1.setPos(0.0F, 23.2F, 40.5F);
+			beak.addChild(beak_r1);
 			setRotationAngle(beak_r1, 0.0F, 0.6981F, 0.0F);
-			beak_r1.func_78784_a(60, 85).func_228303_a_(23.5F, -25.0F, -33.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			beak_r1.texOffs(60, 85).addBox(23.5F, -25.0F, -33.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
-			headplate = new ModelRenderer(this);
-			headplate.func_78793_a(0.0F, -3.0F, -1.0F);
-			head.func_78792_a(headplate);
-			headplate.func_78784_a(80, 118).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			headplate = new LegacyModelPart(this);
+			headplate.setPos(0.0F, -3.0F, -1.0F);
+			head.addChild(headplate);
+			headplate.texOffs(80, 118).addBox(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
 
-			righteyesock = new ModelRenderer(this);
-			righteyesock.func_78793_a(-3.5F, -2.5F, -8.0F);
-			head.func_78792_a(righteyesock);
-			righteyesock.func_78784_a(70, 108).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+			righteyesock = new LegacyModelPart(this);
+			righteyesock.setPos(-3.5F, -2.5F, -8.0F);
+			head.addChild(righteyesock);
+			righteyesock.texOffs(70, 108).addBox(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
 
-			lefteyesock = new ModelRenderer(this);
-			lefteyesock.func_78793_a(2.5F, -2.5F, -8.0F);
-			head.func_78792_a(lefteyesock);
-			lefteyesock.func_78784_a(70, 114).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+			lefteyesock = new LegacyModelPart(this);
+			lefteyesock.setPos(2.5F, -2.5F, -8.0F);
+			head.addChild(lefteyesock);
+			lefteyesock.texOffs(70, 114).addBox(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
 
-			Jaw = new ModelRenderer(this);
-			Jaw.func_78793_a(0.0F, 2.5F, -7.5F);
-			head.func_78792_a(Jaw);
-			Jaw.func_78784_a(72, 82).func_228303_a_(-2.0F, -1.0F, -9.0F, 4.0F, 2.0F, 9.0F, 0.0F, false);
+			Jaw = new LegacyModelPart(this);
+			Jaw.setPos(0.0F, 2.5F, -7.5F);
+			head.addChild(Jaw);
+			Jaw.texOffs(72, 82).addBox(-2.0F, -1.0F, -9.0F, 4.0F, 2.0F, 9.0F, 0.0F, false);
 
-			leftupjaw = new ModelRenderer(this);
-			leftupjaw.func_78793_a(2.0F, 0.0F, -10.5F);
-			head.func_78792_a(leftupjaw);
-			leftupjaw.func_78784_a(42, 93).func_228303_a_(-1.0F, -1.0F, -6.5F, 2.0F, 2.0F, 13.0F, 0.0F, false);
+			leftupjaw = new LegacyModelPart(this);
+			leftupjaw.setPos(2.0F, 0.0F, -10.5F);
+			head.addChild(leftupjaw);
+			leftupjaw.texOffs(42, 93).addBox(-1.0F, -1.0F, -6.5F, 2.0F, 2.0F, 13.0F, 0.0F, false);
 
-			rightupjaw = new ModelRenderer(this);
-			rightupjaw.func_78793_a(-2.0F, 0.0F, -10.5F);
-			head.func_78792_a(rightupjaw);
-			rightupjaw.func_78784_a(72, 93).func_228303_a_(-1.0F, -1.0F, -6.5F, 2.0F, 2.0F, 13.0F, 0.0F, false);
+			rightupjaw = new LegacyModelPart(this);
+			rightupjaw.setPos(-2.0F, 0.0F, -10.5F);
+			head.addChild(rightupjaw);
+			rightupjaw.texOffs(72, 93).addBox(-1.0F, -1.0F, -6.5F, 2.0F, 2.0F, 13.0F, 0.0F, false);
 
-			mouthrod = new ModelRenderer(this);
-			mouthrod.func_78793_a(0.0F, 1.0F, -8.0F);
-			head.func_78792_a(mouthrod);
-			mouthrod.func_78784_a(104, 50).func_228303_a_(-5.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
+			mouthrod = new LegacyModelPart(this);
+			mouthrod.setPos(0.0F, 1.0F, -8.0F);
+			head.addChild(mouthrod);
+			mouthrod.texOffs(104, 50).addBox(-5.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
 
-			controlrope1 = new ModelRenderer(this);
-			controlrope1.func_78793_a(4.5F, 1.0F, 0.0F);
-			mouthrod.func_78792_a(controlrope1);
+			controlrope1 = new LegacyModelPart(this);
+			controlrope1.setPos(4.5F, 1.0F, 0.0F);
+			mouthrod.addChild(controlrope1);
 			// The control ropes are zero-width planes 23 long, hung from the mouth rod's ends at x
 			// ±4.5. Both use the same texture region.
-			controlrope1.func_78784_a(66, 43).func_228303_a_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 23.0F, 0.0F, false);
+			controlrope1.texOffs(66, 43).addBox(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 23.0F, 0.0F, false);
 
-			controlrope2 = new ModelRenderer(this);
-			controlrope2.func_78793_a(-4.5F, 1.0F, 0.0F);
-			mouthrod.func_78792_a(controlrope2);
-			controlrope2.func_78784_a(66, 43).func_228303_a_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 23.0F, 0.0F, false);
+			controlrope2 = new LegacyModelPart(this);
+			controlrope2.setPos(-4.5F, 1.0F, 0.0F);
+			mouthrod.addChild(controlrope2);
+			controlrope2.texOffs(66, 43).addBox(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 23.0F, 0.0F, false);
 
-			helmetstrap1 = new ModelRenderer(this);
-			helmetstrap1.func_78793_a(0.0F, 2.0F, -7.5F);
-			head.func_78792_a(helmetstrap1);
-			helmetstrap1.func_78784_a(32, 146).func_228303_a_(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+			helmetstrap1 = new LegacyModelPart(this);
+			helmetstrap1.setPos(0.0F, 2.0F, -7.5F);
+			head.addChild(helmetstrap1);
+			helmetstrap1.texOffs(32, 146).addBox(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
 
-			helmetstrap2 = new ModelRenderer(this);
-			helmetstrap2.func_78793_a(0.0F, 2.0F, -3.5F);
-			head.func_78792_a(helmetstrap2);
-			helmetstrap2.func_78784_a(32, 141).func_228303_a_(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+			helmetstrap2 = new LegacyModelPart(this);
+			helmetstrap2.setPos(0.0F, 2.0F, -3.5F);
+			head.addChild(helmetstrap2);
+			helmetstrap2.texOffs(32, 141).addBox(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
 
-			rightearskin = new ModelRenderer(this);
-			rightearskin.func_78793_a(-3.0F, -0.5F, 0.0F);
-			head.func_78792_a(rightearskin);
+			rightearskin = new LegacyModelPart(this);
+			rightearskin.setPos(-3.0F, -0.5F, 0.0F);
+			head.addChild(rightearskin);
 			setRotationAngle(rightearskin, 0.0873F, -0.1745F, 0.0F);
 
-			rightearskin_r1 = new ModelRenderer(this);
+			rightearskin_r1 = new LegacyModelPart(this);
 			// This uses the same cancelling pivot and box offset as the beak helper. The ear skin
 			// turns -0.3491 rad here, on top of the parent's own yaw of -0.1745, for about -30° in
 			// total.
-			rightearskin_r1.func_78793_a(3.0F, 22.0F, 27.5F);
-			rightearskin.func_78792_a(rightearskin_r1);
+			rightearskin_r1.setPos(3.0F, 22.0F, 27.5F);
+			rightearskin.addChild(rightearskin_r1);
 			setRotationAngle(rightearskin_r1, 0.0F, -0.3491F, 0.0F);
-			rightearskin_r1.func_78784_a(112, 201).func_228303_a_(-12.0F, -26.0F, -25.5F, 0.0F, 8.0F, 8.0F, 0.0F, false);
+			rightearskin_r1.texOffs(112, 201).addBox(-12.0F, -26.0F, -25.5F, 0.0F, 8.0F, 8.0F, 0.0F, false);
 
-			rightspine1 = new ModelRenderer(this);
-			rightspine1.func_78793_a(0.0F, -2.0F, 0.0F);
-			rightearskin.func_78792_a(rightspine1);
+			rightspine1 = new LegacyModelPart(this);
+			rightspine1.setPos(0.0F, -2.0F, 0.0F);
+			rightearskin.addChild(rightspine1);
 			setRotationAngle(rightspine1, 0.0F, -0.3491F, 0.0F);
-			rightspine1.func_78784_a(50, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			rightspine1.texOffs(50, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			rightspine2 = new ModelRenderer(this);
-			rightspine2.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightearskin.func_78792_a(rightspine2);
+			rightspine2 = new LegacyModelPart(this);
+			rightspine2.setPos(0.0F, 0.0F, 0.0F);
+			rightearskin.addChild(rightspine2);
 			setRotationAngle(rightspine2, 0.0F, -0.3491F, 0.0F);
-			rightspine2.func_78784_a(50, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			rightspine2.texOffs(50, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			rightspine3 = new ModelRenderer(this);
-			rightspine3.func_78793_a(0.0F, 2.0F, 0.0F);
-			rightearskin.func_78792_a(rightspine3);
+			rightspine3 = new LegacyModelPart(this);
+			rightspine3.setPos(0.0F, 2.0F, 0.0F);
+			rightearskin.addChild(rightspine3);
 			setRotationAngle(rightspine3, 0.0F, -0.3491F, 0.0F);
-			rightspine3.func_78784_a(50, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			rightspine3.texOffs(50, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			leftearskin = new ModelRenderer(this);
-			leftearskin.func_78793_a(3.0F, -0.5F, 0.0F);
-			head.func_78792_a(leftearskin);
+			leftearskin = new LegacyModelPart(this);
+			leftearskin.setPos(3.0F, -0.5F, 0.0F);
+			head.addChild(leftearskin);
 			// The left ear is yawed +0.5236 while the right totals about -0.52 (-0.1745 - 0.3491),
 			// so the ears splay roughly symmetrically.
 			setRotationAngle(leftearskin, 0.0873F, 0.5236F, 0.0F);
-			leftearskin.func_78784_a(96, 201).func_228303_a_(0.0F, -4.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, false);
+			leftearskin.texOffs(96, 201).addBox(0.0F, -4.0F, 0.0F, 0.0F, 8.0F, 8.0F, 0.0F, false);
 
-			leftspine1 = new ModelRenderer(this);
-			leftspine1.func_78793_a(0.0F, -2.0F, 0.0F);
-			leftearskin.func_78792_a(leftspine1);
+			leftspine1 = new LegacyModelPart(this);
+			leftspine1.setPos(0.0F, -2.0F, 0.0F);
+			leftearskin.addChild(leftspine1);
 			// Unlike the right spines, the left spines have no yaw of their own and follow
 			// leftearskin's rotation only.
-			leftspine1.func_78784_a(68, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			leftspine1.texOffs(68, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			leftspine2 = new ModelRenderer(this);
-			leftspine2.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftearskin.func_78792_a(leftspine2);
-			leftspine2.func_78784_a(68, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			leftspine2 = new LegacyModelPart(this);
+			leftspine2.setPos(0.0F, 0.0F, 0.0F);
+			leftearskin.addChild(leftspine2);
+			leftspine2.texOffs(68, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			leftspine3 = new ModelRenderer(this);
-			leftspine3.func_78793_a(0.0F, 2.0F, 0.0F);
-			leftearskin.func_78792_a(leftspine3);
-			leftspine3.func_78784_a(68, 141).func_228303_a_(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+			leftspine3 = new LegacyModelPart(this);
+			leftspine3.setPos(0.0F, 2.0F, 0.0F);
+			leftearskin.addChild(leftspine3);
+			leftspine3.texOffs(68, 141).addBox(-0.5F, -1.0F, 0.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			legright = new ModelRenderer(this);
+			legright = new LegacyModelPart(this);
 			// This right leg root reuses the left leg's part names and texture offsets. Only its
 			// pivot x of -5 separates it from legleft at +5. The animation writes its x rotation
 			// every frame.
-			legright.func_78793_a(-5.0F, 2.0F, -2.0F);
+			legright.setPos(-5.0F, 2.0F, -2.0F);
 
-			leftupleg2 = new ModelRenderer(this);
-			leftupleg2.func_78793_a(0.0F, 4.0F, -3.0F);
-			legright.func_78792_a(leftupleg2);
+			leftupleg2 = new LegacyModelPart(this);
+			leftupleg2.setPos(0.0F, 4.0F, -3.0F);
+			legright.addChild(leftupleg2);
 
-			leftupleg_r1 = new ModelRenderer(this);
+			leftupleg_r1 = new LegacyModelPart(this);
 			// This is the cancelling pivot pattern again: the pivot sits at (-5, 18, 5) and the
 			// box is offset to (3, -21, -8). The upper leg then tilts -0.1309 rad (about -7.5°)
 			// about that shifted point.
-			leftupleg_r1.func_78793_a(-5.0F, 18.0F, 5.0F);
-			leftupleg2.func_78792_a(leftupleg_r1);
+			leftupleg_r1.setPos(-5.0F, 18.0F, 5.0F);
+			leftupleg2.addChild(leftupleg_r1);
 			setRotationAngle(leftupleg_r1, -0.1309F, 0.0F, 0.0F);
-			leftupleg_r1.func_78784_a(0, 111).func_228303_a_(3.0F, -21.0F, -8.0F, 4.0F, 10.0F, 7.0F, 0.0F, false);
+			leftupleg_r1.texOffs(0, 111).addBox(3.0F, -21.0F, -8.0F, 4.0F, 10.0F, 7.0F, 0.0F, false);
 
-			leftmidleg2 = new ModelRenderer(this);
-			leftmidleg2.func_78793_a(0.0F, 5.0F, 4.0F);
-			leftupleg2.func_78792_a(leftmidleg2);
+			leftmidleg2 = new LegacyModelPart(this);
+			leftmidleg2.setPos(0.0F, 5.0F, 4.0F);
+			leftupleg2.addChild(leftmidleg2);
 
-			leftmidleg_r1 = new ModelRenderer(this);
+			leftmidleg_r1 = new LegacyModelPart(this);
 			// The mid leg uses the same cancelling pivot, tilted -0.0873 rad (about -5°).
-			leftmidleg_r1.func_78793_a(-5.0F, 13.0F, 1.0F);
-			leftmidleg2.func_78792_a(leftmidleg_r1);
+			leftmidleg_r1.setPos(-5.0F, 13.0F, 1.0F);
+			leftmidleg2.addChild(leftmidleg_r1);
 			setRotationAngle(leftmidleg_r1, -0.0873F, 0.0F, 0.0F);
-			leftmidleg_r1.func_78784_a(0, 102).func_228303_a_(3.5F, -15.0F, -1.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+			leftmidleg_r1.texOffs(0, 102).addBox(3.5F, -15.0F, -1.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
 
-			leftlowleg2 = new ModelRenderer(this);
-			leftlowleg2.func_78793_a(0.0F, 2.0F, 3.5F);
-			leftmidleg2.func_78792_a(leftlowleg2);
+			leftlowleg2 = new LegacyModelPart(this);
+			leftlowleg2.setPos(0.0F, 2.0F, 3.5F);
+			leftmidleg2.addChild(leftlowleg2);
 			setRotationAngle(leftlowleg2, -0.2618F, 0.0F, 0.0F);
-			leftlowleg2.func_78784_a(0, 91).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			leftlowleg2.texOffs(0, 91).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 
-			leftfoot2 = new ModelRenderer(this);
-			leftfoot2.func_78793_a(0.0F, 9.0F, 0.5F);
-			leftlowleg2.func_78792_a(leftfoot2);
+			leftfoot2 = new LegacyModelPart(this);
+			leftfoot2.setPos(0.0F, 9.0F, 0.5F);
+			leftlowleg2.addChild(leftfoot2);
 			setRotationAngle(leftfoot2, 0.2618F, 0.0F, 0.0F);
-			leftfoot2.func_78784_a(44, 121).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			leftfoot2.texOffs(44, 121).addBox(-2.0F, -1.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			lefttoe4 = new ModelRenderer(this);
-			lefttoe4.func_78793_a(-1.5F, 1.0F, -3.0F);
-			leftfoot2.func_78792_a(lefttoe4);
-			lefttoe4.func_78784_a(96, 35).func_228303_a_(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			lefttoe4 = new LegacyModelPart(this);
+			lefttoe4.setPos(-1.5F, 1.0F, -3.0F);
+			leftfoot2.addChild(lefttoe4);
+			lefttoe4.texOffs(96, 35).addBox(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
-			leftclaw4 = new ModelRenderer(this);
-			leftclaw4.func_78793_a(0.5F, -0.5F, -2.5F);
-			lefttoe4.func_78792_a(leftclaw4);
-			leftclaw4.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leftclaw4 = new LegacyModelPart(this);
+			leftclaw4.setPos(0.5F, -0.5F, -2.5F);
+			lefttoe4.addChild(leftclaw4);
+			leftclaw4.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
-			lefttoe5 = new ModelRenderer(this);
-			lefttoe5.func_78793_a(1.5F, 1.0F, -3.0F);
-			leftfoot2.func_78792_a(lefttoe5);
-			lefttoe5.func_78784_a(96, 30).func_228303_a_(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			lefttoe5 = new LegacyModelPart(this);
+			lefttoe5.setPos(1.5F, 1.0F, -3.0F);
+			leftfoot2.addChild(lefttoe5);
+			lefttoe5.texOffs(96, 30).addBox(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
-			leftclaw5 = new ModelRenderer(this);
-			leftclaw5.func_78793_a(-0.5F, -0.5F, -2.5F);
-			lefttoe5.func_78792_a(leftclaw5);
-			leftclaw5.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leftclaw5 = new LegacyModelPart(this);
+			leftclaw5.setPos(-0.5F, -0.5F, -2.5F);
+			lefttoe5.addChild(leftclaw5);
+			leftclaw5.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
-			lefttoe6 = new ModelRenderer(this);
-			lefttoe6.func_78793_a(0.0F, 0.5F, -3.0F);
-			leftfoot2.func_78792_a(lefttoe6);
-			lefttoe6.func_78784_a(84, 30).func_228303_a_(-1.0F, -1.5F, -4.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
+			lefttoe6 = new LegacyModelPart(this);
+			lefttoe6.setPos(0.0F, 0.5F, -3.0F);
+			leftfoot2.addChild(lefttoe6);
+			lefttoe6.texOffs(84, 30).addBox(-1.0F, -1.5F, -4.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
 
-			leftclaw6 = new ModelRenderer(this);
-			leftclaw6.func_78793_a(0.0F, -1.0F, -3.5F);
-			lefttoe6.func_78792_a(leftclaw6);
-			leftclaw6.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leftclaw6 = new LegacyModelPart(this);
+			leftclaw6.setPos(0.0F, -1.0F, -3.5F);
+			lefttoe6.addChild(leftclaw6);
+			leftclaw6.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			legleft = new ModelRenderer(this);
+			legleft = new LegacyModelPart(this);
 			// The animation overwrites this root's x rotation every frame, so any rest pose set
 			// here with setRotationAngle would be lost.
-			legleft.func_78793_a(5.0F, 2.0F, -2.0F);
+			legleft.setPos(5.0F, 2.0F, -2.0F);
 
-			leftupleg = new ModelRenderer(this);
-			leftupleg.func_78793_a(0.0F, 4.0F, -3.0F);
-			legleft.func_78792_a(leftupleg);
+			leftupleg = new LegacyModelPart(this);
+			leftupleg.setPos(0.0F, 4.0F, -3.0F);
+			legleft.addChild(leftupleg);
 
-			leftupleg_r2 = new ModelRenderer(this);
+			leftupleg_r2 = new LegacyModelPart(this);
 			// This mirrors leftupleg_r1 exactly. Only the parent leg root's pivot x (+5 here, -5
 			// on legright) places this leg on the other side.
-			leftupleg_r2.func_78793_a(-5.0F, 18.0F, 5.0F);
-			leftupleg.func_78792_a(leftupleg_r2);
+			leftupleg_r2.setPos(-5.0F, 18.0F, 5.0F);
+			leftupleg.addChild(leftupleg_r2);
 			setRotationAngle(leftupleg_r2, -0.1309F, 0.0F, 0.0F);
-			leftupleg_r2.func_78784_a(0, 111).func_228303_a_(3.0F, -21.0F, -8.0F, 4.0F, 10.0F, 7.0F, 0.0F, false);
+			leftupleg_r2.texOffs(0, 111).addBox(3.0F, -21.0F, -8.0F, 4.0F, 10.0F, 7.0F, 0.0F, false);
 
-			leftmidleg = new ModelRenderer(this);
-			leftmidleg.func_78793_a(0.0F, 5.0F, 4.0F);
-			leftupleg.func_78792_a(leftmidleg);
+			leftmidleg = new LegacyModelPart(this);
+			leftmidleg.setPos(0.0F, 5.0F, 4.0F);
+			leftupleg.addChild(leftmidleg);
 
-			leftmidleg_r2 = new ModelRenderer(this);
-			leftmidleg_r2.func_78793_a(-5.0F, 13.0F, 1.0F);
-			leftmidleg.func_78792_a(leftmidleg_r2);
+			leftmidleg_r2 = new LegacyModelPart(this);
+			leftmidleg_r2.setPos(-5.0F, 13.0F, 1.0F);
+			leftmidleg.addChild(leftmidleg_r2);
 			setRotationAngle(leftmidleg_r2, -0.0873F, 0.0F, 0.0F);
-			leftmidleg_r2.func_78784_a(0, 102).func_228303_a_(3.5F, -15.0F, -1.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+			leftmidleg_r2.texOffs(0, 102).addBox(3.5F, -15.0F, -1.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
 
-			leftlowleg = new ModelRenderer(this);
-			leftlowleg.func_78793_a(0.0F, 2.0F, 3.5F);
-			leftmidleg.func_78792_a(leftlowleg);
+			leftlowleg = new LegacyModelPart(this);
+			leftlowleg.setPos(0.0F, 2.0F, 3.5F);
+			leftmidleg.addChild(leftlowleg);
 			setRotationAngle(leftlowleg, -0.2618F, 0.0F, 0.0F);
-			leftlowleg.func_78784_a(0, 91).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			leftlowleg.texOffs(0, 91).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 
-			leftfoot = new ModelRenderer(this);
-			leftfoot.func_78793_a(0.0F, 9.0F, 0.5F);
-			leftlowleg.func_78792_a(leftfoot);
+			leftfoot = new LegacyModelPart(this);
+			leftfoot.setPos(0.0F, 9.0F, 0.5F);
+			leftlowleg.addChild(leftfoot);
 			setRotationAngle(leftfoot, 0.2618F, 0.0F, 0.0F);
-			leftfoot.func_78784_a(44, 121).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			leftfoot.texOffs(44, 121).addBox(-2.0F, -1.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			lefttoe1 = new ModelRenderer(this);
-			lefttoe1.func_78793_a(-1.5F, 1.0F, -3.0F);
-			leftfoot.func_78792_a(lefttoe1);
-			lefttoe1.func_78784_a(96, 35).func_228303_a_(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			lefttoe1 = new LegacyModelPart(this);
+			lefttoe1.setPos(-1.5F, 1.0F, -3.0F);
+			leftfoot.addChild(lefttoe1);
+			lefttoe1.texOffs(96, 35).addBox(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
-			leftclaw1 = new ModelRenderer(this);
-			leftclaw1.func_78793_a(0.5F, -0.5F, -2.5F);
-			lefttoe1.func_78792_a(leftclaw1);
-			leftclaw1.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leftclaw1 = new LegacyModelPart(this);
+			leftclaw1.setPos(0.5F, -0.5F, -2.5F);
+			lefttoe1.addChild(leftclaw1);
+			leftclaw1.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
-			lefttoe3 = new ModelRenderer(this);
-			lefttoe3.func_78793_a(1.5F, 1.0F, -3.0F);
-			leftfoot.func_78792_a(lefttoe3);
-			lefttoe3.func_78784_a(96, 30).func_228303_a_(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			lefttoe3 = new LegacyModelPart(this);
+			lefttoe3.setPos(1.5F, 1.0F, -3.0F);
+			leftfoot.addChild(lefttoe3);
+			lefttoe3.texOffs(96, 30).addBox(-0.5F, -1.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
-			leftclaw3 = new ModelRenderer(this);
-			leftclaw3.func_78793_a(-0.5F, -0.5F, -2.5F);
-			lefttoe3.func_78792_a(leftclaw3);
-			leftclaw3.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leftclaw3 = new LegacyModelPart(this);
+			leftclaw3.setPos(-0.5F, -0.5F, -2.5F);
+			lefttoe3.addChild(leftclaw3);
+			leftclaw3.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
-			lefttoe2 = new ModelRenderer(this);
-			lefttoe2.func_78793_a(0.0F, 0.5F, -3.0F);
-			leftfoot.func_78792_a(lefttoe2);
-			lefttoe2.func_78784_a(84, 30).func_228303_a_(-1.0F, -1.5F, -4.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
+			lefttoe2 = new LegacyModelPart(this);
+			lefttoe2.setPos(0.0F, 0.5F, -3.0F);
+			leftfoot.addChild(lefttoe2);
+			lefttoe2.texOffs(84, 30).addBox(-1.0F, -1.5F, -4.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
 
-			leftclaw2 = new ModelRenderer(this);
-			leftclaw2.func_78793_a(0.0F, -1.0F, -3.5F);
-			lefttoe2.func_78792_a(leftclaw2);
-			leftclaw2.func_78784_a(100, 26).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leftclaw2 = new LegacyModelPart(this);
+			leftclaw2.setPos(0.0F, -1.0F, -3.5F);
+			lefttoe2.addChild(leftclaw2);
+			leftclaw2.texOffs(100, 26).addBox(-0.5F, 0.0F, -1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the root parts are drawn here; each child is drawn through its parent. A part
-			// added with func_78792_a must not also be listed here, or it is drawn twice. A new
+			// added with addChild must not also be listed here, or it is drawn twice. A new
 			// root must be added here, or it is never drawn.
-			back1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			chest.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			neckplate3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			neck3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rightshoulder.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			leftshoulder.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			saddle.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			storage.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			chestbelt.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			stomachbelt.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			LeftWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			RightWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			MainHead.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			legright.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			legleft.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			back1.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			chest.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			neckplate3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			neck3.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			torso.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightshoulder.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftshoulder.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			saddle.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			storage.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			chestbelt.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			stomachbelt.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftWing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightWing.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			MainHead.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legright.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legleft.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
 		 * This writes the x, y and z rotations directly in radians, replacing any earlier values
 		 * rather than adding to them.
 		 */
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void setRotationAngle(LegacyModelPart modelRenderer, float x, float y, float z) {
+			modelRenderer.xRot = x;
+			modelRenderer.yRot = y;
+			modelRenderer.zRot = z;
 		}
 
 		// Legs swing in opposite directions and the wings flap out of phase with each other.
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left leg uses -cos and the right leg +cos of the same phase, so their x
 			// rotations are always equal and opposite. With limbSwingAmount 0, for example while
 			// standing still, all four outputs are 0, which resets the legs and wing z rotations
 			// to rest.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.legleft.xRot = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The wings run at 0.6662 of the leg frequency. For example, limbSwing 10 gives about
 			// 6.66 rad of wing phase against 10 rad for the legs.
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftWing.zRot = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+			this.legright.xRot = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding PI negates the cosine, so the right wing's z rotation is always the left's
 			// value with the sign flipped. That makes the two wings flap as mirror images.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightWing.zRot = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

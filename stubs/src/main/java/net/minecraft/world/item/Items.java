@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	/** STICK */
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	/** ARROW */
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	/** BOWL */
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	/** MUSHROOM_STEW */
