@@ -36,8 +36,8 @@ public class TamedbuffaloRenderer {
 
     /**
      * One shared bovine mesh with several head and fur variants. normalhorns, buffalohead,
-     * bisonhead, bisonfur, yakfur and saddle are all attached and drawn, and nothing in this class
-     * hides any of them.
+     * bisonhead, bisonfur, yakfur and saddle are all attached; the constructor hides those that
+     * are not the tamed buffalo's.
      */
     public static class Modelbovines extends LegacyEntityModel<Entity> {
         private final LegacyModelPart tails;
@@ -363,6 +363,9 @@ public class TamedbuffaloRenderer {
             // This is the only box with a nonzero inflate value. 1.8 grows each face outward by
             // 1.8, so the 10 x 1 x 8 box draws as 13.6 x 4.6 x 11.6 without changing its UV size.
             this.cube_r32.texOffs(32, 86).addBox(-9.0F, -0.5F, -1.0F, 10.0F, 1.0F, 8.0F, 1.8F, false);
+            // The tamed buffalo shows the buffalo head and horns and its saddle: the other bovines'
+            // heads and furs are hidden.
+            this.normalhorns.visible = this.bisonhead.visible = this.bisonfur.visible = this.yakfur.visible = false;
         }
 
         @Override
